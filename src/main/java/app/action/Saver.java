@@ -1,0 +1,7 @@
+package app.action;
+
+/**
+ * Declares no members of its own; only the inherited o9.d_2 contract applies.
+ */
+public interface Saver extends o9.d_2 {
+}

@@ -1,0 +1,8 @@
+package app.action;
+
+/**
+ * Three-argument callback returning an object; argument meaning depends on the implementer.
+ */
+public interface TernaryFunction extends o9.d_2 {
+    Object invoke3(Object arg1, Object arg2, Object arg3);
+}

@@ -1,0 +1,294 @@
+package app.invoice;
+
+import androidx.lifecycle.t0_2;
+
+import com.example.lanrilio.api.LanriLioDataStore;
+
+import java.util.Map;
+
+import n0.a0_2;
+import n0.k1_2;
+import n0.n1_2;
+
+import p9.t_2;
+
+/**
+ * Holds the corporate info form as observable cells. The text fields start as empty strings; hint
+ * and the Raw cells start null.
+ */
+public final class CorpInfoViewModel extends t0_2 {
+    public final k1_2 counter;
+    public final n1_2 isCorpNameValid;
+    public final n1_2 addr;
+    public final n1_2 addrRaw;
+    public final n1_2 bizClass;
+    public final n1_2 bizNumber;
+    public final n1_2 bizType;
+    public final n1_2 ceoName;
+    public final n1_2 companyCode;
+    public final n1_2 corpName;
+    public final n1_2 corpNum;
+    public final n1_2 corpNumRaw;
+    public final n1_2 email;
+    public final n1_2 emailRaw;
+    public final n1_2 errors;
+    public final n1_2 hint;
+    public final n1_2 isBizTypeValid;
+    public final n1_2 isCeoValid;
+    public final n1_2 isCorpNumValid;
+    public final n1_2 isEditable;
+    public final n1_2 isLoading;
+    public final n1_2 memo;
+    public final n1_2 phone;
+    public final n1_2 phoneRaw;
+    public final LanriLioDataStore store;
+
+    public CorpInfoViewModel(LanriLioDataStore lanriLioDataStore) {
+        lanriLioDataStore.getClass();
+        this.store = lanriLioDataStore;
+        // Text cells start as "" so getters return non-null strings until something stores null.
+        // The scan handler reads the length of getCorpNum without a check.
+        this.corpNum = a0_2.t("");
+        this.bizNumber = a0_2.t("");
+        this.companyCode = a0_2.t("");
+        this.memo = a0_2.t("");
+        a0_2.t(null);
+        this.errors = a0_2.t(t_2.m);
+        this.hint = a0_2.t(null);
+        Boolean valueOf = Boolean.FALSE;
+        this.isCorpNumValid = a0_2.t(valueOf);
+        this.isBizTypeValid = a0_2.t(valueOf);
+        this.isCeoValid = a0_2.t(valueOf);
+        this.isCorpNameValid = a0_2.t(valueOf);
+        this.phoneRaw = a0_2.t(null);
+        this.emailRaw = a0_2.t(null);
+        this.corpNumRaw = a0_2.t(null);
+        this.addrRaw = a0_2.t(null);
+        // isEditable starts true, while the validity flags and isLoading start false.
+        this.isEditable = a0_2.t(Boolean.TRUE);
+        this.corpName = a0_2.t("");
+        this.ceoName = a0_2.t("");
+        this.bizType = a0_2.t("");
+        this.bizClass = a0_2.t("");
+        this.addr = a0_2.t("");
+        this.email = a0_2.t("");
+        this.phone = a0_2.t("");
+        this.counter = new k1_2(1);
+        this.isLoading = a0_2.t(valueOf);
+    }
+
+    public static final LanriLioDataStore getStore(CorpInfoViewModel obj) {
+        return obj.store;
+    }
+
+    public final String getAddr() {
+        return (String) this.addr.getValue();
+    }
+
+    public final String getCompanyCode() {
+        return (String) this.companyCode.getValue();
+    }
+
+    public final String getMemo() {
+        return (String) this.memo.getValue();
+    }
+
+    public final String getBizClass() {
+        return (String) this.bizClass.getValue();
+    }
+
+    public final String getBizType() {
+        return (String) this.bizType.getValue();
+    }
+
+    public final String getCeoName() {
+        return (String) this.ceoName.getValue();
+    }
+
+    public final String getCorpName() {
+        return (String) this.corpName.getValue();
+    }
+
+    public final String getCorpNum() {
+        return (String) this.corpNum.getValue();
+    }
+
+    public final Map getErrors() {
+        return (Map) this.errors.getValue();
+    }
+
+    public final int getCount() {
+        return this.counter.g();
+    }
+
+    public final boolean isLoading() {
+        return ((Boolean) this.isLoading.getValue()).booleanValue();
+    }
+
+    // Keeps only the digits and inserts dashes according to the number's prefix and length
+    public final void setPhone(String str) {
+        String substring;
+        String string;
+        str.getClass();
+        StringBuilder sb = new StringBuilder();
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = str.charAt(i);
+            if (Character.isDigit(charAt)) {
+                sb.append(charAt);
+            }
+        }
+        String digits = sb.toString();
+        // A value with no digits at all clears the field to an empty string.
+        if (digits.length() == 0) {
+            string = "";
+        } else {
+            // Numbers starting with "02" get a two-digit prefix. For example, "02123" gives
+            // "02-123", "021234567" gives "02-123-4567", and "0212345678" gives "02-1234-5678".
+            if (digits.startsWith("02")) {
+                if (digits.length() > 2) {
+                    if (digits.length() <= 5) {
+                        StringBuilder formatted = new StringBuilder();
+                        String head = digits.substring(0, 2);
+                        head.getClass();
+                        formatted.append(head);
+                        formatted.append("-");
+                        substring = digits.substring(2);
+                        substring.getClass();
+                        formatted.append(substring);
+                        string = formatted.toString();
+                    } else if (digits.length() <= 9) {
+                        StringBuilder formatted = new StringBuilder();
+                        String head = digits.substring(0, 2);
+                        head.getClass();
+                        formatted.append(head);
+                        formatted.append("-");
+                        // The last four digits form the tail, and the middle takes whatever lies
+                        // between the prefix and the tail.
+                        String middle = digits.substring(2, digits.length() - 4);
+                        middle.getClass();
+                        formatted.append(middle);
+                        formatted.append("-");
+                        String tail = digits.substring(digits.length() - 4);
+                        tail.getClass();
+                        formatted.append(tail);
+                        string = formatted.toString();
+                    } else if (digits.length() == 10) {
+                        StringBuilder formatted = new StringBuilder();
+                        String head = digits.substring(0, 2);
+                        head.getClass();
+                        formatted.append(head);
+                        formatted.append("-");
+                        String middle = digits.substring(2, 6);
+                        middle.getClass();
+                        formatted.append(middle);
+                        formatted.append("-");
+                        String tail = digits.substring(6);
+                        tail.getClass();
+                        formatted.append(tail);
+                        string = formatted.toString();
+                    } else {
+                        StringBuilder formatted = new StringBuilder();
+                        String head = digits.substring(0, 2);
+                        head.getClass();
+                        formatted.append(head);
+                        formatted.append("-");
+                        String middle = digits.substring(2, 6);
+                        middle.getClass();
+                        formatted.append(middle);
+                        formatted.append("-");
+                        String tail = digits.substring(6, 10);
+                        tail.getClass();
+                        formatted.append(tail);
+                        string = formatted.toString();
+                    }
+                } else {
+                    // A bare "02" is left as it is.
+                    string = digits;
+                }
+            } else if (!digits.startsWith("1") || digits.length() > 8) {
+                if (digits.length() > 3) {
+                    // Three-digit prefix. For example, "031123" gives "031-123", "0311234567"
+                    // gives "031-123-4567", and "01012345678" gives "010-1234-5678".
+                    if (digits.length() <= 6) {
+                        StringBuilder formatted = new StringBuilder();
+                        String head = digits.substring(0, 3);
+                        head.getClass();
+                        formatted.append(head);
+                        formatted.append("-");
+                        String tail = digits.substring(3);
+                        tail.getClass();
+                        formatted.append(tail);
+                        string = formatted.toString();
+                    } else if (digits.length() <= 10) {
+                        StringBuilder formatted = new StringBuilder();
+                        String head = digits.substring(0, 3);
+                        head.getClass();
+                        formatted.append(head);
+                        formatted.append("-");
+                        String middle = digits.substring(3, 6);
+                        middle.getClass();
+                        formatted.append(middle);
+                        formatted.append("-");
+                        String tail = digits.substring(6);
+                        tail.getClass();
+                        formatted.append(tail);
+                        string = formatted.toString();
+                    } else if (digits.length() == 11) {
+                        StringBuilder formatted = new StringBuilder();
+                        String head = digits.substring(0, 3);
+                        head.getClass();
+                        formatted.append(head);
+                        formatted.append("-");
+                        String middle = digits.substring(3, 7);
+                        middle.getClass();
+                        formatted.append(middle);
+                        formatted.append("-");
+                        String tail = digits.substring(7);
+                        tail.getClass();
+                        formatted.append(tail);
+                        string = formatted.toString();
+                    } else {
+                        StringBuilder formatted = new StringBuilder();
+                        String head = digits.substring(0, 3);
+                        head.getClass();
+                        formatted.append(head);
+                        formatted.append("-");
+                        String middle = digits.substring(3, 7);
+                        middle.getClass();
+                        formatted.append(middle);
+                        formatted.append("-");
+                        String tail = digits.substring(7, 11);
+                        tail.getClass();
+                        formatted.append(tail);
+                        string = formatted.toString();
+                    }
+                } else {
+                    // Up to three digits are left unformatted.
+                    string = digits;
+                }
+            } else if (digits.length() <= 4) {
+                string = digits;
+            } else {
+                StringBuilder formatted = new StringBuilder();
+                String head = digits.substring(0, 4);
+                head.getClass();
+                formatted.append(head);
+                formatted.append("-");
+                String tail = digits.substring(4);
+                tail.getClass();
+                formatted.append(tail);
+                string = formatted.toString();
+            }
+        }
+        this.phone.setValue(string);
+    }
+
+    public final void setLoading(boolean z) {
+        this.isLoading.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setCount(int i) {
+        this.counter.h(i);
+    }
+}

@@ -1,0 +1,61 @@
+package app.invoice
+
+import app.business.parse.BusinessTextParser
+import app.invoice2.ToastLambda
+import evsabex.EvsabexCallback
+import com.example.lanrilio.api.ApiClient
+import com.example.lanrilio.api.GetInvoiceRequest
+import com.example.lanrilio.api.HistoryItem
+import kotlinx.coroutines.flow.first
+
+class InvoiceFetcher(
+    private val host: HistoryViewModel,
+    private val historyItem: HistoryItem,
+    private val index: Int,
+    private val callback: EvsabexCallback,
+    private val messageSink: ToastLambda,
+) {
+
+    /**
+     * Every failure is reported through messageSink rather than thrown, so callers never see an
+     * exception from this method.
+     */
+    suspend fun run() {
+        try {
+            val corpNum = host.dataStore.getCorpNum().first().orEmpty()
+            // Without a management key no request is made and only a message is reported.
+            val mgtKey = historyItem.mgt_key ?: run {
+                messageSink.apply("관리번호가 없습니다.")
+                return
+            }
+
+            val response = ApiClient.service.getInvoice(
+                GetInvoiceRequest(
+                    corpNum,
+                    mgtKey
+                )
+            )
+
+            val body = response.body()
+            // A success status alone is not enough; the body must also carry an invoice, otherwise
+            // the server's message (or a fixed fallback) is shown.
+            if (response.isSuccessful && body?.invoice != null) {
+                val request0 = BusinessTextParser.toInvoiceRequest(body.invoice.orEmpty())
+                // Fall back to the history item's key when the stored invoice has none.
+                val finalMgtKey0 = request0.mgtKey.ifEmpty { mgtKey }
+                // The row index is carried into the request so the callback can tell which history
+                // entry it belongs to.
+                val request = request0.copy(
+
+                    mgtKey = finalMgtKey0,
+                    index = index
+                )
+                callback.apply(request)
+                return
+            }
+            messageSink.apply(body?.message ?: "원본 데이터 조회 실패")
+        } catch (e: Exception) {
+            messageSink.apply("오류: " + e.message)
+        }
+    }
+}

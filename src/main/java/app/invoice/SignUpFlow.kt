@@ -1,0 +1,137 @@
+package app.invoice
+
+import app.invoice2.StepNavigator
+import app.invoice2.ToastLambda
+import com.example.lanrilio.api.ApiClient
+import com.example.lanrilio.api.LoginRequest
+import com.example.lanrilio.api.RegistRequest
+import org.json.JSONObject
+
+class SignUpFlow(
+    private var holder: Any?,
+    private var userId: Any?,
+    private var extra: Any?,
+    private var service: Any?,
+) {
+
+    suspend fun runSignUp() {
+        // The casts run outside the try, so a wrong argument type throws before loading is set and
+        // no toast is shown.
+        val toast = service as ToastLambda
+        val corpNum = userId as String
+        val navigator = holder as OnboardingRepository
+        val om = navigator
+        val store = extra as StepNavigator
+        om.setLoading(true)
+        val phone = navigator.phone
+        try {
+            val response = ApiClient.service.registCorpRaw(
+                RegistRequest(
+                    mapOf(
+                        "CorpNum" to corpNum,
+                        "CorpName" to om.corpName,
+                        "CEOName" to om.ceoName,
+                        "BizType" to om.bizType,
+                        "BizClass" to om.bizClass,
+                        "PostNum" to "00000",
+                        "Addr1" to om.address,
+                        "Addr2" to "",
+                    ),
+                    mapOf(
+                        "ID" to corpNum,
+                        "PWD" to om.password,
+                        "MemberName" to om.ceoName,
+                        "Email" to om.email.value,
+                        "TEL" to phone.value.trim(),
+                        "HP" to phone.value.trim(),
+                        "Grade" to "",
+                    ),
+                    om.invoicer.value,
+                    om.order.value,
+                    om.quick.value,
+                    om.card.value,
+                ),
+            )
+            val body = response.body()
+            // This fails on a non-2xx status, a missing body, or a "success" value that is
+            // anything other than Boolean true.
+            if (!response.isSuccessful || body == null || body["success"] != true) {
+                val fromEnvelope = body?.get("message")?.toString()
+                    ?.takeIf { it.isNotBlank() }
+                // Message order is the body's "message", then "message" from the JSON error body,
+                // then a fixed text with the HTTP code. An error body that is not JSON falls
+                // through to the next option.
+                val msg = fromEnvelope
+                    ?: runCatching {
+                        val raw = response.errorBody()?.string().orEmpty()
+                        JSONObject(raw).optString("message").orEmpty()
+                    }.getOrNull()
+                        ?.takeIf { it.isNotBlank() }
+                    ?: "가입 실패 (HTTP ${response.code()}) — 잠시 후 다시 시도해 주세요."
+                om.errorMessage.value = msg
+                toast.show(msg)
+                // Returning here still runs the finally block, which clears the loading state.
+                return
+            }
+            // Balance saved when neither the login nor the registration response carries one
+            var balance = "500"
+            // A failed login does not stop the sign-up; the saved data below is still written
+            try {
+                val login = ApiClient.service.login(
+                    LoginRequest(
+                        corpNum,
+                        corpNum,
+                        om.password,
+                    ),
+                )
+                if (login.isSuccessful) {
+                    val b = login.body()
+                    if (b != null && b.success) {
+                        ApiClient.setAuthToken(b.token)
+                        om.dataStore.saveAuthToken(b.token)
+                        val amount = b.balance
+                        if (amount != null) {
+                            balance = amount.toString()
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                // ignored: registration already succeeded
+            }
+            val prefs = om.dataStore
+            prefs.saveCredentials(corpNum, corpNum, om.password)
+            prefs.saveBaroRegistration(true, corpNum, om.password)
+            prefs.saveSupplierInfo(
+                om.corpName,
+                om.ceoName,
+                om.address,
+                om.bizType,
+                om.bizClass,
+                phone.value,
+                om.email.value,
+                om.ceoName,
+            )
+            om.recoveryCode.value = body["recovery_code"]?.toString()
+            om.barobillLinked.value = body["barobill_linked"] as? Boolean
+            om.barobillMode.value = body["barobill_mode"]?.toString()
+            // A missing or non-Boolean flag counts as granted.
+            om.welcomeBonusGranted.value = body["welcome_bonus_granted"] as? Boolean ?: true
+            // The registration balance overrides the login balance, and the number is truncated,
+            // e.g. 1500.9 becomes "1500".
+            val registered = (body["balance"] as? Number)?.toLong()?.toString()
+            if (!registered.isNullOrBlank()) {
+                balance = registered
+            }
+            prefs.saveBalance(balance)
+            // This is written after all other saved data, just before moving to the next step.
+            om.dataStore.saveOnboardingStatus(true)
+            store.next()
+        } catch (e: Exception) {
+            // This also catches failures from the saves above, so onboarding data may be only
+            // partly stored.
+            toast.show("네트워크 오류: ${e.message}")
+        } finally {
+            om.setLoading(false)
+        }
+    }
+}

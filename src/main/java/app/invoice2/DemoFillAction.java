@@ -1,0 +1,34 @@
+package app.invoice2;
+
+import app.invoice.PricingViewModel2;
+
+/**
+ * Mode 0 submits the view model. Any other mode writes fixed values into planName and pageSize and
+ * does not submit.
+ */
+public final class DemoFillAction implements ba.a_2 {
+    public final int mode;
+    public final PricingViewModel2 viewModel;
+
+    public DemoFillAction(PricingViewModel2 viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        PricingViewModel2 viewModel = this.viewModel;
+        switch (this.mode) {
+            case 0: {
+                viewModel.submit();
+                break;
+            }
+            default: {
+                viewModel.planName.setValue("010-000-1234");
+                viewModel.pageSize.setValue(1);
+                break;
+            }
+        }
+        return o9.y_2.a;
+    }
+}

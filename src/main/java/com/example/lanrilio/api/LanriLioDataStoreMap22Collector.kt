@@ -1,0 +1,12 @@
+package com.example.lanrilio.api
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class LanriLioDataStoreMap22Collector(private val collector: FlowCollector<String>) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // Emits once per snapshot, even when unchanged; an absent SUPP_PHONE yields an empty
+        // string.
+        collector.emit(value[LanriLioDataStore.SUPP_PHONE] ?: "")
+    }
+}

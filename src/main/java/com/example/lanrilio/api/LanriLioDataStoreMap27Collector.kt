@@ -1,0 +1,12 @@
+package com.example.lanrilio.api
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class LanriLioDataStoreMap27Collector(private val collector: FlowCollector<String>) : FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        // Emits once per snapshot, even when unchanged; an absent RECIP_CEO yields an empty
+        // string.
+        collector.emit(value[LanriLioDataStore.RECIP_CEO] ?: "")
+    }
+}
