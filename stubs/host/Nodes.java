@@ -14,6 +14,20 @@ public final class Nodes {
      * children inside it.
      */
     public static UiNode emit(n0.s_2 composer, String kind, Object modifier, Consumer<UiNode> setup, Runnable content) {
-        throw new UnsupportedOperationException("written by the Compose runtime stand-in");
+        UiNode node = composer.startUiNode(kind);
+        setModifier(node, modifier);
+        if (setup != null) {
+            setup.accept(node);
+        }
+        if (content != null) {
+            content.run();
+        }
+        composer.q(true);
+        return node;
+    }
+
+    /** Puts a modifier chain on a node (the layout node's modifier setter). */
+    public static void setModifier(UiNode node, Object modifier) {
+        ModifierChain.apply(node, modifier);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in: Kotlin's Unit under its renamed name; a is the one Unit value.
+// Stand-in: Kotlin's Unit under its renamed name; a is the one Unit value (also app.core.Unit.INSTANCE and o9.Unit.INSTANCE).
 package o9;
 
-public final class y_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+public final class y_2 implements o9.Unit, app.core.Unit {
+    public static final y_2 a = new y_2();
 
     private y_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -355,8 +355,8 @@ public final class ScreenLambda implements q_2 {
                         // Keeps only the rowScope bits (0xe) from changed and ORs in the fixed
                         // flags for the remaining arguments. All five items share this value.
                         int itemChanged = changed & 0xe | 0x180c00;
-                        j3_2.b(rowScope, homeSelected, onHomeClick, MainScreenKt.homeIcon, null, false,
-                                MainScreenKt.homeLabel, false, null, composer, itemChanged);
+                        j3_2.b(rowScope, homeSelected, onHomeClick, MainScreenKt.cachedLambda9, null, false,
+                                MainScreenKt.cachedLambda10, false, null, composer, itemChanged);
                         boolean cashReceiptSelected = l_2.a(route, "cashreceipt");
                         boolean cashReceiptChanged = composer.h(navController);
                         Object cashReceiptClick = composer.Q();
@@ -364,8 +364,8 @@ public final class ScreenLambda implements q_2 {
                             cashReceiptClick = new NavigationAction(navController, 1);
                             composer.l0(cashReceiptClick);
                         }
-                        j3_2.b(rowScope, cashReceiptSelected, (ba.a_2) cashReceiptClick, MainScreenKt.cashReceiptIcon,
-                                null, false, MainScreenKt.cashReceiptLabel, false, null, composer, itemChanged);
+                        j3_2.b(rowScope, cashReceiptSelected, (ba.a_2) cashReceiptClick, MainScreenKt.cachedLambda11,
+                                null, false, MainScreenKt.cachedLambda12, false, null, composer, itemChanged);
                         boolean historySelected = l_2.a(route, "history");
                         boolean historyChanged = composer.h(navController);
                         Object historyClick = composer.Q();
@@ -373,8 +373,8 @@ public final class ScreenLambda implements q_2 {
                             historyClick = new NavigationAction(navController, 2);
                             composer.l0(historyClick);
                         }
-                        j3_2.b(rowScope, historySelected, (ba.a_2) historyClick, MainScreenKt.historyIcon, null, false,
-                                MainScreenKt.historyLabel, false, null, composer, itemChanged);
+                        j3_2.b(rowScope, historySelected, (ba.a_2) historyClick, MainScreenKt.cachedLambda13, null, false,
+                                MainScreenKt.cachedLambda14, false, null, composer, itemChanged);
                         boolean certSelected = l_2.a(route, "cert");
                         boolean certChanged = composer.h(navController);
                         Object certClick = composer.Q();
@@ -382,8 +382,8 @@ public final class ScreenLambda implements q_2 {
                             certClick = new NavigationAction(navController, 3);
                             composer.l0(certClick);
                         }
-                        j3_2.b(rowScope, certSelected, (ba.a_2) certClick, MainScreenKt.certIcon, null, false,
-                                MainScreenKt.certLabel, false, null, composer, itemChanged);
+                        j3_2.b(rowScope, certSelected, (ba.a_2) certClick, MainScreenKt.cachedLambda15, null, false,
+                                MainScreenKt.cachedLambda16, false, null, composer, itemChanged);
                         boolean settingsSelected = l_2.a(route, "settings");
                         boolean settingsChanged = composer.h(navController);
                         Object settingsClick = composer.Q();
@@ -391,8 +391,8 @@ public final class ScreenLambda implements q_2 {
                             settingsClick = new NavigationAction(navController, 4);
                             composer.l0(settingsClick);
                         }
-                        j3_2.b(rowScope, settingsSelected, (ba.a_2) settingsClick, MainScreenKt.settingsIcon, null,
-                                false, MainScreenKt.settingsLabel, false, null, composer, itemChanged);
+                        j3_2.b(rowScope, settingsSelected, (ba.a_2) settingsClick, MainScreenKt.cachedLambda17, null,
+                                false, MainScreenKt.cachedLambda18, false, null, composer, itemChanged);
                     } else {
                         composer.W();
                     }

@@ -17,12 +17,12 @@ import app.invoice.CorpInfoViewModel;
 
 import app.invoice2.AnalysisScreenKt;
 
-import app.navigation.Navigator;
+import h4.c0_2;
 import app.navigation.RouteGraphBuilder;
 
 import app.ocr.OcrPage;
 
-import app.runtime.MutableState;
+import n0.f1_2;
 import app.runtime.ReadableValue;
 
 import app.support.RouteRegistrar;
@@ -38,17 +38,17 @@ import com.example.lanrilio.api.LanriLioDataStore;
 public final class AppNavigator implements UnaryFunction {
     public final int kind;
     public final Object host;
-    public final MutableState imageUri;
+    public final f1_2 imageUri;
     public final Object store;
-    public final MutableState state;
+    public final f1_2 state;
     public final Object database;
-    public final MutableState selection;
-    public final MutableState historyState;
+    public final f1_2 selection;
+    public final f1_2 historyState;
 
     /**
      * Kind 1: host is a Context, store is the OcrPage and database is the view model.
      */
-    public AppNavigator(Context host, MutableState imageUri, OcrPage store, MutableState state, CorpInfoViewModel database, MutableState selection, MutableState historyState) {
+    public AppNavigator(Context host, f1_2 imageUri, OcrPage store, f1_2 state, CorpInfoViewModel database, f1_2 selection, f1_2 historyState) {
         this.kind = 1;
         this.host = host;
         this.imageUri = imageUri;
@@ -64,7 +64,7 @@ public final class AppNavigator implements UnaryFunction {
         switch (this.kind) {
             case 0: {
                 LanriLioDataStore dataStore = (LanriLioDataStore) this.host;
-                Navigator navigator = (Navigator) this.store;
+                c0_2 navigator = (c0_2) this.store;
                 LocalDBHelper dbHelper = (LocalDBHelper) this.database;
                 RouteGraphBuilder builder = (RouteGraphBuilder) input;
                 builder.getClass();
@@ -74,7 +74,7 @@ public final class AppNavigator implements UnaryFunction {
                 RouteRegistrar.addRoute(builder, "splash", new ComposableLambda(1064924356, mainScreen, true));
                 SectionContent onboarding = new SectionContent(dataStore, navigator, 0);
                 RouteRegistrar.addRoute(builder, "onboarding", new ComposableLambda(277471149, onboarding, true));
-                MutableState history = this.historyState;
+                f1_2 history = this.historyState;
                 InvoiceRouteLambda home = new InvoiceRouteLambda(dataStore, dbHelper, navigator, history);
                 RouteRegistrar.addRoute(builder, "home", new ComposableLambda(-396595636, home, true));
                 // Takes the same helpers as home, passed in the opposite order.
@@ -96,7 +96,7 @@ public final class AppNavigator implements UnaryFunction {
                 CorpInfoViewModel viewModel = (CorpInfoViewModel) this.database;
                 // A false input means the pick did not complete, so nothing is decoded.
                 if ((Boolean) input) {
-                    ReadableValue uriState = this.imageUri;
+                    f1_2 uriState = this.imageUri;
                     // Without a stored URI there is nothing to decode, and the call ends here.
                     if ((String) uriState.getValue() != null) {
                         Bitmap decoded = null;
@@ -133,7 +133,7 @@ public final class AppNavigator implements UnaryFunction {
      * Kind 0: host is the data store, store is the Navigator and database is the LocalDBHelper,
      * which the route screens share.
      */
-    public AppNavigator(LocalDBHelper database, LanriLioDataStore host, Navigator store, MutableState imageUri, MutableState state, MutableState selection, MutableState historyState) {
+    public AppNavigator(LocalDBHelper database, LanriLioDataStore host, c0_2 store, f1_2 imageUri, f1_2 state, f1_2 selection, f1_2 historyState) {
         this.kind = 0;
         this.host = host;
         this.store = store;

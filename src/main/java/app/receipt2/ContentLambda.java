@@ -85,9 +85,9 @@ public final class ContentLambda implements BinaryFunction {
      * The same state is passed to every nested ContentLambda and click handler this instance
      * creates, so they all read and write one value.
      */
-    public ContentLambda(MutableState state, int kind) {
+    public ContentLambda(n0.f1_2 state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     /**

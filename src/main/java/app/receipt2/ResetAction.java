@@ -21,10 +21,10 @@ public final class ResetAction implements Supplier {
     public final Navigator preferences;
     public final MutableState state;
 
-    public ResetAction(Navigator preferences, MutableState state, int kind) {
+    public ResetAction(Navigator preferences, n0.f1_2 state, int kind) {
         this.kind = kind;
         this.preferences = preferences;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override

@@ -92,14 +92,14 @@ internal class BusinessInfoParser(
             // Only the first match is kept, for example "123-45-67890".
             val bizNumberMatch = Regex("\\d{3}-\\d{2}-\\d{5}").find(rawText)
             if (bizNumberMatch != null) {
-                businessInfo = businessInfo.copy(bizNumber = bizNumberMatch.value)
+                businessInfo = businessInfo.copy(corpNum = bizNumberMatch.value)
             }
             val certEmail = BusinessTextParser.extractEmail(rawText)
             if (certEmail.isNotEmpty()) {
                 businessInfo = businessInfo.copy(email = certEmail)
             }
 
-            val finalBusinessTypePatterns = BusinessTextParser.labelPatterns()
+            val finalBusinessTypePatterns = BusinessTextParser.buildFieldPatterns()
 
             for (lineIndex in cleanedLines.indices) {
                 val lineText = cleanedLines[lineIndex]
@@ -265,10 +265,10 @@ internal class BusinessInfoParser(
                 } else {
                     businessInfo
                 },
-                cleanedLines
+                ArrayList(cleanedLines)
             )
         } else {
-            businessInfo = BusinessTextParser.parseGeneralText(rawText)
+            businessInfo = BusinessTextParser.parseBusinessText(rawText)
         }
 
         // ─── 상호명에서 대표자명 분리 ──────────────────
@@ -286,8 +286,8 @@ internal class BusinessInfoParser(
 
         // ─── 후처리: 대표자명 정제 ────────────────
         val cleanedCeoName = BusinessTextParser.extractRepresentativeName(
-            rawRepName = businessInfo.ceoName,
-            fullText = businessInfo.extraText
+            cleanedRep = businessInfo.ceoName,
+            address = businessInfo.extraText
         )
 
         // ─── 후처리: 상호명(corpName) 클린업 ──────────────────────────────────
@@ -341,7 +341,7 @@ internal class BusinessInfoParser(
             // Once the page is recognised as a form, the result is delivered right away and no
             // further rotations are tried.
             if (isBizForm) {
-                val bizRegex = BusinessCertParser.fillMissingFields(businessInfo, textBlocks)
+                val bizRegex = BusinessCertParser.fillMissingFields(businessInfo, ArrayList(textBlocks))
                 nextRotation(bizRegex)
                 return
             }

@@ -721,14 +721,14 @@ object BusinessTextParser {
 
         val details = items.map { item ->
             InvoiceDetailItem(
-                purchaseDT = firstValue(item, "PurchaseDT", "PurchaseExpiry", "purchase_dt", "PurchaseDate", "date"),
-                itemName = firstValue(item, "ItemName", "Name", "item_name", "name"),
-                spec = firstValue(item, "Spec", "Information", "spec", "info"),
-                qty = firstValue(item, "Qty", "ChargeableUnit", "Quantity", "qty", "quantity"),
-                unitCost = firstValue(item, "UnitCost", "UnitPrice", "unit_cost", "unit_price"),
-                supplyCost = firstValue(item, "SupplyCost", "Amount", "supply_cost", "amount"),
-                tax = firstValue(item, "Tax", "tax"),
-                remark = firstValue(item, "Remark", "Description", "remark", "desc")
+                PurchaseDT = firstValue(item, "PurchaseDT", "PurchaseExpiry", "purchase_dt", "PurchaseDate", "date"),
+                ItemName = firstValue(item, "ItemName", "Name", "item_name", "name"),
+                Spec = firstValue(item, "Spec", "Information", "spec", "info"),
+                Qty = firstValue(item, "Qty", "ChargeableUnit", "Quantity", "qty", "quantity"),
+                UnitCost = firstValue(item, "UnitCost", "UnitPrice", "unit_cost", "unit_price"),
+                SupplyCost = firstValue(item, "SupplyCost", "Amount", "supply_cost", "amount"),
+                Tax = firstValue(item, "Tax", "tax"),
+                Remark = firstValue(item, "Remark", "Description", "remark", "desc")
             )
         }
 
@@ -741,35 +741,35 @@ object BusinessTextParser {
         val ntsSendKey = firstValue(root, "NTSSendKey", "nts_send_key")
 
         return InvoiceRequest(
-            mgtNum = mgtNum,
-            invoicerCorpNum = firstValue(invoicer, "CorpNum", "corp_num"),
-            invoicerCorpName = firstValue(invoicer, "CorpName", "corp_name"),
-            invoicerCEOName = firstValue(invoicer, "CEOName", "ceo_name"),
-            invoicerAddr = firstValue(invoicer, "Addr", "addr", "Address"),
-            invoicerBizType = firstValue(invoicer, "BizType", "biz_type"),
-            invoicerBizClass = firstValue(invoicer, "BizClass", "biz_class"),
-            invoicerHP1 = firstValue(invoicer, "HP1", "HP", "hp", "hp1"),
-            invoicerEmail1 = firstValue(invoicer, "Email1", "Email", "email", "email1"),
-            invoicerContactName1 = firstValue(invoicer, "ContactName1", "ContactName", "contact_name", "contact_name1"),
-            invoicerTEL1 = firstValue(invoicer, "TEL1", "TEL", "tel", "tel1"),
-            invoiceeCorpNum = firstValue(invoicee, "CorpNum", "corp_num"),
-            invoiceeCorpName = firstValue(invoicee, "CorpName", "corp_name"),
-            invoiceeCEOName = firstValue(invoicee, "CEOName", "ceo_name"),
-            invoiceeAddr = firstValue(invoicee, "Addr", "addr", "Address"),
-            invoiceeBizType = firstValue(invoicee, "BizType", "biz_type"),
-            invoiceeBizClass = firstValue(invoicee, "BizClass", "biz_class"),
-            invoiceeContactName1 = firstValue(invoicee, "ContactName1", "ContactName", "contact_name", "contact_name1"),
-            invoiceeEmail1 = firstValue(invoicee, "Email1", "Email", "email", "email1"),
-            invoiceeTEL1 = firstValue(invoicee, "TEL1", "TEL", "tel", "tel1"),
-            invoiceeHP1 = firstValue(invoicee, "HP1", "HP", "hp", "hp1"),
-            amountTotal = firstValue(root, "AmountTotal", "amount_total"),
-            taxTotal = firstValue(root, "TaxTotal", "tax_total"),
-            totalAmount = firstValue(root, "TotalAmount", "total_amount"),
-            writeDate = firstValue(root, "WriteDate", "write_date"),
-            remark1 = firstValue(root, "Remark1", "remark1"),
-            remark2 = firstValue(root, "Remark2", "remark2"),
-            detailList = details,
-            ntsSendKey = ntsSendKey
+            MgtKey = mgtNum,
+            InvoicerCorpNum = firstValue(invoicer, "CorpNum", "corp_num"),
+            InvoicerCorpName = firstValue(invoicer, "CorpName", "corp_name"),
+            InvoicerCEOName = firstValue(invoicer, "CEOName", "ceo_name"),
+            InvoicerAddr = firstValue(invoicer, "Addr", "addr", "Address"),
+            InvoicerBizType = firstValue(invoicer, "BizType", "biz_type"),
+            InvoicerBizClass = firstValue(invoicer, "BizClass", "biz_class"),
+            InvoicerHP = firstValue(invoicer, "HP1", "HP", "hp", "hp1"),
+            InvoicerEmail = firstValue(invoicer, "Email1", "Email", "email", "email1"),
+            InvoicerContactName = firstValue(invoicer, "ContactName1", "ContactName", "contact_name", "contact_name1"),
+            InvoicerTEL = firstValue(invoicer, "TEL1", "TEL", "tel", "tel1"),
+            InvoiceeCorpNum = firstValue(invoicee, "CorpNum", "corp_num"),
+            InvoiceeCorpName = firstValue(invoicee, "CorpName", "corp_name"),
+            InvoiceeCEOName = firstValue(invoicee, "CEOName", "ceo_name"),
+            InvoiceeAddr = firstValue(invoicee, "Addr", "addr", "Address"),
+            InvoiceeBizType = firstValue(invoicee, "BizType", "biz_type"),
+            InvoiceeBizClass = firstValue(invoicee, "BizClass", "biz_class"),
+            InvoiceeContactName = firstValue(invoicee, "ContactName1", "ContactName", "contact_name", "contact_name1"),
+            InvoiceeEmail = firstValue(invoicee, "Email1", "Email", "email", "email1"),
+            InvoiceeTEL = firstValue(invoicee, "TEL1", "TEL", "tel", "tel1"),
+            InvoiceeHP = firstValue(invoicee, "HP1", "HP", "hp", "hp1"),
+            AmountTotal = firstValue(root, "AmountTotal", "amount_total"),
+            TaxTotal = firstValue(root, "TaxTotal", "tax_total"),
+            TotalAmount = firstValue(root, "TotalAmount", "total_amount"),
+            WriteDate = firstValue(root, "WriteDate", "write_date"),
+            Remark1 = firstValue(root, "Remark1", "remark1"),
+            Remark2 = firstValue(root, "Remark2", "remark2"),
+            DetailList = details,
+            OriginalNTSSendKey = ntsSendKey
         )
     }
 

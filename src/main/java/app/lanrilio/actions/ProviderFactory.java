@@ -74,11 +74,11 @@ public final class ProviderFactory implements Supplier {
                 return descriptor;
             }
             case 6:
-                return ApiClient.c();
+                return ApiClient.buildHttpClient();
             case 7:
-                return ApiClient.b();
+                return ApiClient.buildRetrofit();
             case 8:
-                return ApiClient.a();
+                return ApiClient.createService();
             case 9:
                 return db.y_2.b;
             case 10:

@@ -49,7 +49,7 @@ public final class ApiClient {
     private static final String LOCAL_URL_ADB = "http://127.0.0.1:8080/api/";
     private static final String LOCAL_URL_EMU = "http://10.0.2.2/api/";
     private static final String SERVERLESS_URL = "https://backend-api.example/api/";
-    private static final String BASE_URL = SERVERLESS_URL;
+    private static final String BASE_URL = System.getProperty("lanrilio.baseUrl", SERVERLESS_URL);
     private static volatile String authToken;
     private static final LazyValue httpClientLazy;
     private static final LazyValue retrofitLazy;

@@ -7,6 +7,6 @@ class AutoDateFlowCollector(private val thisUnsafeFlow: FlowCollector<Boolean>) 
     override suspend fun emit(value: Preferences) {
         // An unset AUTO_DATE reads as true. The other flags in this package default to false
         // instead.
-        thisUnsafeFlow.emit(value[LanriLioDataStore.AUTO_DATE] ?: true)
+        thisUnsafeFlow.emit(value[LanriLioDataStore.AUTO_DATE]?.toBoolean() ?: true)
     }
 }

@@ -73,46 +73,46 @@ class LanriLioDataStore(private val context: Context) {
     // 1. Getters (Flow 제공)
     // =========================================================================
     val linkId: Flow<String?> = context.dataStore.data.map { it[LINK_ID] }
-    // Each getter emits null when its key is absent. It emits again whenever any key in the file
-    // changes, even if its own value did not.
+    // The String? getters emit null when their key is absent; the others emit their flow class's
+    // default. Each emits again whenever any key in the file changes, even if its own value did not.
     val secretKey: Flow<String?> = context.dataStore.data.map { it[SECRET_KEY] }
     val corpNum: Flow<String?> = context.dataStore.data.map { it[CORP_NUM] }
-    val baroBalance: Flow<String?> = context.dataStore.data.map { it[BARO_BALANCE] }
-    val defaultItemName: Flow<String?> = context.dataStore.data.map { it[DEFAULT_ITEM_NAME] }
-    val defaultSpec: Flow<String?> = context.dataStore.data.map { it[DEFAULT_SPEC] }
-    val defaultQty: Flow<String?> = context.dataStore.data.map { it[DEFAULT_QTY] }
-    val defaultUnitPrice: Flow<String?> = context.dataStore.data.map { it[DEFAULT_UNIT_PRICE] }
-    val defaultRemark: Flow<String?> = context.dataStore.data.map { it[DEFAULT_REMARK] }
+    val baroBalance: Flow<String> = BaroBalanceFlow(context.dataStore.data)
+    val defaultItemName: Flow<String> = DefaultItemNameFlow(context.dataStore.data)
+    val defaultSpec: Flow<String> = DefaultSpecFlow(context.dataStore.data)
+    val defaultQty: Flow<String> = DefaultQtyFlow(context.dataStore.data)
+    val defaultUnitPrice: Flow<String> = DefaultUnitPriceFlow(context.dataStore.data)
+    val defaultRemark: Flow<String> = RemarkFlow(context.dataStore.data)
     // toBoolean() gives true only for "true" in any letter case. Any other stored text reads as
-    // false, and a missing key stays null.
-    val autoDate: Flow<Boolean?> = context.dataStore.data.map { it[AUTO_DATE]?.toBoolean() }
-    val autoReset: Flow<Boolean?> = context.dataStore.data.map { it[AUTO_RESET]?.toBoolean() }
-    val isAgreedTerms: Flow<Boolean?> = context.dataStore.data.map { it[IS_AGREED_TERMS] }
-    val baroRegistered: Flow<Boolean?> = context.dataStore.data.map { it[IS_REGISTERED_BARO] }
+    // false; a missing AUTO_DATE reads as true and a missing AUTO_RESET as false.
+    val autoDate: Flow<Boolean> = AutoDateFlow(context.dataStore.data)
+    val autoReset: Flow<Boolean> = AutoResetFlow(context.dataStore.data)
+    val isAgreedTerms: Flow<Boolean> = IsAgreedTermsFlow(context.dataStore.data)
+    val baroRegistered: Flow<Boolean> = IsRegisteredBaroFlow(context.dataStore.data)
     val baroId: Flow<String?> = context.dataStore.data.map { it[BARO_ID] }
     val baroPwd: Flow<String?> = context.dataStore.data.map { it[BARO_PWD] }
     // ▼▼▼ 토큰 Flow ▼▼▼
     val authToken: Flow<String?> = context.dataStore.data.map { it[CORP_TOKEN] }
     // ▼▼▼ 공급자 Getters ▼▼▼
-    val supplierName: Flow<String?> = context.dataStore.data.map { it[SUPP_NAME] }
-    val supplierCEO: Flow<String?> = context.dataStore.data.map { it[SUPP_CEO] }
-    val supplierAddr: Flow<String?> = context.dataStore.data.map { it[SUPP_ADDR] }
-    val supplierBizType: Flow<String?> = context.dataStore.data.map { it[SUPP_BIZ_TYPE] }
-    val supplierBizClass: Flow<String?> = context.dataStore.data.map { it[SUPP_BIZ_CLASS] }
-    val supplierPhone: Flow<String?> = context.dataStore.data.map { it[SUPP_PHONE] }
-    val supplierEmail: Flow<String?> = context.dataStore.data.map { it[SUPP_EMAIL] }
-    val supplierUserName: Flow<String?> = context.dataStore.data.map { it[SUPP_USER_NAME] }
+    val supplierName: Flow<String> = SuppNameFlow(context.dataStore.data)
+    val supplierCEO: Flow<String> = SuppCeoFlow(context.dataStore.data)
+    val supplierAddr: Flow<String> = SuppAddrFlow(context.dataStore.data)
+    val supplierBizType: Flow<String> = SuppBizTypeFlow(context.dataStore.data)
+    val supplierBizClass: Flow<String> = LanriLioDataStoreMap21(context.dataStore.data)
+    val supplierPhone: Flow<String> = LanriLioDataStoreMap22(context.dataStore.data)
+    val supplierEmail: Flow<String> = LanriLioDataStoreMap23(context.dataStore.data)
+    val supplierUserName: Flow<String> = LanriLioDataStoreMap24(context.dataStore.data)
 
     // ▼▼▼ 거래처(Recipient) Getters ▼▼▼
-    val recipientNum: Flow<String?> = context.dataStore.data.map { it[RECIP_NUM] }
-    val recipientName: Flow<String?> = context.dataStore.data.map { it[RECIP_NAME] }
-    val recipientCEO: Flow<String?> = context.dataStore.data.map { it[RECIP_CEO] }
-    val recipientAddr: Flow<String?> = context.dataStore.data.map { it[RECIP_ADDR] }
-    val recipientBizType: Flow<String?> = context.dataStore.data.map { it[RECIP_BIZ_TYPE] }
-    val recipientBizClass: Flow<String?> = context.dataStore.data.map { it[RECIP_BIZ_CLASS] }
-    val recipientEmail: Flow<String?> = context.dataStore.data.map { it[RECIP_EMAIL] }
-    val recipientHp: Flow<String?> = context.dataStore.data.map { it[RECIP_HP] }
-    val recipientContactName: Flow<String?> = context.dataStore.data.map { it[RECIP_CONTACT_NAME] }
+    val recipientNum: Flow<String> = LanriLioDataStoreMap25(context.dataStore.data)
+    val recipientName: Flow<String> = LanriLioDataStoreMap26(context.dataStore.data)
+    val recipientCEO: Flow<String> = LanriLioMapFlow27(context.dataStore.data)
+    val recipientAddr: Flow<String> = RecipAddrFlow(context.dataStore.data)
+    val recipientBizType: Flow<String> = RecipBizTypeFlow(context.dataStore.data)
+    val recipientBizClass: Flow<String> = RecipBizClassFlow(context.dataStore.data)
+    val recipientEmail: Flow<String> = RecipEmailFlow(context.dataStore.data)
+    val recipientHp: Flow<String> = RecipHpFlow(context.dataStore.data)
+    val recipientContactName: Flow<String> = RecipContactNameFlow(context.dataStore.data)
 
 
     // =========================================================================

@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 public class LanriLioMapFlow27(
-  private val upstream: Flow<Preferences?>,
+  private val upstream: Flow<Preferences>,
 ) : Flow<String> {
   /**
    * Each collect starts a new upstream collection, and nothing is shared between collectors.
    */
   override suspend fun collect(collector: FlowCollector<String>) {
-    upstream.collect(LanriLioMapCollector27(collector))
+    upstream.collect(LanriLioDataStoreMap27Collector(collector))
   }
 }

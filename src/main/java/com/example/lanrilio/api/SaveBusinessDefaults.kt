@@ -21,6 +21,6 @@ internal fun saveBusinessDefaults(
     prefs[LanriLioDataStore.DEFAULT_QTY] = qty
     prefs[LanriLioDataStore.DEFAULT_UNIT_PRICE] = unitPrice
     prefs[LanriLioDataStore.DEFAULT_REMARK] = remark
-    prefs[LanriLioDataStore.AUTO_DATE] = date
-    prefs[LanriLioDataStore.AUTO_RESET] = reset
+    prefs[LanriLioDataStore.AUTO_DATE] = date.toString()
+    prefs[LanriLioDataStore.AUTO_RESET] = reset.toString()
 }

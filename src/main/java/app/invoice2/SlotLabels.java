@@ -1,0 +1,169 @@
+package app.invoice2;
+
+import j0.c6_2;
+
+import n0.s_2;
+
+import o9.y_2;
+
+/**
+ * The one-line labels of AnalysisScreenKt's, ActionHelpers' and TextBlock's slots (a button's text, a field's label or
+ * placeholder, a title, a card's line); mode picks the text. As a button's or a card's content it
+ * is called with its scope (c), anywhere else with the composer and flags only (invoke).
+ */
+public final class SlotLabels implements ba.p_2, ba.q_2 {
+    public final int mode;
+
+    public SlotLabels(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        s_2 composer = (s_2) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            c6_2.b(label(this.mode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.W();
+        }
+        return y_2.a;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerObj, Object changedObj) {
+        s_2 composer = (s_2) composerObj;
+        int changed = (Integer) changedObj;
+        // The scope is not read; only bits 4 and 5 tell whether this slot may skip.
+        if (composer.T(changed & 1, (changed & 17) != 16)) {
+            c6_2.b(label(this.mode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.W();
+        }
+        return y_2.a;
+    }
+
+    public static String label(int mode) {
+        switch (mode) {
+            case 22: return "현금영수증 발행하기";
+            case 23: return "뒤로";
+            case 24: return "안내";
+            case 25: return "돌아가기";
+            case 26: return "기본 품목명";
+            case 27: return "확인";
+            case 28: return "확인";
+            case 29: return "자세히 보기";
+            case 30: return "환불 요청";
+            case 31: return "카메라로 촬영";
+            case 32: return "취소";
+            case 33: return "선택";
+            case 34: return "닫기";
+            case 35: return "현금영수증";
+            case 36: return "닫기";
+            case 37: return "닫기";
+            case 38: return "확인";
+            case 39: return "확인";
+            case 40: return "새 비밀번호 확인";
+            case 41: return "확인";
+            case 42: return "현재 비밀번호";
+            case 43: return "삭제";
+            case 44: return "나중에";
+            case 45: return "비밀번호 재설정";
+            case 46: return "닫기";
+            case 47: return "간편발급 설정하기";
+            case 48: return "새 비밀번호";
+            case 49: return "복구코드";
+            case 50: return "사업자번호";
+            case 51: return "상호";
+            case 52: return "대표자";
+            case 53: return "주소";
+            case 54: return "업태";
+            case 55: return "종목";
+            case 56: return "이메일";
+            case 57: return "앨범에서 선택";
+            case 58: return "취소";
+            case 59: return "발행 내역";
+            case 60: return "고객센터: 앱 안의 의견 보내기로 문의해 주세요.";
+            case 61: return "비밀번호";
+            case 62: return "규격";
+            case 63: return "단가";
+            case 64: return "취소";
+            case 65: return "환불 받을 포인트";
+            case 66: return "환불 신청";
+            case 67: return "비고";
+            case 68: return "이전";
+            case 69: return "로그인";
+            case 70: return "내용";
+            case 71: return "의견을 자유롭게 적어 주세요.";
+            case 72: return "새 비밀번호";
+            case 73: return "수량";
+            case 74: return "인증서 등록은 PC에서만 할 수 있습니다.";
+            case 75: return "확인";
+            case 76: return "비밀번호";
+            case 77: return "숫자만 입력";
+            case 78: return "휴대폰 번호";
+            case 79: return "금액";
+            case 80: return "품목명";
+            case 81: return "요금 안내";
+            case 82: return "추가";
+            case 83: return "PC 등록 안내 보내기";
+            case 84: return "안내 문구 복사";
+            case 85: return "등록 상태 확인";
+            case 86: return "다음";
+            case 87: return "저장";
+            case 88: return "새로고침";
+            case 89: return "닫기";
+            case 90: return "포인트 내역";
+            case 91: return "확인";
+            case 92: return "로그아웃";
+            case 93: return "회원 탈퇴";
+            case 94: return "연락처";
+            case 95: return "답변 받을 이메일 또는 전화번호";
+            case 96: return "탈퇴하기";
+            case 97: return "닫기";
+            case 98: return "상호 또는 사업자번호 검색";
+            case 99: return "이용약관";
+            case 100: return "PC 등록 안내 보내기";
+            case 101: return "안내 문구 복사";
+            case 102: return "등록 상태 확인";
+            case 103: return "확인";
+            case 104: return "앨범에서 선택";
+            case 105: return "직접 입력";
+            case 106: return "복사";
+            case 107: return "저장";
+            case 108: return "사진 촬영";
+            case 109: return "삭제";
+            case 110: return "취소";
+            case 111: return "국세청 전송은 발행 즉시 접수됩니다.";
+            case 112: return "LanriLio 전자세금계산서";
+            case 113: return "사업자등록증을 촬영하면 정보가 자동으로 채워집니다.";
+            case 114: return "발행 취소";
+            case 115: return "상태 확인";
+            case 116: return "내용";
+            case 117: return "다시 시도";
+            case 118: return "연락처";
+            case 119: return "이용 약관 보기";
+            case 120: return "보기";
+            case 121: return "LanriLio 이용약관 요약\n\n"
+                    + "1. LanriLio는 사업자가 휴대폰으로 전자세금계산서와 현금영수증을 발행하도록 돕는 서비스입니다.\n"
+                    + "2. 발행한 세금계산서는 국세청으로 전송되며, 전송된 내용은 수정 발행으로만 바로잡을 수 있습니다.\n"
+                    + "3. 발행에는 포인트가 차감되며, 잔액이 부족하면 충전 후 발행할 수 있습니다.\n"
+                    + "4. 서비스 제공을 위해 사업자번호, 상호, 대표자, 연락처, 이메일을 수집하고 이용합니다.\n"
+                    + "5. 수집한 정보는 탈퇴 시 파기하며, 발행 기록은 부가가치세법에 따라 5년간 보존합니다.";
+            case 122: return "동의하고 시작하기";
+            case 123: return "사업자 등록부터 하기";
+            case 124: return "나중에";
+            case 125: return "나중에";
+            case 126: return "확인";
+            case 127: return "선택";
+            case 128: return "삭제";
+            case 129: return "품목 추가";
+            case 130: return "선택";
+            case 131: return "로그아웃";
+            case 132: return "회원 탈퇴";
+            case 133: return "수정";
+            case 134: return "삭제";
+            default: return "";
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.invoice2;
+
+import com.example.lanrilio.api.LanriLioDataStore;
+
+import h4.c0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import o9.y_2;
+
+/**
+ * Actions of the splash, onboarding and account screens; kind selects which one. Kind 0 stores the
+ * terms agreement and then runs next. Kind 1 is the splash effect: it reads the stored agreement
+ * and leaves the splash for "home" when agreed, else for "onboarding". Kind 2 clears the login
+ * (clearLoginInfo) and then runs next. Kind 3 writes a checkbox's value into the Boolean state
+ * held in target. Kind 4 sets the splash's navigation options: pop "splash" itself, so back does
+ * not return to it.
+ */
+public final class StartupActions implements ba.a_2, ba.l_2, ba.p_2 {
+    public final int kind;
+    public final LanriLioDataStore store;
+    public final Object target;
+
+    public StartupActions(LanriLioDataStore store, Object target, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        LanriLioDataStore store = this.store;
+        ba.a_2 next = (ba.a_2) this.target;
+        try {
+            if (this.kind == 0) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveOnboardingStatus(true, (Continuation) cont));
+            } else {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.clearLoginInfo((Continuation) cont));
+            }
+        } catch (InterruptedException e) {
+            return y_2.a;
+        }
+        next.a();
+        return y_2.a;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        if (this.kind == 3) {
+            ((n0.f1_2) this.target).setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
+        } else {
+            h4.g0_2 options = (h4.g0_2) value;
+            options.b("splash");
+            options.a(-1);
+            options.f = true;
+            options.g = false;
+        }
+        return y_2.a;
+    }
+
+    /** The LaunchedEffect block of the splash. */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LanriLioDataStore store = this.store;
+        c0_2 navigator = (c0_2) this.target;
+        Boolean agreed;
+        try {
+            agreed = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> FlowKt.first(store.isAgreedTerms(), (Continuation) cont));
+        } catch (InterruptedException e) {
+            return y_2.a;
+        }
+        if (Boolean.TRUE.equals(agreed)) {
+            navigator.k("home", new StartupActions(null, null, 4));
+        } else {
+            navigator.k("onboarding", new StartupActions(null, null, 4));
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package n0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Click handlers merged into one class; {@code kind} picks the body and the three captured values
+ * hold what that body works on.
+ */
+public final class m_2 implements ba.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public m_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 2: {
+                // Back on a top-level tab: a second press within two seconds leaves the app, the
+                // first one only says so.
+                Activity activity = (Activity) first;
+                Context context = (Context) second;
+                f1_2 lastBack = (f1_2) third;
+                long now = System.currentTimeMillis();
+                if (now - (Long) lastBack.getValue() < 2000) {
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                } else {
+                    lastBack.setValue(now);
+                    Toast.makeText(context, "뒤로 버튼을 한 번 더 누르면 종료됩니다.", Toast.LENGTH_SHORT).show();
+                }
+                return o9.y_2.a;
+            }
+            case 4: {
+                // A feedback type chip: selects its label.
+                f1_2 selectedType = (f1_2) third;
+                selectedType.setValue(first);
+                return o9.y_2.a;
+            }
+            case 11: {
+                // A feedback type option: selects its label.
+                f1_2 selectedType = (f1_2) third;
+                selectedType.setValue(second);
+                return o9.y_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("click handler " + kind);
+        }
+    }
+}

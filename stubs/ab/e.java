@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization's SerialDescriptor under a renamed name.
+package ab;
+
+public interface e {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasurePolicy under a readable alias; the renamed v1.m0_2 extends it.
+package app.layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's RowScope / ColumnScope under a readable alias; the renamed w.t_2 extends it.
+package app.layout;
+
+public interface ModifierScope {
+}

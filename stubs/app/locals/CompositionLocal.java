@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's CompositionLocalMap under a readable alias of v0.g_2.
+package app.locals;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's ComposedModifierKt (z0.a_2) under a readable alias: materialize.
+package app.ui;
+
+public class ComposedModifier extends z0.a_2 {
+    public static z0.p_2 materialize(n0.s_2 composer, Modifier modifier) {
+        return c(composer, (z0.p_2) modifier);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in part of the device: the one Robolectric run in which the console loop drives MainActivity.
+package device;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DeviceRun {
+    @Test
+    public void run() throws Exception {
+        PrintStream out = Main.out;
+        Screen screen = Screen.launch();
+        out.print(screen.render());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        out.print("> ");
+        out.flush();
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                if (line.equals("back")) {
+                    screen.back();
+                } else if (line.startsWith("tap ")) {
+                    screen.tap(line.substring(4).trim());
+                } else if (line.startsWith("type ")) {
+                    String rest = line.substring(5).trim();
+                    int sp = rest.indexOf(' ');
+                    screen.type(sp < 0 ? rest : rest.substring(0, sp), sp < 0 ? "" : rest.substring(sp + 1));
+                } else if (line.equals("show") || line.isEmpty()) {
+                    screen.idle();
+                } else {
+                    out.println("commands: tap N | tap <label> | type N <text> | back | show | quit");
+                }
+            } catch (RuntimeException e) {
+                out.println("! " + e);
+            }
+            if (screen.activity().isFinishing()) {
+                out.println("(the app has closed)");
+                break;
+            }
+            out.print(screen.render());
+            out.print("> ");
+            out.flush();
+        }
+    }
+}

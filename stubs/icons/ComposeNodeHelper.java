@@ -1,0 +1,16 @@
+// Stand-in: the Compose runtime's Updater.set tail (store the value, apply the setter) under a readable
+// alias of l6.j0_2.u.
+package icons;
+
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    public static void applyKeyHash(int stored, n0.s_2 composer, int value, x1.h_2 setter) {
+        l6.j0_2.u(stored, composer, value, setter);
+    }
+
+    public static void initNode(int stored, n0.s_2 composer, int value, x1.h_2 setter) {
+        l6.j0_2.u(stored, composer, value, setter);
+    }
+}

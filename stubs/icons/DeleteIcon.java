@@ -1,0 +1,10 @@
+// Stand-in: the cache field of one of material-icons' icons (renamed or under a readable name),
+// null until the caller builds the vector.
+package icons;
+
+public final class DeleteIcon {
+    public static vector.ImageSource cached;
+
+    private DeleteIcon() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: the cache field of one of material-icons' icons (renamed or under a readable name),
+// null until the caller builds the vector.
+package l6;
+
+public final class i7_2 {
+    public static m1.e a;
+
+    private i7_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: one of material-icons' icons (renamed or under a readable name): a vector value with its name.
+package l6;
+
+public final class s7_2 {
+    private static m1.e icon;
+
+    private s7_2() {
+    }
+
+    public static m1.e a() {
+        if (icon == null) {
+            icon = new m1.d_2("Icon").b();
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Arrangement.Horizontal under a readable alias; the renamed w.b_2 extends it.
+package layout;
+
+public interface Alignment {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's RowKt (w.o0_2) under a readable alias: the row measure policy.
+package layout;
+
+public class RowPolicies extends w.o0_2 {
+    public static w.p0_2 create(HorizontalArrangement arrangement, ui.VerticalAlignment alignment, n0.s_2 composer, int changed) {
+        return a((w.b_2) arrangement, (z0.g_2) alignment, composer, changed);
+    }
+}

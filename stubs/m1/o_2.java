@@ -1,0 +1,7 @@
+// Stand-in: one of graphics-vector's PathNode kinds (renamed); paths are kept as plain values.
+package m1;
+
+public final class o_2 extends h_2 {
+    public o_2(float v0, float v1, float v2, float v3, float v4, float v5) {
+    }
+}

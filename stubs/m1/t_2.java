@@ -1,0 +1,7 @@
+// Stand-in: one of graphics-vector's PathNode kinds (renamed); paths are kept as plain values.
+package m1;
+
+public final class t_2 extends h_2 {
+    public t_2(float v0) {
+    }
+}

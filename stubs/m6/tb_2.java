@@ -1,0 +1,18 @@
+// Stand-in: Compose's scroll modifiers: a(composer) is rememberScrollState(), b(modifier, state) is
+// verticalScroll(state) (kept on the node).
+package m6;
+
+public class tb_2 {
+    public static androidx.compose.foundation.ScrollState a(n0.s_2 composer) {
+        Object state = composer.Q();
+        if (state == n0.l_2.a) {
+            state = new androidx.compose.foundation.ScrollState(0);
+            composer.l0(state);
+        }
+        return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    public static z0.p_2 b(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return ((z0.p_2) modifier).f(new host.ModifierElement("verticalScroll", state));
+    }
+}

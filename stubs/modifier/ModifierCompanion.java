@@ -1,0 +1,6 @@
+// Stand-in: Compose's Modifier.Companion (the empty modifier, z0.m_2) under a readable alias.
+package modifier;
+
+public class ModifierCompanion extends z0.m_2 {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+}

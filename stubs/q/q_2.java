@@ -1,0 +1,5 @@
+// Stand-in: animation's AnimatedVisibilityScope (renamed).
+package q;
+
+public interface q_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in: Kotlin's RestrictedSuspendLambda under its renamed name; hands on to SuspendLambda (without the empty-context restriction).
+package u9;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements s9.c_2<Object> {
+    public h_2(int arity, s9.c_2 completion) {
+        super(arity, completion);
+    }
+
+    public s9.c_2<?> create(Object value, s9.c_2<?> completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Object) create(value, s9.Continuations.wrap(completion));
+    }
+}

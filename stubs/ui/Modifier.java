@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier under a readable alias; the renamed z0.p_2 extends it.
+package ui;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's WindowInsets.
+package w;
+
+public interface v0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's SaveableStateHolder implementation under a renamed name; m holds the saved states by key.
+package w0;
+
+import java.util.Map;
+
+public final class d_2 {
+    public final Map<Object, Object> m;
+
+    public d_2(Map<Object, Object> savedStates) {
+        this.m = savedStates;
+    }
+}
