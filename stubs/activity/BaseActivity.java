@@ -2,6 +2,7 @@
 package activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
@@ -12,6 +13,7 @@ import androidx.lifecycle.w_2;
 public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner {
     private final w_2 lifecycle = new w_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final java.util.HashMap<Integer, c.r_2> launchers = new java.util.HashMap<>();
 
     @Override
     public w_2 g() {
@@ -21,6 +23,28 @@ public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** The request code under which a launcher's result comes back (ActivityResultRegistry). */
+    public int registerLauncher(c.r_2 launcher) {
+        for (java.util.Map.Entry<Integer, c.r_2> entry : launchers.entrySet()) {
+            if (entry.getValue() == launcher) {
+                return entry.getKey();
+            }
+        }
+        int requestCode = 0x10000 + launchers.size();
+        launchers.put(requestCode, launcher);
+        return requestCode;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        c.r_2 launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -802,6 +802,9 @@ public final class BackendServer {
         r.put("balance", a.balance);
         r.put("charged_total", charged);
         r.put("used_total", used);
+        // Every point here was paid for (credit); the stand-in grants no bonus points.
+        r.put("paidBalance", a.balance);
+        r.put("bonusBalance", 0L);
         return r;
     }
 
@@ -867,6 +870,11 @@ public final class BackendServer {
         e.put("balance", a.balance);
         e.put("memo", memo);
         e.put("created_at", System.currentTimeMillis());
+        // The same entry under the names the app's history reads.
+        e.put("kind", "CHARGE".equals(type) ? "GRANT" : type);
+        e.put("delta", amount);
+        e.put("balanceAfter", a.balance);
+        e.put("refType", memo);
         a.ledger.add(e);
     }
 

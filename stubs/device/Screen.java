@@ -32,6 +32,9 @@ public final class Screen {
     }
 
     private final ActivityController<? extends Activity> controller;
+    private final List<String> toasts = new ArrayList<>();
+    private int toastsSeen;
+    private int toastsPrinted;
 
     private Screen(ActivityController<? extends Activity> controller) {
         this.controller = controller;
@@ -77,14 +80,16 @@ public final class Screen {
 
     /**
      * Runs the main looper until the app is quiet: due tasks run, background threads get time, and
-     * delayed main-looper tasks up to 10 s ahead are reached by moving the clock.
+     * delayed main-looper tasks are reached by moving the clock, at most 5 s per call.
      */
     public void idle() {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 8000;
+        long clockLimit = SystemClock.uptimeMillis() + 5000;
         int quiet = 0;
         while (quiet < 6 && System.currentTimeMillis() < deadline) {
             looper.idle();
+            pollToasts();
             try {
                 Thread.sleep(15);
             } catch (InterruptedException e) {
@@ -95,18 +100,36 @@ public final class Screen {
                 quiet = 0;
                 continue;
             }
-            Duration next = looper.getNextScheduledTaskTime();
-            long wait = next.toMillis() - SystemClock.uptimeMillis();
-            if (next.toMillis() > 0 && wait <= 10000) {
-                looper.idleFor(Duration.ofMillis(Math.max(wait, 0)));
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            if (next > 0 && next <= clockLimit) {
+                looper.idleFor(Duration.ofMillis(Math.max(next - SystemClock.uptimeMillis(), 0)));
                 quiet = 0;
             } else {
                 quiet++;
             }
         }
+        pollToasts();
+    }
+
+    private void pollToasts() {
+        int count = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (count > toastsSeen) {
+            toastsSeen = count;
+            toasts.add(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
     }
 
     // ---- reading ----
+
+    /** The toasts shown so far, oldest first. */
+    public List<String> toasts() {
+        return toasts;
+    }
+
+    /** The latest toast's text, or null. */
+    public String lastToast() {
+        return toasts.isEmpty() ? null : toasts.get(toasts.size() - 1);
+    }
 
     /** The screen's lines: open overlays first (newest on top), then the base screen. */
     public List<Item> items() {
@@ -224,6 +247,9 @@ public final class Screen {
     /** The screen as printed by the device. */
     public String render() {
         StringBuilder sb = new StringBuilder();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            sb.append("(toast) ").append(toasts.get(toastsPrinted)).append('\n');
+        }
         int n = 0;
         boolean overlay = false;
         for (Item item : items()) {

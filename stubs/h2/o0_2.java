@@ -2,7 +2,7 @@
 // weight, letter spacing, decoration); a(...) is copy$default, whose mask names the parts left out.
 package h2;
 
-public class o0_2 extends app.codec2.ParagraphStyle implements app.text.TextStyle, text.TextStyle {
+public class o0_2 extends app.codec2.ParagraphStyle implements app.text.TextStyle, text.TextStyle, app.codec2.o0_2 {
     public final long color;
     public final long fontSize;
     public final l2.k_2 fontWeight;

@@ -9,7 +9,7 @@ public class c0_2 extends app.navigation.Navigator {
     }
 
     /** navigate(route) { builder }. */
-    public final void k(String route, o9.d_2 builder) {
+    public final void k(String route, ba.l_2 builder) {
         navigate(route, buildOptions(builder));
     }
 

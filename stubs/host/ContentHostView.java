@@ -13,6 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ContentHostView extends FrameLayout {
     private static final List<ContentHostView> live = new CopyOnWriteArrayList<>();
+    private static ContentHostView composingNow;
 
     private final UiNode root = new UiNode("root");
     private Object parentContext;
@@ -79,10 +80,13 @@ public class ContentHostView extends FrameLayout {
             composer = new runtime.Composer(root, locals);
         }
         composing = true;
+        ContentHostView outer = composingNow;
+        composingNow = this;
         try {
             composer.composeRoot(content);
         } finally {
             composing = false;
+            composingNow = outer;
         }
     }
 
@@ -96,6 +100,14 @@ public class ContentHostView extends FrameLayout {
         for (ContentHostView view : live) {
             view.scheduleNow();
         }
+    }
+
+    /**
+     * The host whose content is being composed (null outside a pass): a local's default factory can
+     * read its activity from here (LocalLifecycleOwner, LocalView ...).
+     */
+    public static ContentHostView composing() {
+        return composingNow;
     }
 
     /** The live host views (the device reads their trees). */

@@ -1,47 +1,38 @@
-// Stand-in part of the Compose renderer: runs a component's slot lambdas and callbacks whichever
-// of their names (ba.*, app.action.*) they were written under.
+// Stand-in part of the Compose renderer: runs a component's slot lambdas and callbacks.
 package host;
 
 public final class Slots {
     private Slots() {
     }
 
-    /** A composable slot taking (composer, changed). */
+    /** A composable slot taking (composer, changed); null means the slot was left out. */
     public static void call2(Object slot, n0.s_2 composer) {
-        if (slot instanceof ba.p_2) {
+        if (slot != null) {
             ((ba.p_2) slot).invoke(composer, 0);
-        } else if (slot instanceof app.action.BinaryFunction) {
-            ((app.action.BinaryFunction) slot).invoke(composer, 0);
         }
     }
 
-    /** A composable slot taking (scope, composer, changed). */
+    /**
+     * A composable slot taking (scope, composer, changed), or (composer, changed): a composable
+     * lambda (v0.c_2) is called the way its block takes.
+     */
     public static void call3(Object slot, Object scope, n0.s_2 composer) {
-        if (slot instanceof ba.q_2) {
+        Object block = slot instanceof v0.c_2 ? ((v0.c_2) slot).block : slot;
+        if (block instanceof kotlin.jvm.functions.Function3) {
             ((ba.q_2) slot).c(scope, composer, 0);
-        } else if (slot instanceof app.action.TernaryFunction) {
-            ((app.action.TernaryFunction) slot).invoke3(scope, composer, 0);
         } else {
             call2(slot, composer);
         }
     }
 
-    /** A Function0 as ba.a_2 (what a node's onClick holds). */
+    /** A Function0 (what a node's onClick holds). */
     public static ba.a_2 fn0(Object f) {
-        if (f == null || f instanceof ba.a_2) {
-            return (ba.a_2) f;
-        }
-        app.action.Supplier s = (app.action.Supplier) f;
-        return s::get;
+        return (ba.a_2) f;
     }
 
-    /** A Function1 as ba.l_2 (what a node's onValueChange / onCheckedChange holds). */
+    /** A Function1 (what a node's onValueChange / onCheckedChange holds). */
     public static ba.l_2 fn1(Object f) {
-        if (f == null || f instanceof ba.l_2) {
-            return (ba.l_2) f;
-        }
-        app.action.UnaryFunction u = (app.action.UnaryFunction) f;
-        return u::apply;
+        return (ba.l_2) f;
     }
 
     /** A Kotlin default-argument mask says the parameter at index was left out. */

@@ -9,10 +9,9 @@ import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.Text;
 import com.google.mlkit.vision.text.TextRecognizer;
 import java.awt.image.BufferedImage;
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,31 +62,39 @@ public class e implements TextRecognizer {
             picture.setRGB(i % width, i / width, r << 16 | g << 8 | b);
         }
         File png = File.createTempFile("ocr", ".png");
+        String base = png.getPath().substring(0, png.getPath().length() - 4);
+        File txt = new File(base + ".txt");
+        File tsv = new File(base + ".tsv");
         try {
             ImageIO.write(picture, "png", png);
-            Process process = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", languages, "tsv")
-                    .redirectError(ProcessBuilder.Redirect.DISCARD)
-                    .start();
-            List<String> rows = new ArrayList<>();
-            try (BufferedReader reader = new BufferedReader(
-                    new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
-                for (String row; (row = reader.readLine()) != null; ) {
-                    rows.add(row);
-                }
-            }
-            int exit = process.waitFor();
+            // One pass writes both: the TSV gives words and boxes, the plain text the lines as
+            // tesseract spaces them (its TSV splits Hangul words into syllables).
+            ProcessBuilder builder = new ProcessBuilder("tesseract", png.getPath(), base, "-l", languages,
+                    "--psm", "4", "txt", "tsv").redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD);
+            // One thread: tesseract's OpenMP threads crawl when the machine is busy.
+            builder.environment().put("OMP_THREAD_LIMIT", "1");
+            int exit = builder.start().waitFor();
             if (exit != 0) {
                 throw new IllegalStateException("tesseract failed with exit code " + exit);
             }
-            return fromTsv(rows);
+            List<String> lineTexts = new ArrayList<>();
+            for (String line : Files.readAllLines(txt.toPath(), StandardCharsets.UTF_8)) {
+                if (!line.trim().isEmpty()) {
+                    lineTexts.add(line.trim());
+                }
+            }
+            return fromTsv(Files.readAllLines(tsv.toPath(), StandardCharsets.UTF_8), lineTexts);
         } finally {
             png.delete();
+            txt.delete();
+            tsv.delete();
         }
     }
 
     // TSV columns: level page block par line word left top width height conf text. Words (level 5)
-    // are grouped into lines by (block, par, line) and lines into blocks by block.
-    static Text fromTsv(List<String> rows) {
+    // are grouped into lines by (block, par, line) and lines into blocks by block. A line's text is
+    // the plain-text line at the same place when both outputs have as many lines, else its words.
+    static Text fromTsv(List<String> rows, List<String> lineTexts) {
         Map<String, List<String[]>> lines = new LinkedHashMap<>();
         for (String row : rows) {
             String[] f = row.split("\t", -1);
@@ -96,6 +103,8 @@ public class e implements TextRecognizer {
             }
             lines.computeIfAbsent(f[2] + "/" + f[3] + "/" + f[4], k -> new ArrayList<>()).add(f);
         }
+        boolean useLineTexts = lineTexts.size() == lines.size();
+        int lineIndex = 0;
         Map<String, List<Text.Line>> blocks = new LinkedHashMap<>();
         for (List<String[]> words : lines.values()) {
             List<Text.Element> elements = new ArrayList<>();
@@ -113,8 +122,10 @@ public class e implements TextRecognizer {
                 lineText.append(word);
                 lineBox = union(lineBox, box);
             }
+            String text = useLineTexts ? lineTexts.get(lineIndex) : lineText.toString();
+            lineIndex++;
             blocks.computeIfAbsent(words.get(0)[2], k -> new ArrayList<>())
-                    .add(new Text.Line(lineText.toString(), lineBox, elements));
+                    .add(new Text.Line(text, lineBox, elements));
         }
         List<Text.TextBlock> textBlocks = new ArrayList<>();
         StringBuilder all = new StringBuilder();

@@ -18,7 +18,7 @@ public final class j {
                 n.onClick = Slots.fn0(onRefresh);
                 n.enabled = !isRefreshing;
             }, null);
-            Slots.call3(content, w.q0_2.a, composer);
+            Slots.call3(content, new androidx.compose.foundation.layout.a_2(), composer);
         });
     }
 

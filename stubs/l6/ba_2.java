@@ -23,12 +23,7 @@ public final class ba_2 {
         host.Nodes.emit(composer, "NavHost", modifier, null, () -> {
             if (entry != null) {
                 composer.b0(entry.id);
-                Object content = entry.n.content;
-                if (content instanceof ba.r_2) {
-                    ((ba.r_2) content).f(q.g_2.INSTANCE, entry, composer, 0);
-                } else {
-                    ((app.action.QuaternaryFunction) content).invoke4(q.g_2.INSTANCE, entry, composer, 0);
-                }
+                ((ba.r_2) entry.n.content).f(q.g_2.INSTANCE, entry, composer, 0);
                 composer.q(false);
             }
         });

@@ -6,6 +6,6 @@ public final class ca_2 {
     }
 
     public static k9.e a(l9.a_2 options) {
-        return new k9.e(options.languages);
+        return new app.ocr.OcrPage(options.languages);
     }
 }

@@ -9,7 +9,7 @@ public final class f8_2 {
 
     public static m1.e a() {
         if (icon == null) {
-            icon = new m1.d_2("Icon").b();
+            icon = new m1.d_2("Filled.ExpandLess").b();
         }
         return icon;
     }

@@ -3,16 +3,16 @@
 package m6;
 
 public class tb_2 {
-    public static androidx.compose.foundation.ScrollState a(n0.s_2 composer) {
+    public static s.e1_2 a(n0.s_2 composer) {
         Object state = composer.Q();
         if (state == n0.l_2.a) {
-            state = new androidx.compose.foundation.ScrollState(0);
+            state = new s.e1_2(0);
             composer.l0(state);
         }
-        return (androidx.compose.foundation.ScrollState) state;
+        return (s.e1_2) state;
     }
 
-    public static z0.p_2 b(Object modifier, androidx.compose.foundation.ScrollState state) {
+    public static z0.p_2 b(Object modifier, s.e1_2 state) {
         return ((z0.p_2) modifier).f(new host.ModifierElement("verticalScroll", state));
     }
 }

@@ -77,11 +77,14 @@ public class s_2 {
         rootGroup.old = rootGroup.kids;
         rootGroup.kids = new ArrayList<>();
         setState(rootGroup.old.isEmpty() && rootGroup.slots.isEmpty(), 0);
-        content.invoke(this, 1);
-        while (current != rootGroup) {
-            endGroup();
+        try {
+            content.invoke(this, 1);
+        } finally {
+            while (current != rootGroup) {
+                endGroup();
+            }
+            finishGroup(rootGroup);
         }
-        finishGroup(rootGroup);
         List<Observer> forget = new ArrayList<>(toForget);
         toForget.clear();
         for (int i = forget.size() - 1; i >= 0; i--) {
@@ -270,26 +273,35 @@ public class s_2 {
 
     // ---- slots ----
 
-    /** rememberedValue / nextSlot: the group's next slot, or the EMPTY marker. */
+    /**
+     * rememberedValue / nextSlot: the group's next slot, or the EMPTY marker. While inserting
+     * nothing is there yet and no slot is taken (the following update appends one).
+     */
     public Object Q() {
         Group g = current;
+        if (g.inserting) {
+            return l_2.a;
+        }
         Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : l_2.a;
         g.slot++;
         return v;
     }
 
-    /** updateRememberedValue: stores v in the slot just read. */
+    /** updateRememberedValue: appends v while inserting, else stores it in the slot just read. */
     public void l0(Object v) {
         Group g = current;
-        int at = g.slot - 1;
-        if (at < 0) {
-            at = 0;
-            g.slot = 1;
+        Object was = null;
+        if (g.inserting) {
+            g.slots.add(g.slot, v);
+            g.slot++;
+        } else {
+            int at = Math.max(g.slot - 1, 0);
+            while (g.slots.size() <= at) {
+                g.slots.add(l_2.a);
+            }
+            g.slot = Math.max(g.slot, at + 1);
+            was = g.slots.set(at, v);
         }
-        while (g.slots.size() <= at) {
-            g.slots.add(l_2.a);
-        }
-        Object was = g.slots.set(at, v);
         if (was instanceof Observer && was != v) {
             toForget.add((Observer) was);
         }

@@ -15,8 +15,6 @@ public class w2_2 implements app.runtime.TypographyKey, runtime.TypographyKey, r
     }
 
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
-    private Object defaultValue;
-    private boolean made;
 
     public w2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
@@ -27,12 +25,11 @@ public class w2_2 implements app.runtime.TypographyKey, runtime.TypographyKey, r
         return new Provided(this, value);
     }
 
-    /** The default value, made once. */
-    public synchronized Object defaultValue() {
-        if (!made) {
-            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
-            made = true;
-        }
-        return defaultValue;
+    /**
+     * The default value, asked of the factory at each read (a factory may read the host being
+     * composed: host.ContentHostView.composing()).
+     */
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 }

@@ -9,13 +9,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     /** The renamed create: a fresh copy of this lambda that reports to completion. */
-    public s9.c_2<?> create(Object value, s9.c_2<?> completion) {
+    public s9.c_2 create(Object value, s9.c_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Object) create(value, s9.Continuations.wrap(completion));
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, (s9.c_2) s9.Continuations.wrap(completion));
     }
 }

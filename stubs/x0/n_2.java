@@ -8,6 +8,8 @@ import java.util.List;
 public final class n_2 {
     public static final Object c = new Object();
     public static final List<Object> i = new ArrayList<>();
+    /** The empty snapshot observer (a library lambda that does nothing). */
+    public static final app.receipt2.NavigationLambda a = new app.receipt2.NavigationLambda(9);
 
     private n_2() {
     }

@@ -17,14 +17,10 @@ public class Navigator {
         navigator.navigate(route, (h4.g0_2) navOptions);
     }
 
-    /** Runs a navOptions { } block (a Kotlin lambda under either of its names) on a new builder. */
-    public static h4.NavOptionsBuilder buildOptions(Object block) {
+    /** Runs a navOptions { } block on a new builder. */
+    public static h4.NavOptionsBuilder buildOptions(ba.l_2 block) {
         h4.NavOptionsBuilder options = new h4.NavOptionsBuilder();
-        if (block instanceof ba.l_2) {
-            ((ba.l_2) block).e(options);
-        } else if (block instanceof app.action.UnaryFunction) {
-            ((app.action.UnaryFunction) block).apply(options);
-        }
+        block.e(options);
         return options;
     }
 

@@ -5,7 +5,7 @@ public final class NavOptionsFactory {
     private NavOptionsFactory() {
     }
 
-    public static h4.NavOptionsBuilder create(Object block) {
+    public static h4.NavOptionsBuilder create(ba.l_2 block) {
         return app.navigation.Navigator.buildOptions(block);
     }
 }

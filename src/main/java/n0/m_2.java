@@ -53,6 +53,14 @@ public final class m_2 implements ba.a_2 {
                 selectedType.setValue(second);
                 return o9.y_2.a;
             }
+            case 13: {
+                // The settings' feedback button: opens the feedback dialog with an empty text and no
+                // error from before.
+                ((f1_2) first).setValue(Boolean.TRUE);
+                ((f1_2) second).setValue("");
+                ((f1_2) third).setValue(null);
+                return o9.y_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("click handler " + kind);
         }

@@ -2,7 +2,8 @@ package n0;
 
 /**
  * Composable bodies and callbacks merged into one class; {@code kind} picks the body and the two
- * captured values hold what that body works on.
+ * captured values hold what that body works on: 1 the top bar, 5 the cash receipt issue's result,
+ * 9 the cash receipt screen's tabs.
  */
 public final class t_2 implements ba.p_2 {
     public final int kind;
@@ -38,6 +39,27 @@ public final class t_2 implements ba.p_2 {
         }
     }
 
+    /** A tab's title, the content of its button. */
+    static final class TabTitle implements ba.q_2 {
+        final String title;
+
+        TabTitle(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public Object c(Object scope, Object composerObj, Object changedObj) {
+            s_2 composer = (s_2) composerObj;
+            int changed = (Integer) changedObj;
+            if (composer.T(changed & 1, (changed & 17) != 16)) {
+                j0.c6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.W();
+            }
+            return o9.y_2.a;
+        }
+    }
+
     @Override
     public Object invoke(Object obj, Object obj2) {
         switch (kind) {
@@ -63,6 +85,47 @@ public final class t_2 implements ba.p_2 {
                     });
                 }
                 composer.q(false);
+                return o9.y_2.a;
+            }
+            case 5: {
+                // The cash receipt issue's result: its message as a toast; after a success the
+                // screen moves to the list page (1).
+                android.content.Context context = (android.content.Context) first;
+                k1_2 pageState = (k1_2) second;
+                boolean issued = ((Boolean) obj).booleanValue();
+                String message = (String) obj2;
+                android.widget.Toast.makeText(context, message, 0).show();
+                if (issued) {
+                    pageState.h(1);
+                }
+                return o9.y_2.a;
+            }
+            case 9: {
+                // The cash receipt screen's two tabs, issue (0) and list (1); a tab sets the page.
+                k1_2 pageState = (k1_2) second;
+                s_2 composer = (s_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    String[] titles = {"발행하기", "발행 내역"};
+                    for (int page = 0; page < 2; page++) {
+                        boolean pageChanged = composer.d(page);
+                        Object onClick = composer.Q();
+                        if (pageChanged || onClick == l_2.a) {
+                            final int target = page;
+                            onClick = (ba.a_2) () -> {
+                                pageState.h(target);
+                                return o9.y_2.a;
+                            };
+                            composer.l0(onClick);
+                        }
+                        String title = titles[page];
+                        boolean selected = pageState.g() == page;
+                        j0.d4_2.h(onClick, null, !selected, null, null, null,
+                                v0.h_2.d(-1433040137, new TabTitle(title), composer), composer, 0, 120);
+                    }
+                } else {
+                    composer.W();
+                }
                 return o9.y_2.a;
             }
             default:

@@ -19,6 +19,11 @@ import m6.wa_2;
 
 import app.receipt2.FieldSetterLambda;
 
+import app.invoice2.AnalysisScreenKt;
+import app.invoice2.BuyerActionTask;
+import app.invoice2.LabelLambda;
+import app.invoice2.RefundPanelLambda;
+
 import app.invoice.CorpInfoViewModel;
 import app.invoice.InvoiceHistoryViewModel;
 import app.invoice.InvoiceViewModel;

@@ -3,6 +3,6 @@
 
 package androidx.compose.runtime
 
-fun <T> mutableStateOf(value: T): MutableState<T> = n0.n1_2(value)
+fun <T> mutableStateOf(value: T): n0.n1_2<T> = n0.n1_2(value)
 
-fun mutableIntStateOf(value: Int): MutableIntState = n0.k1_2(value)
+fun mutableIntStateOf(value: Int): n0.k1_2 = n0.k1_2(value)

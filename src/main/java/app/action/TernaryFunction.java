@@ -3,6 +3,11 @@ package app.action;
 /**
  * Three-argument callback returning an object; argument meaning depends on the implementer.
  */
-public interface TernaryFunction extends o9.d_2 {
+public interface TernaryFunction extends o9.d_2, ba.q_2 {
+    @Override
+    default Object c(Object arg1, Object arg2, Object arg3) {
+        return invoke3(arg1, arg2, arg3);
+    }
+
     Object invoke3(Object arg1, Object arg2, Object arg3);
 }

@@ -14,7 +14,7 @@ class CoroutineBlock : u9.h_2, ba.p_2 {
     /**
      * Kind 1 keeps the context in saved and the block in target.
      */
-    constructor(context: s9.h_2, block: ba.p_2, completion: s9.c_2) : super(2, completion) {
+    constructor(context: s9.h_2, block: ba.p_2, completion: s9.c_2<*>) : super(2, completion) {
         kind = 1
         saved = context
         target = block
@@ -24,7 +24,7 @@ class CoroutineBlock : u9.h_2, ba.p_2 {
      * Each call builds a fresh instance of the same kind with the same fields, so every run starts
      * at label 0 with value as its scope.
      */
-    override fun create(value: Any?, completion: s9.c_2): s9.c_2 {
+    override fun create(value: Any?, completion: s9.c_2<*>): s9.c_2<*> {
         when (kind) {
             0 -> {
                 val block = CoroutineBlock(target as n1_2, completion)
@@ -46,16 +46,17 @@ class CoroutineBlock : u9.h_2, ba.p_2 {
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val pointerScope = value as r1.c0_2
-        val completion = continuation as s9.c_2
+        val completion = continuation as s9.c_2<*>
         when (kind) {
             // All kinds run on the new instance, never on this one.
-            0 -> return (create(pointerScope, completion) as CoroutineBlock).invokeSuspend(Unit)
-            1 -> return (create(pointerScope, completion) as CoroutineBlock).invokeSuspend(Unit)
-            else -> return (create(pointerScope, completion) as CoroutineBlock).invokeSuspend(Unit)
+            0 -> return (create(pointerScope, completion) as CoroutineBlock).invokeSuspend(Result.success(Unit))
+            1 -> return (create(pointerScope, completion) as CoroutineBlock).invokeSuspend(Result.success(Unit))
+            else -> return (create(pointerScope, completion) as CoroutineBlock).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         when (kind) {
             0 -> {
                 // Waits for a press, reports its start and reports its end once that pointer is released
@@ -282,7 +283,7 @@ class CoroutineBlock : u9.h_2, ba.p_2 {
      * Kind 0 keeps the listener in target; saved is used later to hold the down change across
      * suspensions.
      */
-    constructor(listener: n1_2, completion: s9.c_2) : super(2, completion) {
+    constructor(listener: n1_2, completion: s9.c_2<*>) : super(2, completion) {
         kind = 0
         target = listener
     }
@@ -290,7 +291,7 @@ class CoroutineBlock : u9.h_2, ba.p_2 {
     /**
      * Kind 2 keeps the state in saved and the coroutine scope in target.
      */
-    constructor(state: u.c2_2, coroutineScope: oa.v_2, completion: s9.c_2) : super(2, completion) {
+    constructor(state: u.c2_2, coroutineScope: oa.v_2, completion: s9.c_2<*>) : super(2, completion) {
         kind = 2
         saved = state
         target = coroutineScope

@@ -35,7 +35,7 @@ class InvoiceStatePoller(
             // No request is sent during the first 5 seconds after the start time.
             if (elapsedSec >= 5L) {
                 try {
-                    val res = ApiClient.service.getInvoiceState(
+                    val res = ApiClient.INSTANCE.service.getInvoiceState(
                         InvoiceStateRequest(corpNum, item.mgt_key!!)
                     )
                     // An unsuccessful response or a null body is treated like an incomplete state

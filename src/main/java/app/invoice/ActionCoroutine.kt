@@ -38,7 +38,7 @@ suspend fun InvoiceViewModel.loadCorpInfo(
         isLoading.value = true
         try {
                 val request = CorpStateRequest(loginId, corpNum)
-                val response = ApiClient.service.checkCorpState(request)
+                val response = ApiClient.INSTANCE.service.checkCorpState(request)
                 val stateInfo = response.body()
 
                 // A 2xx response alone is not success; the body must exist and report success.
@@ -271,7 +271,7 @@ suspend fun sendFeedback(
         isSending: MutableState<Boolean>
 ) {
         try {
-                val response = ApiClient.service.sendFeedback(request)
+                val response = ApiClient.INSTANCE.service.sendFeedback(request)
                 val body = response.body()
 
                 when {

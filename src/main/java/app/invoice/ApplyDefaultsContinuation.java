@@ -5,7 +5,7 @@ import android.content.Context;
 import u9.c_2;
 
 /**
- * Resumption frame for applyDefaults. It holds a context, six texts, eight values, a flag and a
+ * Resumption frame for applyDefaultSupplier. It holds a context, six texts, eight values, a flag and a
  * view model across suspensions. Re-entry passes null for both arguments, with this frame as the
  * continuation.
  */
@@ -41,6 +41,6 @@ public final class ApplyDefaultsContinuation extends c_2 {
         this.result = obj;
         // Mark as resumed before re-entering the suspending call
         this.resultState |= Integer.MIN_VALUE;
-        return InvoiceViewModel.applyDefaults(this.owner, null, null, this);
+        return InvoiceViewModel.Companion.applyDefaultSupplier(this.owner, null, null, this);
     }
 }

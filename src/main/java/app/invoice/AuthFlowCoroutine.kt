@@ -190,7 +190,7 @@ class AuthFlowCoroutine private constructor(
         val onNewMember = fifthArg as () -> Unit
         repo.setLoading(true)
         try {
-            val response = ApiClient.service.checkStatus(
+            val response = ApiClient.INSTANCE.service.checkStatus(
                 StatusRequest(phone)
             )
             if (!response.isSuccessful) {
@@ -209,7 +209,7 @@ class AuthFlowCoroutine private constructor(
                 onError("확인 실패: $message")
                 return
             }
-            val loginResponse = ApiClient.service.login(
+            val loginResponse = ApiClient.INSTANCE.service.login(
                 LoginRequest(phone, phone, repo.currentPassword())
             )
             val login = loginResponse.body()
@@ -219,7 +219,7 @@ class AuthFlowCoroutine private constructor(
                 return
             }
             val baroId = login.baro_id ?: phone
-            ApiClient.setAuthToken(login.token)
+            ApiClient.INSTANCE.setAuthToken(login.token)
             repo.dataStore.saveAuthToken(login.token)
             repo.dataStore.saveCredentials(phone, baroId, repo.currentPassword())
             repo.dataStore.saveBaroRegistration(true, baroId, repo.currentPassword())
@@ -270,7 +270,7 @@ class AuthFlowCoroutine private constructor(
                     MutableState<String>
                 val ctx = context as Context
                 try {
-                    val response = ApiClient.service.login(
+                    val response = ApiClient.INSTANCE.service.login(
                         LoginRequest(
                             corpNum
                                 .value,
@@ -290,11 +290,11 @@ class AuthFlowCoroutine private constructor(
                         return Unit
                     }
                     body.token?.let { tempToken ->
-                        ApiClient.setAuthToken(
+                        ApiClient.INSTANCE.setAuthToken(
                             tempToken
                         )
                     }
-                    val res = ApiClient.service.withdrawAccount(
+                    val res = ApiClient.INSTANCE.service.withdrawAccount(
                         mapOf("corp_num" to corpNum.value)
                     )
                     val res2 = res.body()
@@ -303,7 +303,7 @@ class AuthFlowCoroutine private constructor(
                     if (success) {
                         Toast.makeText(ctx, "탈퇴가 완료되었습니다.", Toast.LENGTH_LONG).show()
                         (fourthArg as MutableState<Boolean>).value = false
-                        ApiClient.setAuthToken(null)
+                        ApiClient.INSTANCE.setAuthToken(null)
                         (dataStore as LanriLioDataStore).clearAll()
                         (firstArg as () -> Unit)()
                     } else {

@@ -49,7 +49,7 @@ class BackgroundTask(
     val fourth: Any?,
     continuation: s9.c_2<Any?>?,
     val 分支: Int,
-) : u9.i_2(2, continuation), ba.p_2<Any?, Any?, Any?> {
+) : u9.i_2(2, continuation), ba.p_2 {
 
     // Point at which the coroutine resumes
     var label = 0
@@ -59,8 +59,8 @@ class BackgroundTask(
      */
     constructor(
         pointerScope: r1.v_2?,
-        onEvent: ba.q_2<*, *, *>?,
-        onTap: ba.l_2<*, *>?,
+        onEvent: ba.q_2?,
+        onTap: ba.l_2?,
         pointerInput: p0_2?,
         continuation: s9.c_2<Any?>?,
     ) : this(null, pointerScope, onEvent, onTap, pointerInput, continuation, 10)
@@ -247,7 +247,7 @@ class BackgroundTask(
         return unit
     }
 
-    override fun create(value: Any?, completion: s9.c_2<*>): s9.c_2<o9.y_2> {
+    override fun create(value: Any?, completion: s9.c_2<*>): s9.c_2<*> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as s9.c_2<Any?>
         // Each branch copies its fields into a fresh task. The value argument becomes scope for
@@ -277,7 +277,7 @@ class BackgroundTask(
             }
             5 -> {
                 val task = BackgroundTask(
-                    first as y1.k0_2?, second as ba.l_2<*, *>?, third as e0.d_2?, fourth as e0.r_2?,
+                    first as y1.k0_2?, second as ba.l_2?, third as e0.d_2?, fourth as e0.r_2?,
                     continuation, 5,
                 )
                 task.scope = value
@@ -307,7 +307,7 @@ class BackgroundTask(
             }
             10 -> {
                 val task = BackgroundTask(
-                    first as r1.v_2?, second as ba.q_2<*, *, *>?, third as ba.l_2<*, *>?, fourth as p0_2?,
+                    first as r1.v_2?, second as ba.q_2?, third as ba.l_2?, fourth as p0_2?,
                     continuation,
                 )
                 task.scope = value
@@ -315,7 +315,7 @@ class BackgroundTask(
             }
             else -> {
                 val task = BackgroundTask(
-                    first as r1.v_2?, second as ba.q_2<*, *, *>?, third as ba.l_2<*, *>?, fourth as ba.l_2<*, *>?,
+                    first as r1.v_2?, second as ba.q_2?, third as ba.l_2?, fourth as ba.l_2?,
                     continuation, 11,
                 )
                 task.scope = value
@@ -329,14 +329,15 @@ class BackgroundTask(
             // Branch 5 never finishes normally: its body either suspends or throws. So the value
             // invokeSuspend returns here is dropped and COROUTINE_SUSPENDED is reported instead.
             5 -> {
-                (create(p1, p2 as s9.c_2<*>) as BackgroundTask).invokeSuspend(o9.y_2.a)
+                (create(p1, p2 as s9.c_2<*>) as BackgroundTask).invokeSuspend(Result.success(o9.y_2.a))
                 return t9.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as s9.c_2<*>) as BackgroundTask).invokeSuspend(o9.y_2.a)
+            else -> return (create(p1, p2 as s9.c_2<*>) as BackgroundTask).invokeSuspend(Result.success(o9.y_2.a))
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         when (分支) {
             0 -> {
                 val callback = fourth as RecoveryResultHandler
@@ -601,7 +602,7 @@ class BackgroundTask(
                         oa.x_2.p(coroutineScope, null, LaunchedTask(sessionHolder, inputMethods, null, 14), 3)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val onSessionStarted = second as ba.l_2<Any?, Any?>?
+                    val onSessionStarted = second as ba.l_2?
                     onSessionStarted?.e(session)
                     // The session is published before host.a runs, and only the error path below
                     // clears it, so it stays set exactly while host.a is active.
@@ -851,7 +852,7 @@ class BackgroundTask(
                     val coroutineScope = scope as oa.v_2
                     val pointerScope = first as r1.v_2
                     val block = q1_2(
-                        coroutineScope, second as ba.q_2<*, *, *>, third as ba.l_2<*, *>, fourth as p0_2, null,
+                        coroutineScope, second as ba.q_2, third as ba.l_2, fourth as p0_2, null,
                     )
                     label = 1
                     if (xc.b(pointerScope, block, this) === suspended) {
@@ -875,7 +876,7 @@ class BackgroundTask(
                     val coroutineScope = scope as oa.v_2
                     val pointerInput = p0_2(pointerScope)
                     val block = u.u1_2(
-                        coroutineScope, second as ba.q_2<*, *, *>, third as ba.l_2<*, *>, fourth as ba.l_2<*, *>,
+                        coroutineScope, second as ba.q_2, third as ba.l_2, fourth as ba.l_2,
                         pointerInput, null,
                     )
                     label = 1

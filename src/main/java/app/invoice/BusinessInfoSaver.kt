@@ -13,7 +13,7 @@ class BusinessInfoSaver(private val holder: InvoiceViewModel, private val info: 
             val map2 = mutableMapOf<String, String>()
             map2.put("corp_num", map)
             map2.put("buyerCorpNum", this.info.corpNum)
-            ApiClient.service.useBuyer(map2)
+            ApiClient.INSTANCE.service.useBuyer(map2)
         } catch (unused: Exception) {
         }
     }
@@ -46,7 +46,7 @@ class BusinessInfoSaver(private val holder: InvoiceViewModel, private val info: 
         // The local save runs first, so the supplier info stays stored even when the server update
         // throws. That exception is discarded.
         try {
-            ApiClient.service.updateCorpInfo(info)
+            ApiClient.INSTANCE.service.updateCorpInfo(info)
         } catch (unused: Exception) {
         }
     }

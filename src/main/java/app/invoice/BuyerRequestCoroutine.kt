@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 suspend fun deleteBuyer(viewModel: InvoiceViewModel, buyerCorpNum: String) {
     val corpNum = viewModel.dataStore.corpNum.first() ?: return
     try {
-        ApiClient.service.deleteBuyer(mapOf("corp_num" to corpNum, "buyerCorpNum" to buyerCorpNum))
+        ApiClient.INSTANCE.service.deleteBuyer(mapOf("corp_num" to corpNum, "buyerCorpNum" to buyerCorpNum))
         viewModel.lookupCorpInfo(viewModel.lookupKeyword.value)
     } catch (e: Exception) {
     }
@@ -19,10 +19,10 @@ suspend fun deleteBuyer(viewModel: InvoiceViewModel, buyerCorpNum: String) {
 suspend fun fetchBuyers(viewModel: InvoiceViewModel, buyerCorpNum: String) {
     val corpNum = viewModel.dataStore.corpNum.first() ?: return
     try {
-        val response = ApiClient.service.getBuyers(corpNum, buyerCorpNum)
+        val response = ApiClient.INSTANCE.service.getBuyers(corpNum, buyerCorpNum)
         if (response.isSuccessful) {
             val body = response.body()
-            viewModel.recentHistory.value = body?.list ?: emptyList()
+            viewModel.buyers.value = body?.list ?: emptyList()
         }
     } catch (e: Exception) {
     } finally {

@@ -34,7 +34,7 @@ class CashReceiptIssuer(
                     val today = CashReceiptViewModel.today()
                     val note = viewModel.note.value
                     val response =
-                        ApiClient.service.issueCashReceipt(
+                        ApiClient.INSTANCE.service.issueCashReceipt(
                             CashReceiptRequest(
                                 supplierName,
                                 corpNum,

@@ -24,6 +24,6 @@ public final class CorpInfoContinuation extends c_2 {
         this.result = obj;
         // Mark as resumed before re-entering the suspending call
         this.resultState |= Integer.MIN_VALUE;
-        return InvoiceViewModel.loadCorpInfo(this.owner, null, this);
+        return InvoiceViewModel.Companion.loadCorpInfo(this.owner, null, this);
     }
 }

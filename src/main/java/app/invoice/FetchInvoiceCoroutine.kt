@@ -25,7 +25,7 @@ internal suspend fun CoroutineScope.fetchInvoice(
             onResult(null, "관리번호가 없습니다.")
             return
         }
-        val resp = ApiClient.service.getInvoice(GetInvoiceRequest(corpNum, mgtKey))
+        val resp = ApiClient.INSTANCE.service.getInvoice(GetInvoiceRequest(corpNum, mgtKey))
         // An HTTP failure and a success with no invoice both fall through to the rebuild below.
         if (resp.isSuccessful && resp.body()?.invoice != null) {
             val source = resp.body()?.invoice ?: emptyMap()

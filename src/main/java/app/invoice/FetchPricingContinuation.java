@@ -22,6 +22,6 @@ public final class FetchPricingContinuation extends c_2 {
         this.result = obj;
         // Mark as resumed before re-entering the suspending call
         this.resultState |= Integer.MIN_VALUE;
-        return PricingViewModel.fetchPricing(this.owner, null, this);
+        return this.owner.fetchPricing(null, this);
     }
 }

@@ -7,7 +7,7 @@ import com.example.lanrilio.api.InvoiceRequest;
 import u9.c_2;
 
 /**
- * Resumption frame for loadInvoiceRequest. It keeps the request, a context, a text, seven values
+ * Resumption frame for loadOldInvoice. It keeps the request, a context, a text, seven values
  * and a view model across suspensions. Re-entry passes null for both arguments.
  */
 public final class InvoiceContinuation extends c_2 {
@@ -36,6 +36,6 @@ public final class InvoiceContinuation extends c_2 {
         this.result = obj;
         // Mark as resumed before re-entering the suspending call
         this.resultState |= Integer.MIN_VALUE;
-        return InvoiceViewModel.loadInvoiceRequest(this.owner, null, null, this);
+        return InvoiceViewModel.Companion.loadOldInvoice(this.owner, null, null, this);
     }
 }

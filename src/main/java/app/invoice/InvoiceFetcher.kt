@@ -29,7 +29,7 @@ class InvoiceFetcher(
                 return
             }
 
-            val response = ApiClient.service.getInvoice(
+            val response = ApiClient.INSTANCE.service.getInvoice(
                 GetInvoiceRequest(
                     corpNum,
                     mgtKey

@@ -21,31 +21,31 @@ import kotlinx.coroutines.launch
 class InvoiceHistoryViewModel(
     val dataStore: LanriLioDataStore,
     val dbHelper: LocalDBHelper
-) : ViewModel() {
-    val groupedItems = mutableStateOf<List<HistoryGroupItem>>(emptyList())
+) : androidx.lifecycle.t0_2(), AnalysisViewModel {
+    @JvmField val groupedItems = mutableStateOf<List<HistoryGroupItem>>(emptyList())
 
-    val items = mutableStateOf<List<HistoryItem>>(emptyList())
+    @JvmField val items = mutableStateOf<List<HistoryItem>>(emptyList())
 
-    val isRefreshing = mutableStateOf(false)
+    @JvmField val isRefreshing = mutableStateOf(false)
 
-    val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
 
-    val isProcessing = mutableStateOf(false)
+    @JvmField val isProcessing = mutableStateOf(false)
 
-    val filterState = mutableIntStateOf(0)
+    @JvmField val filterState = mutableIntStateOf(0)
 
-    val periodLabel = mutableStateOf("당일")
+    @JvmField val periodLabel = mutableStateOf("당일")
 
-    val searchQuery = mutableStateOf("")
+    @JvmField val searchQuery = mutableStateOf("")
 
-    val fromDate = mutableStateOf<Calendar?>(Calendar.getInstance())
+    @JvmField val fromDate = mutableStateOf<Calendar?>(Calendar.getInstance())
 
-    val toDate = mutableStateOf<Calendar?>(Calendar.getInstance())
+    @JvmField val toDate = mutableStateOf<Calendar?>(Calendar.getInstance())
 
     /**
      * Fixed-width digits, so string comparison of formatted dates follows date order.
      */
-    private val dateFormat = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+    val dateFormat = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
 
     fun setFromDate(cal: Calendar) {
         fromDate.value = cal
@@ -59,7 +59,7 @@ class InvoiceHistoryViewModel(
         items.value = list
     }
 
-    fun refresh() {
+    override fun refresh() {
         refreshGroups()
         // refreshGroups runs on the calling thread before the coroutine is launched.
         viewModelScope.launch { loadHistory(this@InvoiceHistoryViewModel) }

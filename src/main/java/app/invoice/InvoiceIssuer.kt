@@ -79,38 +79,38 @@ class InvoiceIssuer(
                 val tDate = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())
 
                 val request = InvoiceRequest(
-                    mgtKey = viewModel.getMgtKey().ifEmpty { "QKBZ-${System.currentTimeMillis()}" },
+                    MgtKey = viewModel.getMgtKey().ifEmpty { "QKBZ-${System.currentTimeMillis()}" },
 
-                    senderCorpNum = viewModel.getSupplierInfo().corpNum,
-                    senderCorpName = viewModel.getSupplierInfo().corpName,
-                    senderCEOName = viewModel.getSupplierInfo().ceoName,
-                    senderAddr = viewModel.getSupplierInfo().addr,
-                    senderBizType = viewModel.getSupplierInfo().bizType,
-                    senderBizClass = viewModel.getSupplierInfo().bizClass,
-                    senderTEL = viewModel.getSupplierInfo().hp.ifBlank { BusinessTextParser.getDevicePhoneNumber(context) },
-                    senderEmail = viewModel.getSupplierInfo().email,
-                    senderContactName = viewModel.getSupplierInfo().contactName,
-                    senderHP = viewModel.getSupplierInfo().hp.ifBlank { BusinessTextParser.getDevicePhoneNumber(context) },
+                    InvoicerCorpNum = viewModel.getSupplierInfo().corpNum,
+                    InvoicerCorpName = viewModel.getSupplierInfo().corpName,
+                    InvoicerCEOName = viewModel.getSupplierInfo().ceoName,
+                    InvoicerAddr = viewModel.getSupplierInfo().addr,
+                    InvoicerBizType = viewModel.getSupplierInfo().bizType,
+                    InvoicerBizClass = viewModel.getSupplierInfo().bizClass,
+                    InvoicerTEL = viewModel.getSupplierInfo().hp.ifBlank { BusinessTextParser.getDevicePhoneNumber(context) },
+                    InvoicerEmail = viewModel.getSupplierInfo().email,
+                    InvoicerContactName = viewModel.getSupplierInfo().contactName,
+                    InvoicerHP = viewModel.getSupplierInfo().hp.ifBlank { BusinessTextParser.getDevicePhoneNumber(context) },
 
-                    receiverCorpNum = viewModel.getRecipientInfo().corpNum,
-                    receiverCorpName = viewModel.getRecipientInfo().corpName,
-                    receiverCEOName = viewModel.getRecipientInfo().ceoName,
-                    receiverAddr = viewModel.getRecipientInfo().addr,
-                    receiverBizType = viewModel.getRecipientInfo().bizType,
-                    receiverBizClass = viewModel.getRecipientInfo().bizClass,
-                    receiverContactName = viewModel.getRecipientInfo().contactName,
-                    receiverTEL = viewModel.getRecipientInfo().hp,
-                    receiverHP = viewModel.getRecipientInfo().hp,
-                    receiverEmail = viewModel.getRecipientInfo().email,
+                    InvoiceeCorpNum = viewModel.getRecipientInfo().corpNum,
+                    InvoiceeCorpName = viewModel.getRecipientInfo().corpName,
+                    InvoiceeCEOName = viewModel.getRecipientInfo().ceoName,
+                    InvoiceeAddr = viewModel.getRecipientInfo().addr,
+                    InvoiceeBizType = viewModel.getRecipientInfo().bizType,
+                    InvoiceeBizClass = viewModel.getRecipientInfo().bizClass,
+                    InvoiceeContactName = viewModel.getRecipientInfo().contactName,
+                    InvoiceeTEL = viewModel.getRecipientInfo().hp,
+                    InvoiceeHP = viewModel.getRecipientInfo().hp,
+                    InvoiceeEmail = viewModel.getRecipientInfo().email,
 
-                    supplyCostTotal = totalSupplyValue.toString(),
-                    taxTotal = totalTax.toString(),
-                    totalAmount = (totalSupplyValue + totalTax).toString(),
+                    AmountTotal = totalSupplyValue.toString(),
+                    TaxTotal = totalTax.toString(),
+                    TotalAmount = (totalSupplyValue + totalTax).toString(),
 
-                    writeDate = tDate,
-                    memo = viewModel.getSupplierInfo().remark.ifEmpty { "LanriLio App Issue" },
+                    WriteDate = tDate,
+                    Remark1 = viewModel.getSupplierInfo().remark.ifEmpty { "LanriLio App Issue" },
 
-                    taxInvoiceTradeLineItems = viewModel.getItemList().map { item ->
+                    DetailList = viewModel.getItemList().map { item ->
                         // 날짜 정규화 (YYYYMMDD)
                         val normalizedDate = item.date.filter { it.isDigit() }.let { d ->
                             val checkDate = when(d.length) {
@@ -141,11 +141,10 @@ class InvoiceIssuer(
                         )
                     },
 
-                    id = savedBaroId,
-                    certPwd = savedBaroPwd,
+                    ID = savedBaroId,
+                    PWD = savedBaroPwd,
 
-                    modifyCode = viewModel.getModifyCode(), // 수정세금계산서 코드
-                    pricing = viewModel.pricing.value
+                    ModifyCode = viewModel.getModifyCode() // 수정세금계산서 코드
                 )
 
                 // 네트워크 오류(IOException) 시 최대 3회 시도, 관리번호가 있으면 수정발행 API 사용
@@ -163,10 +162,10 @@ class InvoiceIssuer(
                         // The API is chosen again on each attempt. A non-empty mgtKey selects the
                         // modify endpoint.
                         response = if (viewModel.getMgtKey().isNotEmpty()) {
-                            ApiClient.service.modifyInvoice(request)
+                            ApiClient.INSTANCE.service.modifyInvoice(request)
                         } else {
                             // 신규(mgtKey 없음)일 경우 발급 API 사용
-                            ApiClient.service.issueTaxInvoice(request)
+                            ApiClient.INSTANCE.service.issueTaxInvoice(request)
                         }
                         break
                     } catch (e: IOException) {
@@ -207,7 +206,7 @@ class InvoiceIssuer(
                         // When the server returns no key, a modify gets a fresh "QB_MOD_" key and
                         // a new issue reuses the request's key.
                         val issuedMgtKey = body.mgtKey
-                            ?: if (viewModel.getMgtKey().isNotEmpty()) "QB_MOD_${System.currentTimeMillis()}" else request.mgtKey
+                            ?: if (viewModel.getMgtKey().isNotEmpty()) "QB_MOD_${System.currentTimeMillis()}" else request.MgtKey
                         // The history amount is supply plus tax, matching totalAmount in the
                         // request.
                         viewModel.saveIssueHistory(issuedMgtKey, totalSupplyValue + totalTax)

@@ -12,6 +12,7 @@ import app.receipt2.JsonUtils
 import com.example.lanrilio.BusinessInfo
 import com.example.lanrilio.InvoiceItem
 import com.example.lanrilio.api.ApiClient
+import com.example.lanrilio.api.BuyerItem
 import com.example.lanrilio.api.HistoryItem
 import com.example.lanrilio.api.InvoiceRequest
 import com.example.lanrilio.api.LocalDBHelper
@@ -28,9 +29,9 @@ import kotlinx.coroutines.launch
  * 세금계산서 입력 화면의 상태와 로직.
  */
 class InvoiceViewModel(
-    private val dataStore: LanriLioDataStore,
-    private val dbHelper: LocalDBHelper
-) : ViewModel() {
+    val dataStore: LanriLioDataStore,
+    val dbHelper: LocalDBHelper
+) : androidx.lifecycle.t0_2() {
 
     /**
      * This flag sits in the companion object, so every InvoiceViewModel instance shares it for the
@@ -39,13 +40,15 @@ class InvoiceViewModel(
     companion object {
         // 서버에서 받은 잔액을 한 번 저장했으면 이후 조회는 강제 요청일 때만 한다
         var balanceChecked: Boolean = false
+        // 발행 응답으로 잔액이 바뀌었음을 다른 화면에 알린다
+        var balanceUpdated: Boolean = false
 
         fun setBalance(vm: InvoiceViewModel, value: Long?) { vm.balance.value = value }
         fun setChecking(vm: InvoiceViewModel, value: Boolean) { vm.checking.value = value }
 
         suspend fun loadPricing(vm: InvoiceViewModel, key: String) {
             try {
-                val response = ApiClient.service.getPricing(StatusRequest(key))
+                val response = ApiClient.INSTANCE.service.getPricing(StatusRequest(key))
                 val body = response.body()
                 // Pricing is replaced only by a successful response whose body reports success.
                 // Otherwise the defaults stay.
@@ -59,7 +62,7 @@ class InvoiceViewModel(
 
         suspend fun loadCorpInfo(vm: InvoiceViewModel, key: String) {
             try {
-                val response = ApiClient.service.getCorpInfo(StatusRequest(key))
+                val response = ApiClient.INSTANCE.service.getCorpInfo(StatusRequest(key))
                 val body = response.body()
                 if (!response.isSuccessful) return
                 if (body == null || !body.success) return
@@ -238,76 +241,78 @@ class InvoiceViewModel(
             // phone number falls back again to the device number.
             vm.setSupplierInfo(
                 BusinessInfo(
-                    corpNum = savedCorpNum ?: req.invoicerCorpNum,
-                    corpName = store.supplierName.first().ifBlank { req.invoicerCorpName },
-                    ceoName = store.supplierCEO.first().ifBlank { req.invoicerCEOName },
-                    addr = store.supplierAddr.first().ifBlank { req.invoicerAddr },
-                    bizType = store.supplierBizType.first().ifBlank { req.invoicerBizType },
-                    bizClass = store.supplierBizClass.first().ifBlank { req.invoicerBizClass },
-                    hp = store.supplierPhone.first().ifBlank { req.invoicerHP.ifBlank { BusinessTextParser.getDevicePhoneNumber(context) } },
-                    email = store.supplierEmail.first().ifBlank { req.invoicerEmail },
-                    contactName = store.supplierUserName.first().ifBlank { req.invoicerContactName },
-                    remark = req.remark1.orEmpty()
+                    corpNum = savedCorpNum ?: req.InvoicerCorpNum,
+                    corpName = store.supplierName.first().ifBlank { req.InvoicerCorpName },
+                    ceoName = store.supplierCEO.first().ifBlank { req.InvoicerCEOName },
+                    addr = store.supplierAddr.first().ifBlank { req.InvoicerAddr },
+                    bizType = store.supplierBizType.first().ifBlank { req.InvoicerBizType },
+                    bizClass = store.supplierBizClass.first().ifBlank { req.InvoicerBizClass },
+                    hp = store.supplierPhone.first().ifBlank { req.InvoicerHP.ifBlank { BusinessTextParser.getDevicePhoneNumber(context) } },
+                    email = store.supplierEmail.first().ifBlank { req.InvoicerEmail },
+                    contactName = store.supplierUserName.first().ifBlank { req.InvoicerContactName },
+                    remark = req.Remark1.orEmpty()
                 )
             )
             vm.recipientInfo.value = BusinessInfo(
-                corpNum = req.invoiceeCorpNum,
-                corpName = req.invoiceeCorpName,
-                ceoName = req.invoiceeCEOName,
-                addr = req.invoiceeAddr,
-                bizType = req.invoiceeBizType,
-                bizClass = req.invoiceeBizClass,
-                contactName = req.invoiceeContactName,
-                hp = req.invoiceeHP,
-                email = req.invoiceeEmail
+                corpNum = req.InvoiceeCorpNum,
+                corpName = req.InvoiceeCorpName,
+                ceoName = req.InvoiceeCEOName,
+                addr = req.InvoiceeAddr,
+                bizType = req.InvoiceeBizType,
+                bizClass = req.InvoiceeBizClass,
+                contactName = req.InvoiceeContactName,
+                hp = req.InvoiceeHP,
+                email = req.InvoiceeEmail
             )
             // 수정 사유 4, 6은 금액을 음수로 표시한다
-            val inversed = req.modifyCode == 4 || req.modifyCode == 6
-            val items = req.detailList.map { item ->
-                var supply = item.supplyCost.replace(",", "").toLongOrNull() ?: 0L
-                var tax = item.tax.replace(",", "").toLongOrNull() ?: 0L
+            val inversed = req.ModifyCode == 4 || req.ModifyCode == 6
+            val items = req.DetailList.map { item ->
+                var supply = item.SupplyCost.replace(",", "").toLongOrNull() ?: 0L
+                var tax = item.Tax.replace(",", "").toLongOrNull() ?: 0L
                 // The unit cost may carry decimals. It is parsed as a double and truncated, so
                 // "1500.7" becomes 1500.
-                var unit = item.unitCost.replace(",", "").toDoubleOrNull()?.toLong() ?: 0L
+                var unit = item.UnitCost.replace(",", "").toDoubleOrNull()?.toLong() ?: 0L
                 if (inversed && supply > 0) supply = -supply
                 if (inversed && tax > 0) tax = -tax
                 if (inversed && unit > 0) unit = -unit
                 InvoiceItem(
-                    item.purchaseDT,
-                    item.itemName,
-                    item.spec,
-                    item.qty,
+                    item.PurchaseDT,
+                    item.ItemName,
+                    item.Spec,
+                    item.Qty,
                     JsonUtils.formatNumber(Locale.US, unit),
                     JsonUtils.formatNumber(Locale.US, supply),
                     JsonUtils.formatNumber(Locale.US, tax),
-                    item.remark
+                    item.Remark
                 )
             }
             vm.setItemList(items)
-            vm.mgtKey.value = req.mgtKey
-            vm.modifyCode.value = req.modifyCode
-            vm.setPurposeType(req.purposeType)
+            vm.mgtKey.value = req.MgtKey
+            vm.modifyCode.value = req.ModifyCode
+            vm.setPurposeType(req.PurposeType)
         }
     }
 
     // ===== 상태 =====
 
     private val supplierInfo: MutableState<BusinessInfo> = mutableStateOf(BusinessInfo())
-    private val recipientInfo: MutableState<BusinessInfo> = mutableStateOf(BusinessInfo())
+    @JvmField val recipientInfo: MutableState<BusinessInfo> = mutableStateOf(BusinessInfo())
     private val corpNumInput: MutableState<String> = mutableStateOf("")
     private val recentHistory: MutableState<List<HistoryItem>> = mutableStateOf(emptyList())
-    private val loading: MutableState<Boolean> = mutableStateOf(false)
-    private val lookupKeyword: MutableState<String> = mutableStateOf("")
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+    val lookupKeyword: MutableState<String> = mutableStateOf("")
+    // 저장된 거래처 목록 (거래처 관리)
+    val buyers: MutableState<List<BuyerItem>> = mutableStateOf(emptyList())
     private val itemList: MutableState<List<InvoiceItem>> = mutableStateOf(emptyList())
-    private val balance: MutableState<Long?> = mutableStateOf(null)
+    val balance: MutableState<Long?> = mutableStateOf(null)
     // 서버 응답 전까지 쓰는 기본 단가 정보
-    private val pricing: MutableState<PricingResponse> = mutableStateOf(
+    val pricing: MutableState<PricingResponse> = mutableStateOf(
         PricingResponse(true, null, "member", 165, 22)
     )
     // 발행 진행 중이면 중복 발행을 막는다
     private val checking: MutableState<Boolean> = mutableStateOf(false)
     private var lastSubmitTime = 0L
-    private val busy: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val busy: MutableState<Boolean> = mutableStateOf(false)
     private val saving: MutableState<Boolean> = mutableStateOf(false)
 
     // 수정 발행 시 원본 관리번호와 수정 사유 코드
@@ -332,6 +337,22 @@ class InvoiceViewModel(
     val supplierInfoValue: BusinessInfo get() = supplierInfo.value
 
     fun setItemList(list: List<InvoiceItem>) { itemList.value = list }
+    fun setRecipientInfo(info: BusinessInfo) { recipientInfo.value = info }
+    fun applySupplierInfo(info: BusinessInfo) { supplierInfo.value = info }
+    fun getItemList(): List<InvoiceItem> = itemList.value
+    fun getSupplierInfo(): BusinessInfo = supplierInfo.value
+    fun getRecipientInfo(): BusinessInfo = recipientInfo.value
+    fun getMgtKey(): String = mgtKey.value
+    fun getModifyCode(): Int? = modifyCode.value
+    fun setChecking(value: Boolean) { checking.value = value }
+    fun setBalance(value: Long?) { balance.value = value }
+    val pricingInfo: MutableState<PricingResponse> get() = pricing
+
+    /** 발행된 세금계산서를 내역에 남긴다. */
+    suspend fun saveIssueHistory(invoiceKey: String, amount: Long) = saveOrUpdate(this, invoiceKey, amount)
+
+    /** 발행이 끝난 입력의 세션 키를 비운다. */
+    fun clearForm() { sessionKey.value = null }
     fun setPurposeType(type: Int) { purposeType.value = type }
 
     // ===== 입력 화면 동작 =====
@@ -410,7 +431,7 @@ class InvoiceViewModel(
         if (balanceChecked && !force) return
         saving.value = true
         try {
-            val response = ApiClient.service.checkStatus(StatusRequest(key))
+            val response = ApiClient.INSTANCE.service.checkStatus(StatusRequest(key))
             if (response.isSuccessful) {
                 val newBalance = response.body()?.balance
                 if (newBalance != null) {
@@ -439,7 +460,8 @@ class InvoiceViewModel(
         busy.value = true
         val handler = BusinessInfoHandler(sessionKey, this, callback, 0)
         // The image is analysed at 0, 90, 180 and 270 degrees.
-        BusinessTextParser.analyzeBitmap(0, bitmap, handler, ioDispatcher, intArrayOf(0, 90, 180, 270))
+        @Suppress("UNCHECKED_CAST")
+        BusinessTextParser.analyzeBitmap(0, bitmap, handler as (BusinessInfo) -> Unit, ioDispatcher, intArrayOf(0, 90, 180, 270))
     }
 
     fun submitInvoice(context: Context, callback: (Boolean, String?) -> Unit) {
@@ -491,7 +513,7 @@ class InvoiceViewModel(
         // A recipient without a business number is not registered.
         if (partner.corpNum.isBlank()) return
         saveBuyerInfo(partner, TermsBodyContent(0))
-        viewModelScope.launch(block = BusinessInfoSaver(this, partner, null, 0))
+        viewModelScope.launch { BusinessInfoSaver(this@InvoiceViewModel, partner).useBuyer() }
     }
 
     fun saveBuyerInfo(info: BusinessInfo, done: (Boolean, String?) -> Unit) {

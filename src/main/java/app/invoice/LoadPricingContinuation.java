@@ -21,6 +21,6 @@ public final class LoadPricingContinuation extends c_2 {
         this.result = obj;
         // Mark as resumed before re-entering the suspending call
         this.resultState |= Integer.MIN_VALUE;
-        return InvoiceViewModel.loadPricing(this.owner, null, this);
+        return InvoiceViewModel.Companion.loadPricing(this.owner, null, this);
     }
 }

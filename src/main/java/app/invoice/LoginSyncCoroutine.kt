@@ -31,7 +31,7 @@ class LoginSyncCoroutine {
         }
 
         try {
-            val result = ApiClient.service.login(
+            val result = ApiClient.INSTANCE.service.login(
                 LoginRequest(corp_num = corpNum, user_id = baroId, user_pwd = baroPwd)
             )
             val response = result.b as LoginResponse?
@@ -71,7 +71,7 @@ class LoginSyncCoroutine {
 
             viewModel.store.saveBalance(response.balance?.toString() ?: "0")
             // The token is set in memory for this run and persisted for later ones.
-            ApiClient.authToken = response.token
+            ApiClient.INSTANCE.authToken = response.token
             viewModel.store.saveAuthToken(response.token)
 
             // Only an explicit false posts the notice, and a null cert_valid does not.

@@ -4,6 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.example.lanrilio.api.ApiClient
 import com.example.lanrilio.api.LanriLioDataStore
+import com.example.lanrilio.api.RefundEstimateDetail
+import com.example.lanrilio.api.RefundTicketItem
 import com.example.lanrilio.api.StatusRequest
 
 class PricingViewModel(val dataStore: LanriLioDataStore) : ViewModel() {
@@ -34,6 +36,57 @@ class PricingViewModel(val dataStore: LanriLioDataStore) : ViewModel() {
     val _errorMessage = mutableStateOf<String?>(null)
     val _loading = mutableStateOf(false)
 
+    // The settings screen's parts name the same states otherwise: the default item's five fields
+    // (StateFieldSetter 0 to 4), the password field (its default variant) and the saving flag of
+    // the defaults.
+    @JvmField val serviceCategory = _serviceCategory
+    @JvmField val basePrice = _serviceCategory
+    @JvmField val unit = _unit
+    @JvmField val isMember = _unit
+    @JvmField val quantity = _quantity
+    @JvmField val note = _quantity
+    @JvmField val address = _address
+    @JvmField val isReady = _address
+    @JvmField val phone = _phone
+    @JvmField val lastFetch = _phone
+    @JvmField val ceoName = _ceoName
+    @JvmField val passwordState = _ceoName
+    @JvmField val isLoaded = _saving
+    @JvmField val autoReset = _saving
+    @JvmField val priceTaxInv = _priceTaxInv
+    @JvmField val priceCashRcv = _priceCashRcv
+    @JvmField val planType = _planType
+    @JvmField val errorMessage = _errorMessage
+    /** Feedback being sent or the refund list loading; isLoading() reads it. */
+    @JvmField val loading = _loading
+    /** A refund request being sent. */
+    @JvmField val flag = _flag
+    @JvmField val isSubmitting = _flag
+    /** The refund estimate being fetched, and the estimate itself once it came. */
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val message = mutableStateOf<RefundEstimateDetail?>(null)
+    /** The account's refund requests. */
+    @JvmField val refunds = mutableStateOf<List<RefundTicketItem>>(emptyList())
+    @JvmField val refundItems = refunds
+    /** The password being saved. */
+    @JvmField val loadingState = mutableStateOf(false)
+    @JvmField val autoDate = loadingState
+    /** When the last feedback was sent (elapsed realtime), against repeated taps. */
+    @JvmField var lastRequest: Long = 0L
+
+    /** The business number is the login ID. */
+    fun getCorpNum(): String {
+        return this._customerName.value
+    }
+
+    fun isInProgress(): Boolean {
+        return this._flag.value
+    }
+
+    fun g(): Boolean {
+        return this._loading.value
+    }
+
     fun getCustomerName(): String {
         return this._customerName.value
     }
@@ -47,7 +100,7 @@ class PricingViewModel(val dataStore: LanriLioDataStore) : ViewModel() {
         if (bizNumber.isEmpty()) return
 
         try {
-            val response = ApiClient.service.getPricing(StatusRequest(bizNumber))
+            val response = ApiClient.INSTANCE.service.getPricing(StatusRequest(bizNumber))
             if (response.isSuccessful) {
                 val body = response.body()
                 // Only a successful HTTP response whose body has success set returns here. A

@@ -3,7 +3,7 @@ package app.invoice;
 import u9.c_2;
 
 /**
- * Resumption frame for saveInvoiceDraft. Four texts, a long and an int are carried across
+ * Resumption frame for saveOrUpdate. Four texts, a long and an int are carried across
  * suspensions, and re-entry passes null and 0L with this frame as the continuation.
  */
 public final class SaveInvoiceDraftContinuation extends c_2 {
@@ -27,6 +27,6 @@ public final class SaveInvoiceDraftContinuation extends c_2 {
         this.result = obj;
         // Mark as resumed before re-entering the suspending call
         this.resultState |= Integer.MIN_VALUE;
-        return InvoiceViewModel.saveInvoiceDraft(this.owner, null, 0L, this);
+        return InvoiceViewModel.Companion.saveOrUpdate(this.owner, null, 0L, this);
     }
 }

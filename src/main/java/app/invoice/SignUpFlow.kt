@@ -25,7 +25,7 @@ class SignUpFlow(
         om.setLoading(true)
         val phone = navigator.phone
         try {
-            val response = ApiClient.service.registCorpRaw(
+            val response = ApiClient.INSTANCE.service.registCorpRaw(
                 RegistRequest(
                     mapOf(
                         "CorpNum" to corpNum,
@@ -77,7 +77,7 @@ class SignUpFlow(
             var balance = "500"
             // A failed login does not stop the sign-up; the saved data below is still written
             try {
-                val login = ApiClient.service.login(
+                val login = ApiClient.INSTANCE.service.login(
                     LoginRequest(
                         corpNum,
                         corpNum,
@@ -87,7 +87,7 @@ class SignUpFlow(
                 if (login.isSuccessful) {
                     val b = login.body()
                     if (b != null && b.success) {
-                        ApiClient.setAuthToken(b.token)
+                        ApiClient.INSTANCE.setAuthToken(b.token)
                         om.dataStore.saveAuthToken(b.token)
                         val amount = b.balance
                         if (amount != null) {

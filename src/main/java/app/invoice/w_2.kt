@@ -24,7 +24,7 @@ suspend fun loadCashReceipts(vm: CashReceiptViewModel) {
         // The early return sits inside try, so finally still clears the loading flag when there is
         // no corp number.
         val corpNum = vm.store.getCorpNum().j() ?: return
-        val service = ApiClient.service
+        val service = ApiClient.INSTANCE.service
         val response = service.getCashReceiptHistory(CashReceiptHistoryRequest(corpNum))
         if (response.a.f()) {
             val body: CashReceiptHistoryResponse? = response.b
@@ -49,7 +49,7 @@ suspend fun loadHistory(vm: HistoryViewModel) {
         val toDate = vm.toDate.value?.let { vm.dateFormat.format(it.time) }
         val request =
             HistoryRequest(corpNum, vm.searchQuery.value, vm.filterState.g(), fromDate, toDate)
-        val service = ApiClient.service
+        val service = ApiClient.INSTANCE.service
         val result = service.getHistory(request)
         if (result.a.f()) {
             val response: HistoryResponse? = result.b
@@ -85,7 +85,7 @@ suspend fun saveOnboarding(repo: OnboardingRepository) {
 suspend fun loadMyRefunds(vm: PricingViewModel) {
     vm.loading.value = true
     try {
-        val service = ApiClient.service
+        val service = ApiClient.INSTANCE.service
         val corpNum = vm.getCorpNum()
         val result = service.getMyRefunds(corpNum)
         if (result.a.f()) {

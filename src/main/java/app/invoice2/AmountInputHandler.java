@@ -56,9 +56,9 @@ public final class AmountInputHandler implements ba.l_2 {
                 long tenth = base / 10;
                 // region is cleared only when no digits remain. An input of "0" still sets region,
                 // but rate and currency are cleared because base is not above 0.
-                model.region.setValue(digits.length() == 0 ? "" : JsonUtils.formatLong(Locale.US, base));
-                model.rate.setValue(base > 0L ? JsonUtils.formatLong(Locale.US, tenth) : "");
-                model.currency.setValue(base > 0L ? JsonUtils.formatLong(Locale.US, base + tenth) : "");
+                model.region.setValue(digits.length() == 0 ? "" : JsonUtils.formatNumber(Locale.US, base));
+                model.rate.setValue(base > 0L ? JsonUtils.formatNumber(Locale.US, tenth) : "");
+                model.currency.setValue(base > 0L ? JsonUtils.formatNumber(Locale.US, base + tenth) : "");
                 break;
             }
             default: {

@@ -47,17 +47,17 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
         switch (mode) {
             case 22: return "현금영수증 발행하기";
             case 23: return "뒤로";
-            case 24: return "안내";
+            case 24: return "내 계정";
             case 25: return "돌아가기";
             case 26: return "기본 품목명";
             case 27: return "확인";
             case 28: return "확인";
             case 29: return "자세히 보기";
-            case 30: return "환불 요청";
+            case 30: return "닫기";
             case 31: return "카메라로 촬영";
             case 32: return "취소";
             case 33: return "선택";
-            case 34: return "닫기";
+            case 34: return "탈퇴하기";
             case 35: return "현금영수증";
             case 36: return "닫기";
             case 37: return "닫기";
@@ -88,11 +88,11 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 62: return "규격";
             case 63: return "단가";
             case 64: return "취소";
-            case 65: return "환불 받을 포인트";
+            case 65: return "환불 사유";
             case 66: return "환불 신청";
             case 67: return "비고";
-            case 68: return "이전";
-            case 69: return "로그인";
+            case 68: return "이용약관";
+            case 69: return "계정 관리";
             case 70: return "내용";
             case 71: return "의견을 자유롭게 적어 주세요.";
             case 72: return "새 비밀번호";
@@ -100,7 +100,7 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 74: return "인증서 등록은 PC에서만 할 수 있습니다.";
             case 75: return "확인";
             case 76: return "비밀번호";
-            case 77: return "숫자만 입력";
+            case 77: return "환불 사유를 적어 주세요 (선택)";
             case 78: return "휴대폰 번호";
             case 79: return "금액";
             case 80: return "품목명";
@@ -109,7 +109,7 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 83: return "PC 등록 안내 보내기";
             case 84: return "안내 문구 복사";
             case 85: return "등록 상태 확인";
-            case 86: return "다음";
+            case 86: return "개인정보 처리방침";
             case 87: return "저장";
             case 88: return "새로고침";
             case 89: return "닫기";
@@ -135,7 +135,7 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 109: return "삭제";
             case 110: return "취소";
             case 111: return "국세청 전송은 발행 즉시 접수됩니다.";
-            case 112: return "LanriLio 전자세금계산서";
+            case 112: return "간편 전자세금계산서";
             case 113: return "사업자등록증을 촬영하면 정보가 자동으로 채워집니다.";
             case 114: return "발행 취소";
             case 115: return "상태 확인";
@@ -144,8 +144,8 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 118: return "연락처";
             case 119: return "이용 약관 보기";
             case 120: return "보기";
-            case 121: return "LanriLio 이용약관 요약\n\n"
-                    + "1. LanriLio는 사업자가 휴대폰으로 전자세금계산서와 현금영수증을 발행하도록 돕는 서비스입니다.\n"
+            case 121: return "이용약관 요약\n\n"
+                    + "1. 이 앱은 사업자가 휴대폰으로 전자세금계산서와 현금영수증을 발행하도록 돕는 서비스입니다.\n"
                     + "2. 발행한 세금계산서는 국세청으로 전송되며, 전송된 내용은 수정 발행으로만 바로잡을 수 있습니다.\n"
                     + "3. 발행에는 포인트가 차감되며, 잔액이 부족하면 충전 후 발행할 수 있습니다.\n"
                     + "4. 서비스 제공을 위해 사업자번호, 상호, 대표자, 연락처, 이메일을 수집하고 이용합니다.\n"
@@ -161,8 +161,20 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 130: return "선택";
             case 131: return "로그아웃";
             case 132: return "회원 탈퇴";
-            case 133: return "수정";
-            case 134: return "삭제";
+            case 133: return "검색";
+            case 134: return "새로고침";
+            case 135: return "설정";
+            case 136: return "포인트 환불 신청";
+            case 137: return "환불을 신청하시겠습니까?\n관리자가 확인한 뒤 결제한 신용카드의 승인을 취소합니다.";
+            case 138: return "의견 보내기";
+            case 139: return "로그아웃하시겠습니까?\n이 기기의 로그인 정보가 지워집니다.";
+            case 140: return "탈퇴하면 계정과 남은 포인트가 사라지며 되돌릴 수 없습니다.\n정말 탈퇴하시겠습니까?";
+            case 141: return "개인정보 처리방침";
+            case 142: return "LanriLio 개인정보 처리방침 요약\n\n"
+                    + "1. 수집 항목: 사업자번호, 상호, 대표자, 주소, 연락처, 이메일, 거래처 정보\n"
+                    + "2. 이용 목적: 전자세금계산서와 현금영수증 발행, 발행 내역 관리, 고객 문의 응대\n"
+                    + "3. 보관 기간: 탈퇴 시 지체 없이 파기하며, 발행 기록은 부가가치세법에 따라 5년간 보존합니다.\n"
+                    + "4. 제3자 제공: 발행한 세금계산서는 국세청으로 전송됩니다.";
             default: return "";
         }
     }

@@ -6,6 +6,8 @@ import android.os.SystemClock;
 import app.invoice.BackgroundTask;
 import app.invoice.PricingViewModel;
 
+import ui.TermsPanel;
+
 /**
  * Submit handler: it checks the input, throttles repeats, then launches BackgroundTask in the view
  * model's scope.

@@ -516,10 +516,32 @@ object BusinessTextParser {
      * @param value 형식화할 값
      * @return 형식화된 문자열
      */
+    @JvmStatic
     fun formatNumber(value: Long): String {
         // Locale.US fixes ',' as the grouping separator whatever the device locale. For example,
         // -1234 gives "-1,234".
         return String.format(Locale.US, "%,d", value)
+    }
+
+    /**
+     * 쉼표를 뺀 금액 문자열을 숫자로 읽습니다.
+     *
+     * @param text 금액 문자열 (예: "12,000")
+     * @return 금액, 숫자가 아니면 null
+     */
+    fun parseAmountOrNull(text: String): Long? = text.replace(",", "").trim().toLongOrNull()
+
+    /**
+     * parseAmountOrNull과 같되, 숫자가 아니면 0을 돌려줍니다.
+     */
+    fun parseAmount(text: String): Long = parseAmountOrNull(text) ?: 0L
+
+    /**
+     * 숫자 문자열에 천 단위 구분 기호를 붙입니다. 숫자가 아니면 그대로 돌려줍니다.
+     */
+    fun formatNumberString(text: String): String {
+        val value = parseAmountOrNull(text) ?: return text
+        return formatNumber(value)
     }
 
     /**
@@ -1012,6 +1034,7 @@ object BusinessTextParser {
      * @param v 변환할 문자열
      * @return 변환된 값 (불가능 시 0L)
      */
+    @JvmStatic
     fun parseLongOrZero(v: String): Long = parseLongOrNull(v) ?: 0L
 
     /**
@@ -1069,6 +1092,7 @@ object BusinessTextParser {
      * @param address 라벨 기반 이름을 찾을 원문 텍스트
      * @return 정제된 대표자명
      */
+    @JvmStatic
     fun extractRepresentativeName(cleanedRep: String, address: String): String {
         if (cleanedRep.isBlank()) return ""
         val suffixes = setOf('길', '로', '동', '리', '읍', '면', '층', '호', '번', '지')

@@ -27,7 +27,7 @@ public class BusinessCertOcrTest {
         "사업자등록증",
         "(일반과세자)",
         "등록번호 : 123-45-67890",
-        "상호 : 한빛상사",
+        "상호 : 대한상사",
         "성명 : 김민수",
         "개업연월일 : 2020 년 03 월 15 일",
         "사업장 소재지 : 서울특별시 강남구 테헤란로 123",
@@ -37,17 +37,17 @@ public class BusinessCertOcrTest {
     };
 
     private static Bitmap drawCertificate() {
-        Bitmap bitmap = Bitmap.createBitmap(1000, 1300, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         Paint paint = new Paint();
         paint.setColor(Color.BLACK);
         paint.setAntiAlias(true);
-        paint.setTextSize(38);
-        float y = 120;
+        paint.setTextSize(40);
+        float y = 80;
         for (String line : CERTIFICATE) {
             canvas.drawText(line, 60, y, paint);
-            y += 120;
+            y += 80;
         }
         return bitmap;
     }
@@ -69,8 +69,9 @@ public class BusinessCertOcrTest {
         assertNotNull("no recognition result", info);
         System.out.println(info);
         assertEquals("123-45-67890", info.getCorpNum());
-        assertTrue(info.getCorpName(), info.getCorpName().contains("한빛상사"));
+        assertTrue(info.getCorpName(), info.getCorpName().contains("대한상사"));
         assertEquals("김민수", info.getCeoName());
         assertTrue(info.getAddr(), info.getAddr().contains("테헤란로"));
+        assertEquals("도매업", info.getBizType());
     }
 }

@@ -9,4 +9,8 @@ data class HistoryGroupItem(
     val timeline: List<HistoryItem> = emptyList(),
     val historyCount: Int = 0,
     val latestTimestamp: String? = null
-)
+) {
+    companion object {
+        @JvmField val `$stable`: Int = 8
+    }
+}

@@ -46,4 +46,8 @@ data class InvoiceRequest(
     // 수정사유
     val ModifyCode: Int? = null,
     val PurposeType: Int = 2,
-)
+) {
+    companion object {
+        @JvmField val `$stable`: Int = 8
+    }
+}

@@ -33,6 +33,7 @@ class LanriLioDataStore(private val context: Context) {
     // The string given to each key is the name stored on disk. Renaming one leaves existing values
     // under the old name, where no getter reads them.
     companion object {
+        @JvmField val `$stable`: Int = 8
         val LINK_ID = stringPreferencesKey("link_id") // 인증 코드
         val SECRET_KEY = stringPreferencesKey("secret_key") // 비밀번호
         val CORP_NUM = stringPreferencesKey("corp_num") // 회사 번호

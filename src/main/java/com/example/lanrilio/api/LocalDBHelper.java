@@ -16,7 +16,7 @@ import java.util.List;
  * 발행 내역은 mgt_key 하나에 한 줄이라, 같은 키로 다시 쓰면 덮어씁니다.
  */
 public final class LocalDBHelper extends SQLiteOpenHelper {
-    public static final int $stable = 0;
+    public static final int $stable = 8;
 
     public LocalDBHelper(Context context) {
         super(context, "lanrilio_local.db", (SQLiteDatabase.CursorFactory) null, 1);

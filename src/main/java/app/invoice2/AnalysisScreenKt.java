@@ -1,0 +1,1430 @@
+package app.invoice2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.invoice.CorpInfoViewModel;
+
+import com.example.lanrilio.BusinessInfo;
+import com.example.lanrilio.InvoiceItem;
+import com.example.lanrilio.api.BuyerItem;
+import com.example.lanrilio.api.CashReceiptItem;
+import com.example.lanrilio.api.InvoiceRequest;
+import com.example.lanrilio.api.LanriLioDataStore;
+import com.example.lanrilio.api.LocalDBHelper;
+import com.example.lanrilio.api.PricingResponse;
+
+import h4.c0_2;
+
+import j0.c6_2;
+import j0.d4_2;
+
+import java.util.List;
+
+import n0.a1_2;
+import n0.f1_2;
+import n0.s_2;
+
+/**
+ * Top-level composables and helpers of the screens. The start route's screens have their bodies:
+ * the splash (renderLanriLioScreen), the onboarding with the terms (amendInvoice), the account
+ * screen (analysisScreen), the consent row (LabeledField) and the guide surface, and so do the
+ * small rows and cards (CashReceiptCard, BuyerItemRow, InvoiceItemRow, DetailRow, GuideStep ...).
+ * The slot fields are labels (see SlotLabels). The other screens' composables are still plain
+ * bodies that compose nothing.
+ */
+public abstract class AnalysisScreenKt {
+    public static final v0.c_2 actionButtonContent;
+    public static final v0.c_2 analysisBody;
+    public static final v0.c_2 analysisHeader;
+    public static final v0.c_2 backButtonContent;
+    public static final v0.c_2 basePriceLabel;
+    public static final v0.c_2 buttonContent;
+    public static final v0.c_2 cachedComposableContent;
+    public static final v0.c_2 cachedComposableM0;
+    public static final v0.c_2 cachedComposableV2;
+    public static final v0.c_2 cameraButtonContent;
+    public static final v0.c_2 cancelLabel;
+    public static final v0.c_2 cardButtonContent;
+    public static final v0.c_2 cardStyle;
+    public static final v0.c_2 cashReceiptButtonContent;
+    public static final v0.c_2 closeButtonContent;
+    public static final v0.c_2 closeLabel;
+    public static final v0.c_2 confirmButtonContent;
+    public static final v0.c_2 confirmLabel;
+    public static final v0.c_2 confirmPasswordLabel;
+    public static final v0.c_2 confirmSlot;
+    public static final v0.c_2 currentPasswordLabel;
+    public static final v0.c_2 deleteLabel;
+    public static final v0.c_2 dialogSlot;
+    public static final v0.c_2 disabledSlot;
+    public static final v0.c_2 dismissLabel;
+    public static final v0.c_2 easyIssueSettingButtonContent;
+    public static final v0.c_2 fieldHintSlot;
+    public static final v0.c_2 fieldLabelSlot;
+    public static final v0.c_2 firstBuyerLabel;
+    public static final v0.c_2 secondBuyerLabel;
+    public static final v0.c_2 thirdBuyerLabel;
+    public static final v0.c_2 fourthBuyerLabel;
+    public static final v0.c_2 fifthBuyerLabel;
+    public static final v0.c_2 sixthBuyerLabel;
+    public static final v0.c_2 seventhBuyerLabel;
+    public static final v0.c_2 galleryButtonContent;
+    public static final v0.c_2 hintStyle;
+    public static final v0.c_2 historyHeader;
+    public static final v0.c_2 infoCardContent;
+    public static final v0.c_2 inputFieldLabel;
+    public static final v0.c_2 isMemberLabel;
+    public static final v0.c_2 isReadyLabel;
+    public static final v0.c_2 keepLabel;
+    public static final v0.c_2 labelContent1;
+    public static final v0.c_2 lambdaS2;
+    public static final v0.c_2 lastFetchLabel;
+    public static final v0.c_2 leftButtonContent;
+    public static final v0.c_2 loginCardButtonContent;
+    public static final v0.c_2 messageLabel;
+    public static final v0.c_2 messagePlaceholder;
+    public static final v0.c_2 newPasswordLabel;
+    public static final v0.c_2 noteLabel;
+    public static final v0.c_2 noticeCardContent;
+    public static final v0.c_2 okLabel;
+    public static final v0.c_2 passwordFieldLabel;
+    public static final v0.c_2 placeholderContent;
+    public static final v0.c_2 placeholderOne;
+    public static final v0.c_2 placeholderTwo;
+    public static final v0.c_2 placeholderThree;
+    public static final v0.c_2 pricingButtonContent;
+    public static final v0.c_2 primaryButtonContent;
+    public static final v0.c_2 registeredFilledButtonContent;
+    public static final v0.c_2 registeredOutlinedButtonContent;
+    public static final v0.c_2 registeredTextButtonContent;
+    public static final v0.c_2 rightButtonContent;
+    public static final v0.c_2 saveLabel;
+    public static final v0.c_2 secondTabAction;
+    public static final v0.c_2 secondaryButtonContent;
+    public static final v0.c_2 secondaryHeader;
+    public static final v0.c_2 secondarySlot;
+    public static final v0.c_2 settingsButtonContent;
+    public static final v0.c_2 settingsTextButtonContent;
+    public static final v0.c_2 singleLineLabel;
+    public static final v0.c_2 singleLinePlaceholder;
+    public static final v0.c_2 submitLabel;
+    public static final v0.c_2 textButtonContent;
+    public static final v0.c_2 textFieldLabel;
+    public static final v0.c_2 topBarTitle;
+    public static final v0.c_2 unregisteredFilledButtonContent;
+    public static final v0.c_2 unregisteredOutlinedButtonContent;
+    public static final v0.c_2 unregisteredTextButtonContent;
+    public static final v0.c_2 BottomBarLambda;
+    public static final v0.c_2 ButtonSlotB;
+    public static final v0.c_2 ButtonSlotC;
+    public static final v0.c_2 ButtonSlotH;
+    public static final v0.c_2 ButtonSlotI;
+    public static final v0.c_2 ButtonSlotJ;
+    public static final v0.c_2 BuyerActionContent;
+    public static final v0.c_2 Divider;
+    public static final v0.c_2 Elevation;
+    public static final v0.c_2 FooterLambda;
+    public static final v0.c_2 InfoCardSlot;
+    public static final v0.c_2 InvoiceActionContent;
+    public static final v0.c_2 LambdaCaptionText;
+    public static final v0.c_2 MultilineFieldLabel;
+    public static final v0.c_2 RetryLambda;
+    public static final v0.c_2 SingleLineFieldLabel;
+    public static final v0.c_2 SummaryLambda;
+
+    static {
+        actionButtonContent = new v0.c_2(-1939016747, new SlotLabels(22), false);
+        analysisBody = new v0.c_2(1799010776, new SlotLabels(23), false);
+        analysisHeader = new v0.c_2(1410320862, new SlotLabels(24), false);
+        backButtonContent = new v0.c_2(1400327452, new SlotLabels(25), false);
+        basePriceLabel = new v0.c_2(-1593626125, new SlotLabels(26), false);
+        buttonContent = new v0.c_2(-113570135, new SlotLabels(27), false);
+        cachedComposableContent = new v0.c_2(-409043513, new SlotLabels(28), false);
+        cachedComposableM0 = new v0.c_2(-1032268963, new SlotLabels(29), false);
+        cachedComposableV2 = new v0.c_2(-2059372053, new SlotLabels(30), false);
+        cameraButtonContent = new v0.c_2(1036973700, new SlotLabels(31), false);
+        cancelLabel = new v0.c_2(-2041444199, new SlotLabels(32), false);
+        cardButtonContent = new v0.c_2(2145154574, new SlotLabels(33), false);
+        cardStyle = new v0.c_2(-1131079127, new SlotLabels(34), false);
+        cashReceiptButtonContent = new v0.c_2(-1083699939, new SlotLabels(35), false);
+        closeButtonContent = new v0.c_2(512860716, new SlotLabels(36), false);
+        closeLabel = new v0.c_2(1715194636, new SlotLabels(37), false);
+        confirmButtonContent = new v0.c_2(-1180040001, new SlotLabels(38), false);
+        confirmLabel = new v0.c_2(-236927075, new SlotLabels(39), false);
+        confirmPasswordLabel = new v0.c_2(1082589866, new SlotLabels(40), false);
+        confirmSlot = new v0.c_2(-342272871, new SlotLabels(41), false);
+        currentPasswordLabel = new v0.c_2(-377659195, new SlotLabels(42), false);
+        deleteLabel = new v0.c_2(-1463985453, new SlotLabels(43), false);
+        dialogSlot = new v0.c_2(1691958176, new SlotLabels(44), false);
+        disabledSlot = new v0.c_2(-1783958703, new SlotLabels(45), false);
+        dismissLabel = new v0.c_2(-1570563957, new SlotLabels(46), false);
+        easyIssueSettingButtonContent = new v0.c_2(-1951516187, new SlotLabels(47), false);
+        fieldHintSlot = new v0.c_2(147633082, new SlotLabels(48), false);
+        fieldLabelSlot = new v0.c_2(-264015641, new SlotLabels(49), false);
+        firstBuyerLabel = new v0.c_2(1465894368, new SlotLabels(50), false);
+        secondBuyerLabel = new v0.c_2(381277222, new SlotLabels(51), false);
+        thirdBuyerLabel = new v0.c_2(-1076468629, new SlotLabels(52), false);
+        fourthBuyerLabel = new v0.c_2(1822846108, new SlotLabels(53), false);
+        fifthBuyerLabel = new v0.c_2(-1939191343, new SlotLabels(54), false);
+        sixthBuyerLabel = new v0.c_2(-1251032449, new SlotLabels(55), false);
+        seventhBuyerLabel = new v0.c_2(755719196, new SlotLabels(56), false);
+        galleryButtonContent = new v0.c_2(-1929499371, new SlotLabels(57), false);
+        hintStyle = new v0.c_2(829592734, new SlotLabels(58), false);
+        historyHeader = new v0.c_2(979257612, new SlotLabels(59), false);
+        infoCardContent = new v0.c_2(-124190401, new SlotLabels(60), false);
+        inputFieldLabel = new v0.c_2(1097280824, new SlotLabels(61), false);
+        isMemberLabel = new v0.c_2(1444337824, new SlotLabels(62), false);
+        isReadyLabel = new v0.c_2(-1143614129, new SlotLabels(63), false);
+        keepLabel = new v0.c_2(2078032762, new SlotLabels(64), false);
+        labelContent1 = new v0.c_2(-496442313, new SlotLabels(65), false);
+        lambdaS2 = new v0.c_2(-1009748785, new SlotLabels(66), false);
+        lastFetchLabel = new v0.c_2(-1127115189, new SlotLabels(67), false);
+        leftButtonContent = new v0.c_2(1170460444, new SlotLabels(68), false);
+        loginCardButtonContent = new v0.c_2(1038052380, new SlotLabels(69), false);
+        messageLabel = new v0.c_2(1003918382, new SlotLabels(70), false);
+        messagePlaceholder = new v0.c_2(1608633394, new SlotLabels(71), false);
+        newPasswordLabel = new v0.c_2(-931125087, new SlotLabels(72), false);
+        noteLabel = new v0.c_2(-842604207, new SlotLabels(73), false);
+        noticeCardContent = new v0.c_2(-914969935, new SlotLabels(74), false);
+        okLabel = new v0.c_2(199595034, new SlotLabels(75), false);
+        passwordFieldLabel = new v0.c_2(414880162, new SlotLabels(76), false);
+        placeholderContent = new v0.c_2(1559980128, new SlotLabels(77), false);
+        placeholderOne = new v0.c_2(2115355922, new SlotLabels(78), false);
+        placeholderTwo = new v0.c_2(-364104069, new SlotLabels(79), false);
+        placeholderThree = new v0.c_2(-1547955337, new SlotLabels(80), false);
+        pricingButtonContent = new v0.c_2(-1802746947, new SlotLabels(81), false);
+        primaryButtonContent = new v0.c_2(-1979352285, new SlotLabels(82), false);
+        registeredFilledButtonContent = new v0.c_2(-357284549, new SlotLabels(83), false);
+        registeredOutlinedButtonContent = new v0.c_2(1375318488, new SlotLabels(84), false);
+        registeredTextButtonContent = new v0.c_2(-539554989, new SlotLabels(85), false);
+        rightButtonContent = new v0.c_2(-972480445, new SlotLabels(86), false);
+        saveLabel = new v0.c_2(1839446162, new SlotLabels(87), false);
+        secondTabAction = new v0.c_2(-631884607, new SlotLabels(88), false);
+        secondaryButtonContent = new v0.c_2(97309914, new SlotLabels(89), false);
+        secondaryHeader = new v0.c_2(-2136773645, new SlotLabels(90), false);
+        secondarySlot = new v0.c_2(-602943235, new SlotLabels(91), false);
+        settingsButtonContent = new v0.c_2(-995129997, new SlotLabels(92), false);
+        settingsTextButtonContent = new v0.c_2(434615158, new SlotLabels(93), false);
+        singleLineLabel = new v0.c_2(1515205082, new SlotLabels(94), false);
+        singleLinePlaceholder = new v0.c_2(-1745014571, new SlotLabels(95), false);
+        submitLabel = new v0.c_2(579148186, new SlotLabels(96), false);
+        textButtonContent = new v0.c_2(-496213701, new SlotLabels(97), false);
+        textFieldLabel = new v0.c_2(1883371332, new SlotLabels(98), false);
+        topBarTitle = new v0.c_2(1500873420, new SlotLabels(99), false);
+        unregisteredFilledButtonContent = new v0.c_2(-1823075081, new SlotLabels(100), false);
+        unregisteredOutlinedButtonContent = new v0.c_2(718975258, new SlotLabels(101), false);
+        unregisteredTextButtonContent = new v0.c_2(1881502994, new SlotLabels(102), false);
+        BottomBarLambda = new v0.c_2(670212802, new SlotLabels(103), false);
+        ButtonSlotB = new v0.c_2(568323448, new SlotLabels(104), false);
+        ButtonSlotC = new v0.c_2(1457053166, new SlotLabels(105), false);
+        ButtonSlotH = new v0.c_2(1091175526, new SlotLabels(106), false);
+        ButtonSlotI = new v0.c_2(906835184, new SlotLabels(107), false);
+        ButtonSlotJ = new v0.c_2(788817226, new SlotLabels(108), false);
+        BuyerActionContent = new v0.c_2(109843900, new SlotLabels(109), false);
+        Divider = new v0.c_2(1529909614, new SlotLabels(110), false);
+        Elevation = new v0.c_2(1054591010, new SlotLabels(111), false);
+        FooterLambda = new v0.c_2(-1812680559, new SlotLabels(112), false);
+        InfoCardSlot = new v0.c_2(-107832111, new SlotLabels(113), false);
+        InvoiceActionContent = new v0.c_2(1181059582, new SlotLabels(114), false);
+        LambdaCaptionText = new v0.c_2(-1793321637, new SlotLabels(115), false);
+        MultilineFieldLabel = new v0.c_2(-917083311, new SlotLabels(116), false);
+        RetryLambda = new v0.c_2(597872870, new SlotLabels(117), false);
+        SingleLineFieldLabel = new v0.c_2(-760524995, new SlotLabels(118), false);
+        SummaryLambda = new v0.c_2(-32142019, new SlotLabels(119), false);
+    }
+
+    /**
+     * The splash: the app's name while its effect (StartupActions kind 1) reads the stored terms
+     * agreement and leaves for "home" or "onboarding". The two setters of MainContent's dialogs are
+     * not used here.
+     */
+    public static final void renderLanriLioScreen(LanriLioDataStore store, c0_2 navigator, ba.l_2 onSettingsMessage, ba.p_2 onCertMessage, s_2 composer, int changed) {
+        composer.c0(-1463470470);
+        if (composer.T(changed & 1, (changed & 1171) != 1170)) {
+            // The effect is keyed on the store and the navigator, so it runs once per splash.
+            boolean changedKeys = composer.h(store) | composer.h(navigator);
+            Object effect = composer.Q();
+            a1_2 empty = n0.l_2.a;
+            if (changedKeys || effect == empty) {
+                effect = new StartupActions(store, navigator, 1);
+                composer.l0(effect);
+            }
+            n0.a0_2.f(store, navigator, (ba.p_2) effect, composer);
+            z0.m_2 modifierCompanion = z0.m_2.a;
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion.f(androidx.compose.foundation.layout.c_2.c), 24);
+            w.s_2 columnPolicy = w.r_2.a(new w.g_2(12), z0.c_2.y, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            v0.g_2 columnLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            x1.z_2 nodeFactory = x1.i_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, columnPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, columnLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(columnKey))) {
+                l6.j0_2.u(columnKey, composer, columnKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            c6_2.b("간편 전자세금계산서", null, 0L, m6.rc.b(28), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
+            c6_2.b("휴대폰으로 세금계산서와 현금영수증을 바로 발행하세요", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            c6_2.b("잠시만 기다려 주세요...", null, g1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    /**
+     * The onboarding: the terms summary and the two required consents. Once both are checked, the
+     * agreement is stored (StartupActions kind 0) and onStart goes back to the splash, or
+     * onRegister goes straight to the certificate screen.
+     */
+    public static final void amendInvoice(LanriLioDataStore store, ba.a_2 onStart, ba.a_2 onRegister, s_2 composer, int changed) {
+        composer.c0(1620741226);
+        if (composer.T(changed & 1, (changed & 147) != 146)) {
+            a1_2 empty = n0.l_2.a;
+            Object rememberedTerms = composer.Q();
+            if (rememberedTerms == empty) {
+                rememberedTerms = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedTerms);
+            }
+            f1_2 termsAgreed = (f1_2) rememberedTerms;
+            Object rememberedPrivacy = composer.Q();
+            if (rememberedPrivacy == empty) {
+                rememberedPrivacy = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedPrivacy);
+            }
+            f1_2 privacyAgreed = (f1_2) rememberedPrivacy;
+            // Both consents are required before either way on is enabled.
+            boolean agreed = readBoolean(termsAgreed) && readBoolean(privacyAgreed);
+            z0.m_2 modifierCompanion = z0.m_2.a;
+            z0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion.f(androidx.compose.foundation.layout.c_2.c), 20);
+            z0.p_2 columnModifier = m6.tb_2.b(paddedModifier, m6.tb_2.a(composer));
+            w.s_2 columnPolicy = w.r_2.a(new w.g_2(12), z0.c_2.y, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            v0.g_2 columnLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            x1.z_2 nodeFactory = x1.i_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, columnPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, columnLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(columnKey))) {
+                l6.j0_2.u(columnKey, composer, columnKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            c6_2.b("환영합니다", null, 0L, m6.rc.b(22), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
+            c6_2.b("시작하기 전에 이용약관을 확인하고 동의해 주세요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            GuideSurface(v0.h_2.d(-1202215727, new SlotLabels(121), composer), composer, 6);
+            Object termsSetter = composer.Q();
+            if (termsSetter == empty) {
+                termsSetter = new StartupActions(null, termsAgreed, 3);
+                composer.l0(termsSetter);
+            }
+            LabeledField("서비스 이용약관 동의", true, readBoolean(termsAgreed), (ba.l_2) termsSetter, null, composer, 54, 16);
+            Object privacySetter = composer.Q();
+            if (privacySetter == empty) {
+                privacySetter = new StartupActions(null, privacyAgreed, 3);
+                composer.l0(privacySetter);
+            }
+            LabeledField("개인정보 수집 및 이용 동의", true, readBoolean(privacyAgreed), (ba.l_2) privacySetter, null, composer, 54, 16);
+            boolean startChanged = composer.h(store) | composer.h(onStart);
+            Object startAction = composer.Q();
+            if (startChanged || startAction == empty) {
+                startAction = new StartupActions(store, onStart, 0);
+                composer.l0(startAction);
+            }
+            z0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 50);
+            d4_2.b((ba.a_2) startAction, buttonModifier, agreed, b0.e.a(8), null, null, null, null, v0.h_2.d(-1907513350, new SlotLabels(122), composer), composer, 805306416, 496);
+            boolean registerChanged = composer.h(store) | composer.h(onRegister);
+            Object registerAction = composer.Q();
+            if (registerChanged || registerAction == empty) {
+                registerAction = new StartupActions(store, onRegister, 0);
+                composer.l0(registerAction);
+            }
+            d4_2.h((ba.a_2) registerAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), agreed, null, null, null, v0.h_2.d(1354063185, new SlotLabels(123), composer), composer, 805306416, 504);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    /**
+     * The account screen: log out (StartupActions kind 2, then onLoggedOut, which goes to the
+     * onboarding with the back stack cleared) or go back.
+     */
+    public static final void analysisScreen(LanriLioDataStore store, ba.a_2 onBack, ba.a_2 onLoggedOut, s_2 composer, int changed) {
+        composer.c0(-1000683309);
+        if (composer.T(changed & 1, (changed & 147) != 146)) {
+            a1_2 empty = n0.l_2.a;
+            z0.m_2 modifierCompanion = z0.m_2.a;
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion.f(androidx.compose.foundation.layout.c_2.c), 20);
+            w.s_2 columnPolicy = w.r_2.a(new w.g_2(12), z0.c_2.y, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            v0.g_2 columnLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            x1.z_2 nodeFactory = x1.i_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, columnPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, columnLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(columnKey))) {
+                l6.j0_2.u(columnKey, composer, columnKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            c6_2.b("계정", null, 0L, m6.rc.b(22), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
+            c6_2.b("로그아웃하면 이 기기의 로그인 정보가 지워지고 처음 화면으로 돌아갑니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            boolean logoutChanged = composer.h(store) | composer.h(onLoggedOut);
+            Object logoutAction = composer.Q();
+            if (logoutChanged || logoutAction == empty) {
+                logoutAction = new StartupActions(store, onLoggedOut, 2);
+                composer.l0(logoutAction);
+            }
+            z0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 50);
+            d4_2.b((ba.a_2) logoutAction, buttonModifier, true, b0.e.a(8), null, null, null, null, settingsButtonContent, composer, 805306416, 496);
+            d4_2.g(onBack, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 50), true, b0.e.a(8), null, null, null, backButtonContent, composer, 805306416, 496);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    /**
+     * One consent row: a checkbox, the title marked required or optional and, when onView is
+     * given, a button that shows the full text.
+     */
+    public static final void LabeledField(String title, boolean required, boolean checked, ba.l_2 onCheckedChange, ba.a_2 onView, s_2 composer, int changed, int defaults) {
+        composer.c0(-2141327059);
+        ba.a_2 viewAction = (defaults & 16) != 0 ? null : onView;
+        if (composer.T(changed & 1, (changed & 9363) != 9362)) {
+            z0.m_2 modifierCompanion = z0.m_2.a;
+            z0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            w.p0_2 rowPolicy = w.o0_2.a(w.j.a, z0.c_2.w, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            v0.g_2 rowLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, rowModifier);
+            x1.j.l.getClass();
+            x1.z_2 nodeFactory = x1.i_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, rowPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, rowLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(rowKey))) {
+                l6.j0_2.u(rowKey, composer, rowKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            j0.p0_2.a(checked, onCheckedChange, null, false, null, composer, 0);
+            String text = required ? title + " (필수)" : title + " (선택)";
+            z0.p_2 textModifier = w.q0_2.a(w.q0_2.a, modifierCompanion, 1.0F);
+            c6_2.b(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            if (viewAction != null) {
+                composer.b0(-1120180417);
+                d4_2.h(viewAction, null, true, null, null, null, v0.h_2.d(1767325611, new SlotLabels(120), composer), composer, 805306368, 506);
+            } else {
+                composer.b0(-1119971014);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    /** A rounded, lightly tinted surface over the whole width, holding content. */
+    public static final void GuideSurface(v0.c_2 content, s_2 composer, int changed) {
+        composer.c0(-1585410418);
+        if (composer.T(changed & 1, (changed & 19) != 18)) {
+            z0.p_2 surfaceModifier = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F);
+            long color = g1.r_2.b(0.2F, ((j0.y0_2) composer.j(j0.a1_2.a)).y);
+            j0.y4_2.a(surfaceModifier, b0.e.a(12), color, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 120);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    public static final boolean readBoolean(f1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isBusy(f1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void setBooleanState(f1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setExpanded(f1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The text sent to a PC (or copied) that tells how to register the certificate there. */
+    public static final String buildGuideMessage(Object viewModel) {
+        return "[전자세금계산서] 인증서 PC 등록 안내\n\n"
+                + "1. PC에서 인증서 등록 페이지를 엽니다.\n"
+                + "2. 사업자번호로 로그인한 뒤 전자세금계산서용 인증서를 선택해 등록합니다.\n"
+                + "3. 등록을 마치면 휴대폰 앱에서 [등록 상태 확인]을 눌러 주세요.\n\n"
+                + "인증서는 사업자번호당 한 번만 등록하면 됩니다.";
+    }
+
+    // ---- Screens and parts below compose nothing yet, except the small rows and cards. ----
+
+    public static final void ShowTermsDialogs(LanriLioDataStore store, ba.a_2 onHome, ba.a_2 onSplash, ba.a_2 onAccount, ba.a_2 onHome2, s_2 composer, int changed) {
+        composer.c0(-1325633599);
+        composer.u();
+    }
+
+    public static final void showReceiptScreen(LanriLioDataStore store, ba.a_2 onBack, s_2 composer, int changed) {
+        composer.c0(-1151371392);
+        composer.u();
+    }
+
+    public static final void showReceiptHost(LanriLioDataStore store, ba.a_2 onFirst, ba.a_2 onSecond, ba.a_2 onThird, s_2 composer, int changed) {
+        composer.c0(874530227);
+        composer.u();
+    }
+
+    /**
+     * The home route: the points balance with its refresh, the way to the issue history, and the
+     * invoice form (InvoiceEditor). An invoice handed in (invoiceRequest) is loaded into the form
+     * for amendment; onSaved then clears the hand-over. onNavigate opens the history.
+     */
+    public static final void InvoiceScreen(LanriLioDataStore store, LocalDBHelper dbHelper, z0.p_2 modifier, InvoiceRequest invoiceRequest, ba.a_2 onSaved, ba.a_2 onNavigate, s_2 composer, int changed) {
+        composer.c0(-1539567722);
+        if (composer.T(changed & 1, (changed & 74899) != 74898)) {
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            a1_2 empty = n0.l_2.a;
+            // The form's view model belongs to the activity, so the form keeps its input across tabs.
+            boolean ownerChanged = composer.h(store) | composer.h(dbHelper) | composer.h(context);
+            Object viewModel = composer.Q();
+            if (ownerChanged || viewModel == empty) {
+                viewModel = androidx.lifecycle.ViewModelProvider.create((androidx.lifecycle.ViewModelStoreOwner) context, new InvoiceEditorTask(null, store, context, dbHelper, null, null, null, 8), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.invoice.InvoiceViewModel.class));
+                composer.l0(viewModel);
+            }
+            app.invoice.InvoiceViewModel invoiceViewModel = (app.invoice.InvoiceViewModel) viewModel;
+            z0.m_2 modifierCompanion = z0.m_2.a;
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(m6.tb_2.b((modifier != null ? modifier : modifierCompanion).f(androidx.compose.foundation.layout.c_2.c), m6.tb_2.a(composer)), 16);
+            w.s_2 columnPolicy = w.r_2.a(new w.g_2(12), z0.c_2.y, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            v0.g_2 columnLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, columnPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, columnLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(columnKey))) {
+                l6.j0_2.u(columnKey, composer, columnKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            // The balance line: the stored balance, its refresh from the server, and the history.
+            w.p0_2 rowPolicy = w.o0_2.a(w.j.a, z0.c_2.w, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            v0.g_2 rowLocals = composer.l();
+            z0.p_2 rowMaterialized = z0.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, rowPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, rowLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(rowKey))) {
+                l6.j0_2.u(rowKey, composer, rowKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, rowMaterialized, composer);
+            String balance = (String) n0.a0_2.k(store.getBaroBalance(), "0", null, composer, 48, 2).getValue();
+            long points;
+            try {
+                points = Long.parseLong(balance.replace(",", "").trim());
+            } catch (NumberFormatException e) {
+                points = 0L;
+            }
+            c6_2.b(String.format("보유 포인트 %,dP", Long.valueOf(points)), w.q0_2.a(w.q0_2.a, modifierCompanion, 1.0F), 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131052);
+            boolean refreshChanged = composer.h(invoiceViewModel) | composer.h(store) | composer.h(context);
+            Object onRefresh = composer.Q();
+            if (refreshChanged || onRefresh == empty) {
+                onRefresh = new InvoiceEditorTask(invoiceViewModel, store, context, null, null, null, null, 1);
+                composer.l0(onRefresh);
+            }
+            d4_2.h((ba.a_2) onRefresh, null, true, null, null, null, ActionHelpers.secondButtonContent, composer, 805306368, 506);
+            d4_2.h(onNavigate, null, true, null, null, null, historyHeader, composer, 805306368, 506);
+            composer.q(true);
+            InvoiceEditor(store, dbHelper, modifierCompanion, invoiceRequest, onSaved, onNavigate, composer, (changed & 8190) | 384);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    /**
+     * The invoice form. Its effect (InvoiceEditorTask kind 0) loads an invoice handed in for
+     * amendment and then runs onSave, else applies the supplier, the saved recipient and the
+     * default item; then the pricing and the balance. The recipient is typed in or taken from the
+     * saved buyers, whose state can be checked; each item row edits its item; the totals follow the
+     * items. The tax calculator, the preview and the confirm step open as dialogs; the confirm's
+     * issue hands the form to the view model's submitInvoice, whose answer shows in a dialog.
+     * onCancel is not read by this body.
+     */
+    public static final void InvoiceEditor(LanriLioDataStore store, LocalDBHelper dbHelper, z0.p_2 modifier, InvoiceRequest invoiceRequest, ba.a_2 onSave, ba.a_2 onCancel, s_2 composer, int changed) {
+        composer.c0(1493446335);
+        if (composer.T(changed & 1, (changed & 74899) != 74898)) {
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            a1_2 empty = n0.l_2.a;
+            boolean ownerChanged = composer.h(store) | composer.h(dbHelper) | composer.h(context);
+            Object viewModel = composer.Q();
+            if (ownerChanged || viewModel == empty) {
+                viewModel = androidx.lifecycle.ViewModelProvider.create((androidx.lifecycle.ViewModelStoreOwner) context, new InvoiceEditorTask(null, store, context, dbHelper, null, null, null, 8), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.invoice.InvoiceViewModel.class));
+                composer.l0(viewModel);
+            }
+            app.invoice.InvoiceViewModel invoiceViewModel = (app.invoice.InvoiceViewModel) viewModel;
+            Object showBuyers = composer.Q();
+            if (showBuyers == empty) {
+                showBuyers = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(showBuyers);
+            }
+            f1_2 showBuyersState = (f1_2) showBuyers;
+            Object buyerQuery = composer.Q();
+            if (buyerQuery == empty) {
+                buyerQuery = n0.a0_2.t("");
+                composer.l0(buyerQuery);
+            }
+            f1_2 buyerQueryState = (f1_2) buyerQuery;
+            Object buyers = composer.Q();
+            if (buyers == empty) {
+                buyers = n0.a0_2.t(new java.util.ArrayList());
+                composer.l0(buyers);
+            }
+            f1_2 buyersState = (f1_2) buyers;
+            Object showCalculator = composer.Q();
+            if (showCalculator == empty) {
+                showCalculator = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(showCalculator);
+            }
+            f1_2 showCalculatorState = (f1_2) showCalculator;
+            Object calculatorTotal = composer.Q();
+            if (calculatorTotal == empty) {
+                calculatorTotal = n0.a0_2.t("");
+                composer.l0(calculatorTotal);
+            }
+            f1_2 calculatorTotalState = (f1_2) calculatorTotal;
+            Object showPreview = composer.Q();
+            if (showPreview == empty) {
+                showPreview = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(showPreview);
+            }
+            f1_2 showPreviewState = (f1_2) showPreview;
+            Object showConfirm = composer.Q();
+            if (showConfirm == empty) {
+                showConfirm = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(showConfirm);
+            }
+            f1_2 showConfirmState = (f1_2) showConfirm;
+            Object message = composer.Q();
+            if (message == empty) {
+                message = n0.a0_2.t(null);
+                composer.l0(message);
+            }
+            f1_2 messageState = (f1_2) message;
+            Object corpState = composer.Q();
+            if (corpState == empty) {
+                corpState = n0.a0_2.t(null);
+                composer.l0(corpState);
+            }
+            f1_2 corpStateText = (f1_2) corpState;
+            // The effect restarts when another invoice is handed in for amendment.
+            boolean effectChanged = composer.h(invoiceViewModel) | composer.f(invoiceRequest) | composer.f(onSave);
+            Object effect = composer.Q();
+            if (effectChanged || effect == empty) {
+                effect = new InvoiceEditorTask(invoiceViewModel, store, context, invoiceRequest, null, null, onSave, 0);
+                composer.l0(effect);
+            }
+            n0.a0_2.f(invoiceViewModel, invoiceRequest, (ba.p_2) effect, composer);
+            z0.m_2 modifierCompanion = z0.m_2.a;
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier != null ? modifier : modifierCompanion, 1.0F);
+            w.s_2 columnPolicy = w.r_2.a(new w.g_2(8), z0.c_2.y, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            v0.g_2 columnLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, columnPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, columnLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(columnKey))) {
+                l6.j0_2.u(columnKey, composer, columnKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            c6_2.b("세금계산서 발행", null, 0L, m6.rc.b(20), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
+            String mgtKey = invoiceViewModel.getMgtKey();
+            if (mgtKey != null && mgtKey.length() > 0) {
+                composer.b0(-1364215009);
+                c6_2.b("수정발행 · 원본 관리번호 " + mgtKey, null, ((j0.y0_2) composer.j(j0.a1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.b0(-1364012130);
+                composer.q(false);
+            }
+            BusinessInfo supplier = invoiceViewModel.getSupplierInfo();
+            c6_2.b("공급자", null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
+            c6_2.b(supplier.getCorpName().length() > 0 ? supplier.getCorpName() + " · " + supplier.getCorpNum() : "설정에서 사업자 정보를 먼저 입력해 주세요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            c6_2.b("공급받는자", null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
+            // The buyer actions: the saved buyers (fetched first, then shown) and the state check.
+            w.p0_2 actionPolicy = w.o0_2.a(w.j.a, z0.c_2.w, composer, 48);
+            int actionKey = Long.hashCode(composer.T);
+            v0.g_2 actionLocals = composer.l();
+            z0.p_2 actionMaterialized = z0.a_2.c(composer, modifierCompanion);
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, actionPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, actionLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(actionKey))) {
+                l6.j0_2.u(actionKey, composer, actionKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, actionMaterialized, composer);
+            boolean taskChanged = composer.h(invoiceViewModel) | composer.h(store) | composer.h(context);
+            Object openBuyers = composer.Q();
+            if (taskChanged || openBuyers == empty) {
+                openBuyers = new InvoiceEditorTask(invoiceViewModel, store, context, null, buyerQueryState, buyersState, new app.receipt2.StateSetter(showBuyersState, 7), 2);
+                composer.l0(openBuyers);
+            }
+            d4_2.g((ba.a_2) openBuyers, null, true, null, null, null, null, v0.h_2.d(-1363667041, new InvoiceFormContent("저장된 거래처", null, null, null, null, null, 0), composer), composer, 805306368, 510);
+            Object checkState = composer.Q();
+            if (taskChanged || checkState == empty) {
+                checkState = new InvoiceEditorTask(invoiceViewModel, store, context, null, corpStateText, null, null, 5);
+                composer.l0(checkState);
+            }
+            d4_2.h((ba.a_2) checkState, null, true, null, null, null, v0.h_2.d(-1363462242, new InvoiceFormContent("사업자 상태 조회", null, null, null, null, null, 0), composer), composer, 805306368, 510);
+            composer.q(true);
+            String stateText = (String) corpStateText.getValue();
+            if (stateText != null) {
+                composer.b0(-1363230817);
+                c6_2.b(stateText, null, ((j0.y0_2) composer.j(j0.a1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.b0(-1363096736);
+                composer.q(false);
+            }
+            // The seven recipient fields, each writing its own part of the recipient.
+            BusinessInfo recipient = invoiceViewModel.getRecipientInfo();
+            String[] recipientValues = {recipient.getCorpNum(), recipient.getCorpName(), recipient.getCeoName(), recipient.getAddr(), recipient.getBizType(), recipient.getBizClass(), recipient.getEmail()};
+            composer.b0(-1362938081);
+            for (int field = 0; field < 7; field++) {
+                composer.b0(-1362862177);
+                boolean setterChanged = composer.h(invoiceViewModel) | composer.d(field);
+                Object setter = composer.Q();
+                if (setterChanged || setter == empty) {
+                    setter = new InvoiceFormAction(invoiceViewModel, field, null, null, 0);
+                    composer.l0(setter);
+                }
+                InputField(recipientValues[field], (ba.l_2) setter, SlotLabels.label(50 + field), modifierCompanion, true, 0L, 0, field == 0 ? new c0.g1_2(3, 0, 123) : null, null, null, composer, 0, 0, 0);
+                composer.q(false);
+            }
+            composer.q(false);
+            c6_2.b("품목", null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
+            List items = invoiceViewModel.getItemList();
+            composer.b0(-1362560225);
+            for (int index = 0; index < items.size(); index++) {
+                composer.b0(-1362484321);
+                boolean rowChanged = composer.h(invoiceViewModel) | composer.d(index);
+                Object onChange = composer.Q();
+                if (rowChanged || onChange == empty) {
+                    onChange = new InvoiceFormAction(invoiceViewModel, index, null, null, 1);
+                    composer.l0(onChange);
+                }
+                Object onRemove = composer.Q();
+                if (rowChanged || onRemove == empty) {
+                    onRemove = new InvoiceFormAction(invoiceViewModel, index, null, null, 5);
+                    composer.l0(onRemove);
+                }
+                InvoiceItemRow((InvoiceItem) items.get(index), null, (ba.l_2) onChange, (ba.a_2) onRemove, composer, 0);
+                composer.q(false);
+            }
+            composer.q(false);
+            Object addItem = composer.Q();
+            if (taskChanged || addItem == empty) {
+                addItem = new InvoiceEditorTask(invoiceViewModel, store, context, null, null, null, null, 7);
+                composer.l0(addItem);
+            }
+            d4_2.h((ba.a_2) addItem, null, true, null, null, null, ActionHelpers.textButtonContent, composer, 805306368, 510);
+            renderInvoiceSection(null, null, items, 0, items.size(), false, null, null, true, false, null, null, composer, 0, 0);
+            // The three steps: the tax calculator, the preview and the confirm step.
+            w.p0_2 stepPolicy = w.o0_2.a(new w.g_2(8), z0.c_2.w, composer, 54);
+            int stepKey = Long.hashCode(composer.T);
+            v0.g_2 stepLocals = composer.l();
+            z0.p_2 stepMaterialized = z0.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, stepPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, stepLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(stepKey))) {
+                l6.j0_2.u(stepKey, composer, stepKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, stepMaterialized, composer);
+            Object openCalculator = composer.Q();
+            if (openCalculator == empty) {
+                openCalculator = new app.receipt2.StateSetter(showCalculatorState, 7);
+                composer.l0(openCalculator);
+            }
+            d4_2.g((ba.a_2) openCalculator, null, true, null, null, null, null, v0.h_2.d(-1361838689, new InvoiceFormContent("세액 계산기", null, null, null, null, null, 0), composer), composer, 805306368, 510);
+            Object openPreview = composer.Q();
+            if (openPreview == empty) {
+                openPreview = new app.receipt2.StateSetter(showPreviewState, 8);
+                composer.l0(openPreview);
+            }
+            d4_2.g((ba.a_2) openPreview, null, true, null, null, null, null, v0.h_2.d(-1361633890, new InvoiceFormContent("미리보기", null, null, null, null, null, 0), composer), composer, 805306368, 510);
+            Object openConfirm = composer.Q();
+            if (openConfirm == empty) {
+                openConfirm = new app.receipt2.StateSetter(showConfirmState, 9);
+                composer.l0(openConfirm);
+            }
+            d4_2.b((ba.a_2) openConfirm, null, true, null, null, null, null, null, v0.h_2.d(-1361429091, new InvoiceFormContent("발행하기", null, null, null, null, null, 0), composer), composer, 805306368, 510);
+            composer.q(true);
+            composer.q(true);
+            if (((Boolean) showBuyersState.getValue()).booleanValue()) {
+                composer.b0(-1361120097);
+                Object closeBuyers = composer.Q();
+                if (closeBuyers == empty) {
+                    closeBuyers = new app.receipt2.StateSetter(showBuyersState, 5);
+                    composer.l0(closeBuyers);
+                }
+                d4_2.a((ba.a_2) closeBuyers, v0.h_2.d(-1360977249, new InvoiceFormContent(SlotLabels.label(37), closeBuyers, null, null, null, null, 1), composer), null, null, null,
+                        v0.h_2.d(-1360886113, new InvoiceFormContent("저장된 거래처", null, null, null, null, null, 0), composer),
+                        v0.h_2.d(-1360794977, new InvoiceFormContent(invoiceViewModel, store, context, buyerQueryState, buyersState, showBuyersState, 2), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16380);
+                composer.q(false);
+            } else {
+                composer.b0(-1360610592);
+                composer.q(false);
+            }
+            if (((Boolean) showCalculatorState.getValue()).booleanValue()) {
+                composer.b0(-1360479521);
+                Object closeCalculator = composer.Q();
+                if (closeCalculator == empty) {
+                    closeCalculator = new app.receipt2.StateSetter(showCalculatorState, 6);
+                    composer.l0(closeCalculator);
+                }
+                boolean applyChanged = composer.h(invoiceViewModel);
+                Object applyCalculator = composer.Q();
+                if (applyChanged || applyCalculator == empty) {
+                    applyCalculator = new InvoiceFormAction(invoiceViewModel, 0, calculatorTotalState, showCalculatorState, 2);
+                    composer.l0(applyCalculator);
+                }
+                d4_2.a((ba.a_2) closeCalculator, v0.h_2.d(-1360234849, new InvoiceFormContent("적용", applyCalculator, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1360143713, new InvoiceFormContent(SlotLabels.label(32), closeCalculator, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1360052577, new InvoiceFormContent("세액 계산기", null, null, null, null, null, 0), composer),
+                        v0.h_2.d(-1359961441, new InvoiceFormContent(null, null, null, calculatorTotalState, null, null, 3), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
+                composer.q(false);
+            } else {
+                composer.b0(-1359777056);
+                composer.q(false);
+            }
+            if (((Boolean) showPreviewState.getValue()).booleanValue()) {
+                composer.b0(-1359645985);
+                Object closePreview = composer.Q();
+                if (closePreview == empty) {
+                    closePreview = new app.receipt2.StateSetter(showPreviewState, 10);
+                    composer.l0(closePreview);
+                }
+                d4_2.a((ba.a_2) closePreview, v0.h_2.d(-1359503137, new InvoiceFormContent(SlotLabels.label(37), closePreview, null, null, null, null, 1), composer), null, null, null,
+                        v0.h_2.d(-1359412001, new InvoiceFormContent("미리보기", null, null, null, null, null, 0), composer),
+                        v0.h_2.d(-1359320865, new InvoiceFormContent(invoiceViewModel, null, null, null, null, null, 4), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16380);
+                composer.q(false);
+            } else {
+                composer.b0(-1359136480);
+                composer.q(false);
+            }
+            if (((Boolean) showConfirmState.getValue()).booleanValue()) {
+                composer.b0(-1359005409);
+                Object closeConfirm = composer.Q();
+                if (closeConfirm == empty) {
+                    closeConfirm = new app.receipt2.StateSetter(showConfirmState, 11);
+                    composer.l0(closeConfirm);
+                }
+                boolean issueChanged = composer.h(invoiceViewModel) | composer.h(store) | composer.h(context);
+                Object issue = composer.Q();
+                if (issueChanged || issue == empty) {
+                    issue = new InvoiceEditorTask(invoiceViewModel, store, context, null, showConfirmState, messageState, null, 6);
+                    composer.l0(issue);
+                }
+                d4_2.a((ba.a_2) closeConfirm, v0.h_2.d(-1358760737, new InvoiceFormContent("발행", issue, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1358669601, new InvoiceFormContent(SlotLabels.label(32), closeConfirm, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1358578465, new InvoiceFormContent("발행 확인", null, null, null, null, null, 0), composer),
+                        v0.h_2.d(-1358487329, new InvoiceFormContent(invoiceViewModel, null, null, null, null, null, 5), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
+                composer.q(false);
+            } else {
+                composer.b0(-1358302944);
+                composer.q(false);
+            }
+            if (messageState.getValue() != null) {
+                composer.b0(-1358171873);
+                Object closeMessage = composer.Q();
+                if (closeMessage == empty) {
+                    closeMessage = new app.receipt2.StateSetter(messageState, 3);
+                    composer.l0(closeMessage);
+                }
+                d4_2.a((ba.a_2) closeMessage, v0.h_2.d(-1358029025, new InvoiceFormContent(SlotLabels.label(39), closeMessage, null, null, null, null, 1), composer), null, null, null,
+                        v0.h_2.d(-1357937889, new InvoiceFormContent("알림", null, null, null, null, null, 0), composer),
+                        v0.h_2.d(-1357846753, new InvoiceFormContent(null, null, null, messageState, null, null, 6), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16380);
+                composer.q(false);
+            } else {
+                composer.b0(-1357662368);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new InvoiceSubmitWrapper(store, dbHelper, modifier, invoiceRequest, onSave, onCancel, changed);
+        }
+    }
+
+    public static final void InvoiceListScreen(LocalDBHelper dbHelper, LanriLioDataStore store, ba.a_2 onNavigate, ba.l_2 onAction, s_2 composer, int changed) {
+        composer.c0(-1687164838);
+        composer.u();
+    }
+
+    /**
+     * One item of the form: its name, spec, quantity, unit price, supply and tax, each edited in
+     * place (InvoiceFormAction kind 4 hands the edited item to onChange), and its delete button.
+     * itemState is not read by this body.
+     */
+    public static final void InvoiceItemRow(InvoiceItem item, Object itemState, ba.l_2 onChange, ba.a_2 onRemove, s_2 composer, int changed) {
+        composer.c0(-448405915);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), 8);
+            w.s_2 layoutPolicy = w.r_2.a(new w.g_2(4), z0.c_2.y, composer, 6);
+            int nodeKey = Long.hashCode(composer.T);
+            v0.g_2 nodeLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, layoutPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, nodeLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(nodeKey))) {
+                l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            a1_2 empty = n0.l_2.a;
+            String[] values = {item.getName(), item.getSpec(), item.getQuantity(), item.getUnitPrice(), item.getSupplyValue(), item.getTax()};
+            String[] labels = {SlotLabels.label(80), SlotLabels.label(62), SlotLabels.label(73), SlotLabels.label(63), "공급가액 (원)", "세액(10%)"};
+            composer.b0(-1090575714);
+            for (int field = 0; field < 6; field++) {
+                composer.b0(-1090499810);
+                boolean setterChanged = composer.f(item) | composer.f(onChange) | composer.d(field);
+                Object setter = composer.Q();
+                if (setterChanged || setter == empty) {
+                    setter = new InvoiceFormAction(item, onChange, field);
+                    composer.l0(setter);
+                }
+                InputField(values[field], (ba.l_2) setter, labels[field], z0.m_2.a, true, 0L, 0, field >= 2 ? new c0.g1_2(3, 0, 123) : null, null, null, composer, 0, 0, 0);
+                composer.q(false);
+            }
+            composer.q(false);
+            d4_2.h(onRemove, null, true, null, null, null, v0.h_2.d(-1090370946, new SlotLabels(43), composer), composer, 0, 120);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    /**
+     * One saved buyer: its name, number and CEO; a tap on the row uses it (onClick), its delete
+     * button hands the buyer to onAction.
+     */
+    public static final void BuyerItemRow(BuyerItem buyer, ba.a_2 onClick, ba.l_2 onAction, s_2 composer, int changed) {
+        composer.c0(1129331338);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            z0.m_2 modifierCompanion = z0.m_2.a;
+            w.p0_2 rowPolicy = w.o0_2.a(w.j.a, z0.c_2.w, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            v0.g_2 rowLocals = composer.l();
+            z0.p_2 rowMaterialized = z0.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, rowPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, rowLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(rowKey))) {
+                l6.j0_2.u(rowKey, composer, rowKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, rowMaterialized, composer);
+            // The buyer's lines take the row's width and use it on tap; the delete button follows.
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(w.q0_2.a(w.q0_2.a, modifierCompanion, 1.0F), false, null, onClick, 7), 8);
+            w.s_2 layoutPolicy = w.r_2.a(new w.g_2(4), z0.c_2.y, composer, 6);
+            int nodeKey = Long.hashCode(composer.T);
+            v0.g_2 nodeLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, layoutPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, nodeLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(nodeKey))) {
+                l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            c6_2.b(buyer.getBuyerCorpName(), null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131054);
+            c6_2.b(buyer.getBuyerCorpNum() + " · " + buyer.getCeoName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.q(true);
+            if (onAction != null) {
+                composer.b0(1129570666);
+                boolean actionChanged = composer.f(onAction) | composer.f(buyer);
+                Object onDelete = composer.Q();
+                if (actionChanged || onDelete == n0.l_2.a) {
+                    onDelete = new InvoiceFormAction(buyer, onAction);
+                    composer.l0(onDelete);
+                }
+                d4_2.h((ba.a_2) onDelete, null, true, null, null, null, ActionHelpers.removeButtonContent, composer, 805306368, 510);
+                composer.q(false);
+            } else {
+                composer.b0(1129735530);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    public static final void CashReceiptCard(CashReceiptItem item, ba.a_2 onClick, s_2 composer, int changed) {
+        composer.c0(-1889380719);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            z0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), false, null, onClick, 7), 12);
+            w.s_2 layoutPolicy = w.r_2.a(new w.g_2(4), z0.c_2.y, composer, 6);
+            int nodeKey = Long.hashCode(composer.T);
+            v0.g_2 nodeLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, cardModifier);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, layoutPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, nodeLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(nodeKey))) {
+                l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            Long amount = item.getTotal_amount();
+            c6_2.b(String.format("%,d원", Long.valueOf(amount != null ? amount.longValue() : 0L)), null, 0L, m6.rc.b(16), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131050);
+            String date = item.getWrite_date() != null ? item.getWrite_date() : "";
+            String identity = item.getIdentity_num() != null ? item.getIdentity_num() : "";
+            c6_2.b(date + " · " + identity, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String confirmNum = item.getNts_conf_num();
+            if (confirmNum != null && confirmNum.length() > 0) {
+                composer.b0(-1350377281);
+                c6_2.b("국세청 승인번호 " + confirmNum, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.b0(-1350193414);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    public static final void CertificateCard(Bitmap bitmap, BusinessInfo info, String hint, ba.a_2 onFirst, ba.a_2 onSecond, ba.a_2 onThird, ba.l_2 onChange, ba.a_2 onFourth, ba.l_2 onChange2, s_2 composer, int changed) {
+        composer.c0(1040911520);
+        composer.u();
+    }
+
+    public static final void SignUpContent(CorpInfoViewModel viewModel, Context context, ba.a_2 onAction, f1_2 state, f1_2 state2, f1_2 state3, f1_2 state4, ba.a_2 onAction2, Object navigationState, s_2 composer, int changed) {
+        composer.c0(-605328470);
+        composer.u();
+    }
+
+    public static final void PricingContent(Long businessId, boolean showDetails, PricingResponse pricing, LanriLioDataStore store, Object viewModel, s_2 composer, int changed) {
+        composer.c0(283019283);
+        composer.u();
+    }
+
+    public static final void FirstTabPage(Object repository, ba.p_2 onAction, s_2 composer, int changed) {
+        composer.c0(-1973213474);
+        composer.u();
+    }
+
+    public static final void SecondTabPage(Object repository, ba.l_2 onAction, s_2 composer, int changed) {
+        composer.c0(1598163006);
+        composer.u();
+    }
+
+    public static final void ClickableLabel(String text, ba.a_2 onClick, z0.p_2 modifier, s_2 composer, int changed) {
+        composer.c0(-1314905539);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            z0.p_2 labelModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
+            c6_2.b(text, labelModifier, ((j0.y0_2) composer.j(j0.a1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    public static final void DetailRow(String title, String subtitle, String text, boolean enabled, s_2 composer, int changed, int defaults) {
+        composer.c0(-706311071);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F);
+            w.s_2 layoutPolicy = w.r_2.a(new w.g_2(4), z0.c_2.y, composer, 6);
+            int nodeKey = Long.hashCode(composer.T);
+            v0.g_2 nodeLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, layoutPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, nodeLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(nodeKey))) {
+                l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            c6_2.b(title, null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131054);
+            c6_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            c6_2.b(text, null, enabled ? 0L : g1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    public static final void TitledRow(String title, String subtitle, int iconRes, ba.l_2 onClick, s_2 composer, int changed, int defaults) {
+        composer.c0(1922466318);
+        composer.u();
+    }
+
+    public static final void EmptyHistoryState(boolean enabled, ba.a_2 onClick, s_2 composer, int changed) {
+        composer.c0(-1237719811);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), 24);
+            w.s_2 layoutPolicy = w.r_2.a(new w.g_2(4), z0.c_2.y, composer, 6);
+            int nodeKey = Long.hashCode(composer.T);
+            v0.g_2 nodeLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, layoutPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, nodeLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(nodeKey))) {
+                l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            c6_2.b("아직 발행 내역이 없습니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            d4_2.h(onClick, null, !enabled, null, null, null, v0.h_2.d(-1574913806, new SlotLabels(88), composer), composer, 0, 120);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    public static final void PeriodFilterRow(int filter, String periodLabel, ba.l_2 onFilterChange, ba.l_2 onPeriod, s_2 composer, int changed) {
+        composer.c0(-96215155);
+        composer.u();
+    }
+
+    public static final void GuideStep(m1.e icon, String title, String body, long iconColor, long background, s_2 composer, int changed, int defaults) {
+        composer.c0(1306151930);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), 8);
+            w.s_2 layoutPolicy = w.r_2.a(new w.g_2(4), z0.c_2.y, composer, 6);
+            int nodeKey = Long.hashCode(composer.T);
+            v0.g_2 nodeLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, layoutPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, nodeLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(nodeKey))) {
+                l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            j0.v1_2.b(icon, null, null, Long.valueOf(iconColor), composer, 48, 12);
+            c6_2.b(title, null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131054);
+            c6_2.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    /**
+     * One outlined field of the forms: its value (label), the setter, the hint shown as its label,
+     * the keyboard options and actions (textStyle, textFieldColors). containerColor,
+     * textColorIndex and shape are not read by this body.
+     */
+    public static final void InputField(String label, ba.l_2 onValueChange, String hint, z0.p_2 modifier, boolean enabled, long containerColor, int textColorIndex, c0.g1_2 textStyle, c0.f1_2 textFieldColors, Object shape, s_2 composer, int changed, int changed1, int defaults) {
+        composer.c0(-1756367366);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            z0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier != null ? modifier : z0.m_2.a, 1.0F);
+            j0.t3_2.a(label, onValueChange, fieldModifier, enabled, false, null, v0.h_2.d(-1069312437, new InvoiceFormContent(hint, null, null, null, null, null, 0), composer), null, null, null, null, false,
+                    null, textStyle, textFieldColors, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+        } else {
+            composer.W();
+        }
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FormFieldContent(label, onValueChange, hint, modifier, enabled, containerColor, textColorIndex, textStyle, textFieldColors, (e1.r_2) shape, changed, changed1, defaults);
+        }
+    }
+
+    public static final void renderInfo(BusinessInfo info, ba.l_2 onChange, s_2 composer, int changed) {
+        composer.c0(-1958470311);
+        composer.u();
+    }
+
+    public static final void renderInfoText(String url, z0.p_2 modifier, boolean enabled, int sizeLimit, boolean visible, long startTime, long endTime, s_2 composer, int changed, int retryLimit) {
+        composer.c0(1152598744);
+        composer.u();
+    }
+
+    /**
+     * The invoice as it stands: the supplier (supplierInfo) and the recipient (businessInfo) when
+     * given, the item lines when totalTax is set, and the totals (supply, tax and their sum, from
+     * the items) when showTax is set. totalAmount, totalItems, showDiscount and the four callbacks
+     * are not read by this body.
+     */
+    public static final void renderInvoiceSection(BusinessInfo businessInfo, BusinessInfo supplierInfo, List items, int totalAmount, int totalItems, boolean totalTax, ba.a_2 onExpand, ba.a_2 onCollapse, boolean showTax, boolean showDiscount, ba.a_2 onEdit, ba.a_2 onDelete, s_2 composer, int changed, int changed1) {
+        composer.c0(-270713853);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F);
+            w.s_2 layoutPolicy = w.r_2.a(new w.g_2(4), z0.c_2.y, composer, 6);
+            int nodeKey = Long.hashCode(composer.T);
+            v0.g_2 nodeLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, layoutPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, nodeLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(nodeKey))) {
+                l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            if (supplierInfo != null) {
+                composer.b0(-270513117);
+                c6_2.b("공급자 " + supplierInfo.getCorpName() + " (" + supplierInfo.getCorpNum() + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.q(false);
+            } else {
+                composer.b0(-270412253);
+                composer.q(false);
+            }
+            if (businessInfo != null) {
+                composer.b0(-270311389);
+                c6_2.b("공급받는자 " + businessInfo.getCorpName() + " (" + businessInfo.getCorpNum() + ") · 대표 " + businessInfo.getCeoName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.q(false);
+            } else {
+                composer.b0(-270210525);
+                composer.q(false);
+            }
+            long supplyTotal = 0L;
+            long taxTotal = 0L;
+            composer.b0(-270109661);
+            for (Object element : items) {
+                InvoiceItem item = (InvoiceItem) element;
+                long supply;
+                long tax;
+                try {
+                    supply = Long.parseLong(item.getSupplyValue().replace(",", "").trim());
+                } catch (NumberFormatException e) {
+                    supply = 0L;
+                }
+                try {
+                    tax = Long.parseLong(item.getTax().replace(",", "").trim());
+                } catch (NumberFormatException e) {
+                    tax = 0L;
+                }
+                supplyTotal += supply;
+                taxTotal += tax;
+                if (totalTax) {
+                    composer.b0(-270008797);
+                    c6_2.b(item.getName() + " " + item.getQuantity() + " × " + item.getUnitPrice() + String.format(" = %,d원 (세액 %,d원)", Long.valueOf(supply), Long.valueOf(tax)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    composer.q(false);
+                } else {
+                    composer.b0(-269907933);
+                    composer.q(false);
+                }
+            }
+            composer.q(false);
+            if (showTax) {
+                composer.b0(-269807069);
+                c6_2.b(String.format("공급가액 %,d원", Long.valueOf(supplyTotal)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                c6_2.b(String.format("세액 %,d원", Long.valueOf(taxTotal)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                c6_2.b(String.format("합계금액 %,d원", Long.valueOf(supplyTotal + taxTotal)), null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131054);
+                composer.q(false);
+            } else {
+                composer.b0(-269604317);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BusinessFormWrapper(businessInfo, supplierInfo, items, totalAmount, totalItems, totalTax, onExpand, onCollapse, showTax, showDiscount, onEdit, onDelete, changed, changed1);
+        }
+    }
+
+    public static final void showCorpInfoDialog(String title, BusinessInfo info, z0.p_2 modifier, ba.a_2 onConfirm, ba.a_2 onDismiss, s_2 composer, int changed) {
+        composer.c0(-1893760313);
+        composer.u();
+    }
+
+    public static final void showInfoRow(String label, String value, z0.p_2 modifier, s_2 composer, int changed) {
+        composer.c0(1693417440);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            z0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            w.p0_2 layoutPolicy = w.o0_2.a(w.j.a, z0.c_2.w, composer, 48);
+            int nodeKey = Long.hashCode(composer.T);
+            v0.g_2 nodeLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, rowModifier);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, layoutPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, nodeLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(nodeKey))) {
+                l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            c6_2.b(label, w.q0_2.a(w.q0_2.a, z0.m_2.a, 1.0F), g1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+            c6_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    public static final void showLabeledValue(String corpName, String corpNum, boolean masked, long value, s_2 composer, int changed, int changed1) {
+        composer.c0(-1400364166);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F);
+            w.s_2 layoutPolicy = w.r_2.a(new w.g_2(4), z0.c_2.y, composer, 6);
+            int nodeKey = Long.hashCode(composer.T);
+            v0.g_2 nodeLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, layoutPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, nodeLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(nodeKey))) {
+                l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            c6_2.b(corpName, null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131054);
+            // A masked number keeps its first five digits and hides the rest.
+            String shownNum = masked && corpNum.length() > 5 ? corpNum.substring(0, 5) + "*****" : corpNum;
+            c6_2.b("사업자번호 " + shownNum, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            c6_2.b(String.format("보유 포인트 %,dP", Long.valueOf(value)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+
+    public static final void handlePickedBitmap(Object recognizer, f1_2 state, CorpInfoViewModel viewModel, f1_2 selection, f1_2 history, Bitmap bitmap) {
+    }
+
+    public static final void runBitmapRecognition(Object recognizer, f1_2 uriState, CorpInfoViewModel viewModel, f1_2 bitmapState, f1_2 ownerState, Bitmap bitmap) {
+    }
+
+    public static final Object loadFormStates(LanriLioDataStore store, f1_2 state, f1_2 state2, f1_2 state3, f1_2 state4, f1_2 state5, f1_2 state6, f1_2 state7, s9.c_2 continuation) {
+        return o9.y_2.a;
+    }
+}

@@ -1,0 +1,130 @@
+package app.invoice2
+
+import backend.BackendServer
+import com.example.lanrilio.api.ApiClient
+import com.example.lanrilio.api.HistoryRequest
+import com.example.lanrilio.api.LanriLioDataStore
+import com.example.lanrilio.api.LoginRequest
+import com.example.lanrilio.api.RegistRequest
+import device.Screen
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Job 4 from the start on the device, against the backend stand-in: a logged-in business issues a
+ * tax invoice from home (buyer by hand, default item, totals, calculator, preview, confirm), is
+ * refused for an empty item name and for its zero balance, issues after a credit, and then uses,
+ * searches, checks and deletes the saved buyer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class HomeRouteTest {
+    private val corp = "1018100042"
+
+    /** Signs up on the backend and leaves the store as the login flow does. */
+    private fun loggedIn() = runBlocking {
+        BackendServer.shared()
+        val api = ApiClient.INSTANCE.service
+        api.registCorpRaw(
+            RegistRequest(
+                mapOf("CorpNum" to corp, "CorpName" to "공급상사", "CEOName" to "홍대표", "Addr" to "서울시 중구 1"),
+                mapOf("ID" to corp, "PWD" to "pw1234"),
+                agreed_terms = true, agreed_privacy = true,
+            )
+        )
+        val login = api.login(LoginRequest(corp, corp, "pw1234")).body()!!
+        assertTrue(login.message, login.success)
+        ApiClient.INSTANCE.setAuthToken(login.token)
+        val store = LanriLioDataStore(RuntimeEnvironment.getApplication())
+        store.saveOnboardingStatus(true)
+        store.saveCredentials("", "", corp)
+        store.saveAuthToken(login.token!!)
+        store.saveBaroRegistration(true, corp, "pw1234")
+        store.saveSupplierInfo("공급상사", "홍대표", "서울시 중구 1", "서비스", "소프트웨어", "010-1234-5678", "a@b.kr")
+        store.saveBusinessDefaults("용역비", "1식", "2", "5,000", "", autoDate = true, autoReset = false)
+    }
+
+    /** Opens the confirm step, issues, and gives the answer's dialog text; the answer is closed. */
+    private fun issue(screen: Screen): String {
+        // The view model drops a second submit within 2.5 s of the last one.
+        Thread.sleep(2600)
+        screen.tap("발행하기")
+        assertTrue(screen.render(), screen.shows("발행 확인"))
+        screen.tap("발행")
+        val answer = screen.texts().joinToString("\n")
+        screen.tap("확인")
+        return answer
+    }
+
+    @Test
+    fun issueFromHomeWithBuyers() {
+        loggedIn()
+        val screen = Screen.launch()
+        assertTrue(screen.render(), screen.shows("세금계산서 발행"))
+        assertTrue(screen.render(), screen.shows("공급상사 · $corp"))
+
+        // The default item, with its supply and tax, and the totals.
+        assertTrue(screen.render(), screen.shows("용역비"))
+        assertTrue(screen.render(), screen.shows("공급가액 10,000원"))
+        assertTrue(screen.render(), screen.shows("합계금액 11,000원"))
+
+        // The buyer by hand.
+        screen.type("사업자번호", "220-81-62517")
+        screen.type("상호", "받는상사")
+        screen.type("대표자", "김대표")
+
+        // The tax calculator splits a total into supply and tax and applies it to the item.
+        screen.tap("세액 계산기")
+        screen.type("합계금액 (원)", "33000")
+        assertTrue(screen.render(), screen.shows("공급가액 30,000원"))
+        screen.tap("적용")
+        assertTrue(screen.render(), screen.shows("합계금액 33,000원"))
+
+        // An empty item name is refused with the view model's message.
+        screen.type("품목명", "")
+        assertTrue(issue(screen).contains("1번째 품목의 품목명을 입력해 주세요."))
+        screen.type("품목명", "용역비")
+
+        // The preview shows the invoice as it will be sent.
+        screen.tap("미리보기")
+        assertTrue(screen.render(), screen.shows("공급받는자 받는상사 (2208162517) · 대표 김대표"))
+        screen.tap("닫기")
+
+        // No points: the balance message.
+        assertTrue(issue(screen).contains("잔액 부족"))
+
+        // After a credit the balance is refreshed and the invoice is issued.
+        BackendServer.shared().credit(corp, 1000)
+        screen.tap("새로고침")
+        assertTrue(screen.render(), screen.shows("보유 포인트 1,000P"))
+        assertTrue(issue(screen).contains("발행 완료"))
+        assertEquals(1000L - BackendServer.PRICE_TAX_INVOICE, BackendServer.shared().balance(corp))
+        val today = SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(Date())
+        val history = runBlocking { ApiClient.INSTANCE.service.getHistory(HistoryRequest(corp, null, 0, today, today)).body()!! }
+        assertEquals(33000L, history.groups[0].representative.total_amount)
+
+        // The saved buyers: searched, used, state checked, deleted.
+        screen.tap("저장된 거래처")
+        screen.type("상호 또는 사업자번호 검색", "받는")
+        screen.tap("검색")
+        assertTrue(screen.render(), screen.shows("2208162517 · 김대표"))
+        screen.tap("받는상사 2208162517 · 김대표")
+        assertFalse(screen.render(), screen.shows("저장된 거래처가 없습니다."))
+        assertTrue(screen.render(), screen.render().contains("상호: 받는상사"))
+        screen.tap("사업자 상태 조회")
+        assertTrue(screen.render(), screen.shows("사업자 상태: 계속사업자"))
+        screen.tap("저장된 거래처")
+        screen.tap("삭제")
+        assertTrue(screen.render(), screen.shows("저장된 거래처가 없습니다."))
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's MutatorMutex.Mutator: a running mutation's priority and job.
+package androidx.compose.foundation;
+
+public final class Mutator {
+    public final MutatePriority priority;
+    public final kotlinx.coroutines.Job job;
+
+    public Mutator(MutatePriority priority, kotlinx.coroutines.Job job) {
+        this.priority = priority;
+        this.job = job;
+    }
+}

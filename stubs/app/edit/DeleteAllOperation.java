@@ -1,0 +1,5 @@
+// Stand-in: Compose's DeleteAllCommand.
+package app.edit;
+
+public class DeleteAllOperation implements EditOperation {
+}

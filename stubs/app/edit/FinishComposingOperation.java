@@ -1,0 +1,5 @@
+// Stand-in: Compose's FinishComposingTextCommand.
+package app.edit;
+
+public class FinishComposingOperation implements EditOperation {
+}

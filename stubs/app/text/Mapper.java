@@ -1,0 +1,6 @@
+// Stand-in: a text mapping function under a readable alias.
+package app.text;
+
+public interface Mapper {
+    TextState map(TextState state);
+}

@@ -1,0 +1,39 @@
+// Stand-in: lifecycle-runtime-compose's LifecycleStartEffect observer under its renamed name:
+// on ON_START it runs the block with the scope and keeps its result in the ref; on ON_STOP it runs
+// that result when it is a Runnable (the stop-or-dispose effect) and clears it.
+package c4;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class c_2 implements LifecycleEventObserver {
+    public final f_2 a;
+    public final ca.x_2 b;
+    public final ba.l_2 c;
+    public final int d;
+
+    public c_2(f_2 scope, ca.x_2 result, ba.l_2 block, int kind) {
+        this.a = scope;
+        this.b = result;
+        this.c = block;
+        this.d = kind;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
+            this.b.a = this.c.e(this.a);
+        } else if (event == Lifecycle.Event.ON_STOP) {
+            stop(this.b);
+        }
+    }
+
+    static void stop(ca.x_2 result) {
+        Object effect = result.a;
+        result.a = null;
+        if (effect instanceof Runnable) {
+            ((Runnable) effect).run();
+        }
+    }
+}
