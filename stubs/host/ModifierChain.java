@@ -40,10 +40,15 @@ public final class ModifierChain implements z0.p_2 {
         }
     }
 
-    /** Puts the chain's elements on the node; a clickable element makes the node tappable. */
+    /**
+     * Puts the chain's elements on the node; a clickable element makes the node tappable (a
+     * component's own setup, which runs after this, may set onClick again).
+     */
     public static void apply(UiNode node, Object modifier) {
         node.modifiers.clear();
         node.modifiers.addAll(elements(modifier));
+        node.onClick = null;
+        node.enabled = true;
         for (Object element : node.modifiers) {
             if (element instanceof androidx.compose.foundation.ClickableElement) {
                 androidx.compose.foundation.ClickableElement click = (androidx.compose.foundation.ClickableElement) element;

@@ -50,7 +50,10 @@ public final class a0_2 {
 
         @Override
         public void remembered() {
-            BuildersKt.launch(scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // Through a plain Function2: a decompiled block class that is also a Function0 or
+            // Function1 would fail Kotlin's arity check when started directly.
+            Function2 start = (s, cont) -> block.invoke(s, cont);
+            BuildersKt.launch(scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, start);
         }
 
         @Override

@@ -53,6 +53,13 @@ public final class m_2 implements ba.a_2 {
                 selectedType.setValue(second);
                 return o9.y_2.a;
             }
+            case 12: {
+                // The account card's password button: saves the password in the view model's scope,
+                // then runs afterSave.
+                app.invoice.PricingViewModel viewModel = (app.invoice.PricingViewModel) first;
+                oa.x_2.p(androidx.lifecycle.m0_2.h(viewModel), null, new app.invoice.PricingViewModelTask(viewModel, second, third, 1), 3);
+                return o9.y_2.a;
+            }
             case 13: {
                 // The settings' feedback button: opens the feedback dialog with an empty text and no
                 // error from before.

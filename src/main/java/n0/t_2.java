@@ -2,8 +2,8 @@ package n0;
 
 /**
  * Composable bodies and callbacks merged into one class; {@code kind} picks the body and the two
- * captured values hold what that body works on: 1 the top bar, 5 the cash receipt issue's result,
- * 9 the cash receipt screen's tabs.
+ * captured values hold what that body works on: 1 the bottom navigation bar, 5 the cash receipt
+ * issue's result, 9 the cash receipt screen's tabs.
  */
 public final class t_2 implements ba.p_2 {
     public final int kind;
@@ -16,26 +16,18 @@ public final class t_2 implements ba.p_2 {
         this.second = second;
     }
 
-    /** The title shown in the top bar for a route; null where the route has no bar. */
-    public static String titleFor(String route) {
-        if (route == null) {
+    /**
+     * The navigation bar's items (app.receipt.ScreenLambda kind 1), made by name while that class
+     * is still outside the build (null while it is missing).
+     */
+    private static ba.q_2 navigationItems(String route, Object navController) {
+        try {
+            return (ba.q_2) Class.forName("app.receipt.ScreenLambda").getConstructor(int.class, Object.class, Object.class)
+                    .newInstance(1, route, navController);
+        } catch (ClassNotFoundException e) {
             return null;
-        }
-        switch (route) {
-            case "home":
-                return "세금계산서 발행";
-            case "history":
-                return "발행 내역";
-            case "cashreceipt":
-                return "현금영수증";
-            case "settings":
-                return "설정";
-            case "cert":
-                return "사업자등록증";
-            case "account":
-                return "계정";
-            default:
-                return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -64,25 +56,16 @@ public final class t_2 implements ba.p_2 {
     public Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 1: {
-                // The top bar: the route's title, and a back button on the routes below the tabs.
+                // The bottom bar: the navigation bar with its five items, on every route past the
+                // splash and the onboarding.
                 String route = (String) first;
-                h4.c0_2 navController = (h4.c0_2) second;
                 s_2 composer = (s_2) obj;
-                String title = titleFor(route);
-                composer.b0(title == null ? 1 : 2);
-                if (title != null) {
-                    host.Nodes.emit(composer, "TopAppBar", null, null, () -> {
-                        if (route.equals("cert") || route.equals("account")) {
-                            host.Nodes.emit(composer, "IconButton", null, node -> {
-                                node.onClick = (ba.a_2) () -> {
-                                    navController.m();
-                                    return o9.y_2.a;
-                                };
-                                node.contentDescription = "뒤로";
-                            }, null);
-                        }
-                        host.Nodes.emit(composer, "Text", null, node -> node.text = title, null);
-                    });
+                boolean shown = route != null && !route.equals("splash") && !route.equals("onboarding");
+                composer.b0(shown ? 1 : 2);
+                ba.q_2 items = shown ? navigationItems(route, second) : null;
+                if (items != null) {
+                    ba.q_2 content = (ba.q_2) v0.h_2.d(-1262339658, items, composer);
+                    host.Nodes.emit(composer, "NavigationBar", null, null, () -> content.c(w.q0_2.a, composer, 6));
                 }
                 composer.q(false);
                 return o9.y_2.a;

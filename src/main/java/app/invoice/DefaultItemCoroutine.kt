@@ -16,10 +16,10 @@ internal suspend fun InvoiceViewModel.fillDefaultItem() {
     val unit = dataStore.defaultUnitPrice.first()
     val parsed = InvoiceItem(
         date = if (autoDate) todayStr else "",
-        item = item,
+        name = item,
         spec = spec,
-        qty = qty,
-        unit = BusinessTextParser.formatAmountText(unit)
+        quantity = qty,
+        unitPrice = BusinessTextParser.formatAmountText(unit)
     )
     var newItem = parsed
     // Commas are stripped first; blank or non-numeric text becomes 0, which skips the amount fill.
@@ -30,9 +30,9 @@ internal suspend fun InvoiceViewModel.fillDefaultItem() {
         // Tax is one tenth, truncated by integer division: 3 × 3333 gives 9999 supply and 999 tax.
         val supply = qn * up
         newItem = newItem.copy(
-            supply = BusinessTextParser.formatNumber(supply),
+            supplyValue = BusinessTextParser.formatNumber(supply),
             tax = BusinessTextParser.formatNumber(supply / 10)
         )
     }
-    itemList = itemList + newItem
+    setItemList(itemListValue + newItem)
 }

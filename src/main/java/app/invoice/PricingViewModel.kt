@@ -59,6 +59,7 @@ class PricingViewModel(val dataStore: LanriLioDataStore) : ViewModel() {
     @JvmField val errorMessage = _errorMessage
     /** Feedback being sent or the refund list loading; isLoading() reads it. */
     @JvmField val loading = _loading
+    @JvmField val sending = _loading
     /** A refund request being sent. */
     @JvmField val flag = _flag
     @JvmField val isSubmitting = _flag
@@ -77,6 +78,11 @@ class PricingViewModel(val dataStore: LanriLioDataStore) : ViewModel() {
     /** The business number is the login ID. */
     fun getCorpNum(): String {
         return this._customerName.value
+    }
+
+    /** The business number feedback is sent with. */
+    fun businessNumber(): String {
+        return getCorpNum()
     }
 
     fun isInProgress(): Boolean {

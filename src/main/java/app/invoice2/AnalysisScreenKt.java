@@ -589,9 +589,9 @@ public abstract class AnalysisScreenKt {
     }
 
     /**
-     * The invoice form. Its effect (InvoiceEditorTask kind 0) loads an invoice handed in for
-     * amendment and then runs onSave, else applies the supplier, the saved recipient and the
-     * default item; then the pricing and the balance. The recipient is typed in or taken from the
+     * The invoice form. Its first effect (InvoiceEditorTask kind 0) applies the supplier, the
+     * saved recipient and the default item, then loads the pricing and the balance; its second
+     * (kind 9) loads an invoice handed in for amendment and then runs onSave. The recipient is typed in or taken from the
      * saved buyers, whose state can be checked; each item row edits its item; the totals follow the
      * items. The tax calculator, the preview and the confirm step open as dialogs; the confirm's
      * issue hands the form to the view model's submitInvoice, whose answer shows in a dialog.
@@ -663,14 +663,22 @@ public abstract class AnalysisScreenKt {
                 composer.l0(corpState);
             }
             f1_2 corpStateText = (f1_2) corpState;
-            // The effect restarts when another invoice is handed in for amendment.
-            boolean effectChanged = composer.h(invoiceViewModel) | composer.f(invoiceRequest) | composer.f(onSave);
-            Object effect = composer.Q();
-            if (effectChanged || effect == empty) {
-                effect = new InvoiceEditorTask(invoiceViewModel, store, context, invoiceRequest, null, null, onSave, 0);
-                composer.l0(effect);
+            // The defaults are applied once per entry; an invoice handed in for amendment is loaded
+            // after them, and again whenever another one is handed in.
+            boolean defaultsChanged = composer.h(invoiceViewModel) | composer.h(context);
+            Object defaults = composer.Q();
+            if (defaultsChanged || defaults == empty) {
+                defaults = new InvoiceEditorEffect(new InvoiceEditorTask(invoiceViewModel, store, context, null, null, null, null, 0));
+                composer.l0(defaults);
             }
-            n0.a0_2.f(invoiceViewModel, invoiceRequest, (ba.p_2) effect, composer);
+            n0.a0_2.f(invoiceViewModel, context, (ba.p_2) defaults, composer);
+            boolean amendChanged = composer.h(invoiceViewModel) | composer.f(invoiceRequest) | composer.f(onSave);
+            Object amend = composer.Q();
+            if (amendChanged || amend == empty) {
+                amend = new InvoiceEditorEffect(new InvoiceEditorTask(invoiceViewModel, store, context, invoiceRequest, null, null, onSave, 9));
+                composer.l0(amend);
+            }
+            n0.a0_2.f(invoiceViewModel, invoiceRequest, (ba.p_2) amend, composer);
             z0.m_2 modifierCompanion = z0.m_2.a;
             z0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier != null ? modifier : modifierCompanion, 1.0F);
             w.s_2 columnPolicy = w.r_2.a(new w.g_2(8), z0.c_2.y, composer, 6);
@@ -1157,9 +1165,47 @@ public abstract class AnalysisScreenKt {
         composer.u();
     }
 
+    /**
+     * A tappable row of a list: its title over its subtitle; a tap hands the title to onClick.
+     * iconRes is not drawn by this body.
+     */
     public static final void TitledRow(String title, String subtitle, int iconRes, ba.l_2 onClick, s_2 composer, int changed, int defaults) {
         composer.c0(1922466318);
-        composer.u();
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            boolean clickChanged = composer.f(onClick) | composer.f(title);
+            Object onTap = composer.Q();
+            if (clickChanged || onTap == n0.l_2.a) {
+                onTap = new InvoiceFormAction(title, onClick);
+                composer.l0(onTap);
+            }
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), false, null, (ba.a_2) onTap, 7), 12);
+            w.s_2 layoutPolicy = w.r_2.a(new w.g_2(2), z0.c_2.y, composer, 6);
+            int nodeKey = Long.hashCode(composer.T);
+            v0.g_2 nodeLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, layoutPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, nodeLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(nodeKey))) {
+                l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            c6_2.b(title, null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131054);
+            c6_2.b(subtitle, null, g1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ForwardingContent(title, subtitle, iconRes, onClick, changed, defaults);
+        }
     }
 
     public static final void EmptyHistoryState(boolean enabled, ba.a_2 onClick, s_2 composer, int changed) {
@@ -1418,13 +1464,39 @@ public abstract class AnalysisScreenKt {
         composer.u();
     }
 
+    /** A photo was taken: it is kept to be shown, the old hint goes, and its text is read. */
     public static final void handlePickedBitmap(Object recognizer, f1_2 state, CorpInfoViewModel viewModel, f1_2 selection, f1_2 history, Bitmap bitmap) {
+        state.setValue(bitmap);
+        history.setValue(null);
+        runBitmapRecognition(recognizer, selection, viewModel, history, state, bitmap);
     }
 
-    public static final void runBitmapRecognition(Object recognizer, f1_2 uriState, CorpInfoViewModel viewModel, f1_2 bitmapState, f1_2 ownerState, Bitmap bitmap) {
+    /**
+     * Reads the certificate's text, trying the photo upright and then turned, and fills the form
+     * (BusinessInfoHandler kind 3: the recognised labels into summaryState, the hint into
+     * hintState).
+     */
+    public static final void runBitmapRecognition(Object recognizer, f1_2 summaryState, CorpInfoViewModel viewModel, f1_2 hintState, f1_2 bitmapState, Bitmap bitmap) {
+        app.invoice.BusinessInfoHandler onRecognized = new app.invoice.BusinessInfoHandler(viewModel, summaryState, hintState, 3);
+        app.business.parse.BusinessTextParser.INSTANCE.analyzeBitmap(0, bitmap, (kotlin.jvm.functions.Function1) onRecognized, (com.google.mlkit.vision.text.TextRecognizer) recognizer, new int[]{0, 90, 270, 180});
     }
 
+    /**
+     * Reads the stored invoice defaults into the settings form's states, in the order the store
+     * saves them: item, spec, quantity, unit price, remark, auto date, auto reset. The reads finish
+     * before it returns, so it never suspends.
+     */
     public static final Object loadFormStates(LanriLioDataStore store, f1_2 state, f1_2 state2, f1_2 state3, f1_2 state4, f1_2 state5, f1_2 state6, f1_2 state7, s9.c_2 continuation) {
+        kotlinx.coroutines.flow.Flow[] flows = {store.getDefaultItemName(), store.getDefaultSpec(), store.getDefaultQty(), store.getDefaultUnitPrice(), store.getDefaultRemark(), store.getAutoDate(), store.getAutoReset()};
+        f1_2[] states = {state, state2, state3, state4, state5, state6, state7};
+        for (int i = 0; i < flows.length; i++) {
+            kotlinx.coroutines.flow.Flow flow = flows[i];
+            try {
+                states[i].setValue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) cont)));
+            } catch (InterruptedException e) {
+                return o9.y_2.a;
+            }
+        }
         return o9.y_2.a;
     }
 }

@@ -35,9 +35,9 @@ import retrofit2.Response;
 
 /**
  * The invoice form's work with the store and the backend; kind picks one. Kind 0 is the form's
- * effect: an invoice handed in for amendment (target) is loaded and then next runs, which clears
- * the hand-over; otherwise the supplier, the saved recipient and the default item are applied.
- * Then the pricing and the balance are loaded. Kind 1 refreshes the balance from the server. Kind 2
+ * first effect: the supplier, the saved recipient and the default item are applied, then the
+ * pricing and the balance are loaded. Kind 9 is its second effect: an invoice handed in for
+ * amendment (target) is loaded, and then next runs, which clears the hand-over. Kind 1 refreshes the balance from the server. Kind 2
  * fetches the saved buyers matching the query (state) into the list (state2). Kind 3 deletes the
  * buyer in target and fetches the list again. Kind 4 uses the buyer in target: it becomes the
  * recipient, its use is counted, and the list (state) closes. Kind 5 checks the recipient's
@@ -70,8 +70,8 @@ public final class InvoiceEditorTask implements ba.a_2, ba.l_2, ba.p_2, androidx
     }
 
     /**
-     * The LaunchedEffect block of the form; for kind 6 the issue's callback, with the success flag
-     * and the message.
+     * The form's effect (run through InvoiceEditorEffect); for kind 6 the issue's callback, with
+     * the success flag and the message.
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
@@ -83,13 +83,15 @@ public final class InvoiceEditorTask implements ba.a_2, ba.l_2, ba.p_2, androidx
         Context context = this.context;
         InvoiceRequest request = (InvoiceRequest) this.target;
         try {
-            String corpNum = corpNum();
-            if (request != null) {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> InvoiceViewModel.Companion.loadOldInvoice(vm, request, context, (Continuation) cont));
-                this.next.a();
-            } else {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> InvoiceViewModel.Companion.applyDefaultSupplier(vm, corpNum, context, (Continuation) cont));
+            if (this.kind == 9) {
+                if (request != null) {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> InvoiceViewModel.Companion.loadOldInvoice(vm, request, context, (Continuation) cont));
+                    this.next.a();
+                }
+                return y_2.a;
             }
+            String corpNum = corpNum();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> InvoiceViewModel.Companion.applyDefaultSupplier(vm, corpNum, context, (Continuation) cont));
             String key = corpNum != null ? corpNum : "";
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> InvoiceViewModel.Companion.loadPricing(vm, key, (Continuation) cont));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> vm.refreshBalance(key, false, (Continuation) cont));

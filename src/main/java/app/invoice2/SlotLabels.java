@@ -45,7 +45,7 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
 
     public static String label(int mode) {
         switch (mode) {
-            case 22: return "현금영수증 발행하기";
+            case 22: return "환불 예상액 확인";
             case 23: return "뒤로";
             case 24: return "내 계정";
             case 25: return "돌아가기";

@@ -74,7 +74,7 @@ class HomeRouteTest {
         assertTrue(screen.render(), screen.shows("공급상사 · $corp"))
 
         // The default item, with its supply and tax, and the totals.
-        assertTrue(screen.render(), screen.shows("용역비"))
+        assertTrue(screen.render(), screen.render().contains("품목명: 용역비"))
         assertTrue(screen.render(), screen.shows("공급가액 10,000원"))
         assertTrue(screen.render(), screen.shows("합계금액 11,000원"))
 

@@ -254,7 +254,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val argument: Any?) : ba.a
                 Unit
             }
             11 -> {
-                (argument as f1_2).value = receiver as CashReceiptItem
+                (argument as f1_2<Any?>).value = receiver as CashReceiptItem
                 Unit
             }
             12 -> {

@@ -143,3 +143,26 @@ suspend fun savePassword(vm: PricingViewModel, context: Context, afterSave: ba.a
     Toast.makeText(context, "비밀번호를 저장했습니다.", Toast.LENGTH_SHORT).show()
     afterSave?.a()
 }
+
+/**
+ * Ends the account on the server; once it is gone the stored login and settings are cleared on
+ * this device too. onResult gets whether it ended and the server's message.
+ */
+suspend fun withdrawAccount(vm: PricingViewModel, onResult: (Boolean, String) -> Unit) {
+    val corpNum = vm.getCorpNum()
+    vm.loadingState.value = true
+    try {
+        val response = ApiClient.INSTANCE.service.withdrawAccount(mapOf("corp_num" to corpNum))
+        val body = response.body()
+        if (response.isSuccessful && body?.get("success") == true) {
+            vm.dataStore.clearAll()
+            onResult(true, body["message"] as? String ?: "탈퇴가 완료되었습니다.")
+        } else {
+            onResult(false, body?.get("message") as? String ?: "탈퇴하지 못했습니다. 잠시 후 다시 시도해 주세요.")
+        }
+    } catch (e: Exception) {
+        onResult(false, "네트워크 오류: " + e.message)
+    } finally {
+        vm.loadingState.value = false
+    }
+}

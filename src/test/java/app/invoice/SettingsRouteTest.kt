@@ -1,0 +1,73 @@
+package app.invoice
+
+import backend.BackendServer
+import com.example.lanrilio.api.ApiClient
+import com.example.lanrilio.api.LanriLioDataStore
+import com.example.lanrilio.api.LoginRequest
+import com.example.lanrilio.api.RegistRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Job 7's logic against the backend stand-in: the invoice defaults typed into the settings are
+ * kept in the DataStore and come back into a new model (a restart); the refund estimate shows the
+ * server's answer, and a request it does not allow is refused before it is sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class SettingsRouteTest {
+    private val corp = "1018100077"
+
+    @Test
+    fun defaultsSurviveARestartAndTheRefundEstimateIsTheServers() = runBlocking {
+        BackendServer.shared()
+        val api = ApiClient.INSTANCE.service
+        api.registCorpRaw(
+            RegistRequest(
+                mapOf("CorpNum" to corp, "CorpName" to "설정상사", "CEOName" to "김대표"),
+                mapOf("ID" to corp, "PWD" to "pw1234"),
+                agreed_terms = true, agreed_privacy = true,
+            )
+        )
+        val login = api.login(LoginRequest(corp, corp, "pw1234")).body()!!
+        ApiClient.INSTANCE.setAuthToken(login.token)
+        val app = RuntimeEnvironment.getApplication()
+        LanriLioDataStore(app).saveCredentials("", "", corp)
+
+        val settings = PricingViewModel(LanriLioDataStore(app))
+        loadSettings(settings)
+        assertEquals(corp, settings.getCorpNum())
+        // The settings form writes through the screens' names of the states.
+        settings.basePrice.value = "컨설팅"
+        settings.isMember.value = "월"
+        settings.note.value = "3"
+        settings.isReady.value = "50,000"
+        settings.lastFetch.value = "3월분"
+        var saved = false
+        BusinessDefaultsSaver(settings) { saved = true }.save()
+        assertTrue(saved)
+        assertFalse(settings.isLoaded.value)
+
+        val restarted = PricingViewModel(LanriLioDataStore(app))
+        loadSettings(restarted)
+        assertEquals(listOf("컨설팅", "월", "3", "50,000", "3월분"),
+            listOf(restarted.serviceCategory.value, restarted.unit.value, restarted.quantity.value, restarted.address.value, restarted.phone.value))
+        assertEquals(BackendServer.PRICE_TAX_INVOICE, restarted.priceTaxInv.value)
+
+        loadRefundEstimate(restarted)
+        val estimate = restarted.message.value!!
+        assertFalse(estimate.canRefund)
+        assertEquals("환불할 수 있는 결제 내역이 없습니다.", estimate.message)
+        var answer: Pair<Boolean, String>? = null
+        requestRefund(restarted, "") { ok, message -> answer = ok to message }
+        assertEquals(false to "환불할 수 있는 결제 내역이 없습니다.", answer)
+        assertTrue(restarted.refunds.value.isEmpty())
+    }
+}
