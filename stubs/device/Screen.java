@@ -45,8 +45,18 @@ public final class Screen {
         return launch(null);
     }
 
-    /** Launches MainActivity with the given intent (or the launcher intent) and lets it settle. */
+    /**
+     * Launches MainActivity with the given intent (or the launcher intent) and lets it settle; unless
+     * lanrilio.baseUrl is set, the app talks to the backend stand-in (backend.BackendServer.shared()).
+     */
     public static Screen launch(android.content.Intent intent) {
+        if (System.getProperty("lanrilio.baseUrl") == null) {
+            try {
+                backend.BackendServer.shared();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         ActivityController<? extends Activity> c = Robolectric.buildActivity(mainActivity(), intent);
         c.setup();
         Screen s = new Screen(c);

@@ -85,6 +85,11 @@ public final class a0_2 {
         }
     }
 
+    /** The frame clock of a coroutine context (monotonicFrameClock); nothing draws here, so every context has the default one. */
+    public static FrameClock q(CoroutineContext context) {
+        return FrameClock.DEFAULT;
+    }
+
     /** updateChangedFlags. */
     public static int B(int flags) {
         return flags;

@@ -46,11 +46,12 @@ class AuthFlowCoroutine private constructor(
     constructor(
         context: Context,
         store: LanriLioDataStore,
-        onWithdrawn: () -> Unit,
-        corpNum: MutableState<String>,
-        password: MutableState<String>,
-        showDialog: MutableState<Boolean>,
-        isLoading: MutableState<Boolean>
+        onWithdrawn: ba.a_2,
+        corpNum: n0.f1_2<String>,
+        password: n0.f1_2<String>,
+        showDialog: n0.f1_2<Boolean>,
+        isLoading: n0.f1_2<Boolean>,
+        continuation: Any?
     ) : this(4, context, store, onWithdrawn, corpNum, password, showDialog, isLoading)
 
     constructor(
@@ -220,7 +221,7 @@ class AuthFlowCoroutine private constructor(
             }
             val baroId = login.baro_id ?: phone
             ApiClient.INSTANCE.setAuthToken(login.token)
-            repo.dataStore.saveAuthToken(login.token)
+            repo.dataStore.saveAuthToken(login.token.orEmpty())
             repo.dataStore.saveCredentials(phone, baroId, repo.currentPassword())
             repo.dataStore.saveBaroRegistration(true, baroId, repo.currentPassword())
             val corpName = login.corp_name

@@ -20,44 +20,44 @@ class BusinessInfoUpdater(
     override suspend fun emit(value: String) {
         when (index) {
             0 -> {
-                if (viewModel.mgtKey.isEmpty()) {
-                    viewModel.setSupplierInfo(viewModel.supplierInfo.copy(name = value))
+                if (viewModel.mgtKeyValue.isEmpty()) {
+                    viewModel.setSupplierInfo(viewModel.supplierInfoValue.copy(corpName = value))
                 }
             }
             1 -> {
-                if (viewModel.mgtKey.isEmpty()) {
-                    viewModel.setSupplierInfo(viewModel.supplierInfo.copy(ceoName = value))
+                if (viewModel.mgtKeyValue.isEmpty()) {
+                    viewModel.setSupplierInfo(viewModel.supplierInfoValue.copy(ceoName = value))
                 }
             }
             2 -> {
-                if (viewModel.mgtKey.isEmpty()) {
-                    viewModel.setSupplierInfo(viewModel.supplierInfo.copy(addr = value))
+                if (viewModel.mgtKeyValue.isEmpty()) {
+                    viewModel.setSupplierInfo(viewModel.supplierInfoValue.copy(addr = value))
                 }
             }
             3 -> {
-                if (viewModel.mgtKey.isEmpty()) {
-                    viewModel.setSupplierInfo(viewModel.supplierInfo.copy(bizType = value))
+                if (viewModel.mgtKeyValue.isEmpty()) {
+                    viewModel.setSupplierInfo(viewModel.supplierInfoValue.copy(bizType = value))
                 }
             }
             4 -> {
-                if (viewModel.mgtKey.isEmpty()) {
-                    viewModel.setSupplierInfo(viewModel.supplierInfo.copy(bizClass = value))
+                if (viewModel.mgtKeyValue.isEmpty()) {
+                    viewModel.setSupplierInfo(viewModel.supplierInfoValue.copy(bizClass = value))
                 }
             }
             5 -> {
-                if (viewModel.mgtKey.isEmpty()) {
-                    viewModel.setSupplierInfo(viewModel.supplierInfo.copy(supplierEmail = value))
+                if (viewModel.mgtKeyValue.isEmpty()) {
+                    viewModel.setSupplierInfo(viewModel.supplierInfoValue.copy(email = value))
                 }
             }
             6 -> {
-                if (viewModel.mgtKey.isEmpty()) {
-                    viewModel.setSupplierInfo(viewModel.supplierInfo.copy(userName = value))
+                if (viewModel.mgtKeyValue.isEmpty()) {
+                    viewModel.setSupplierInfo(viewModel.supplierInfoValue.copy(contactName = value))
                 }
             }
             else -> {
-                // Any index other than 0–6, negative ones included, writes defaultMemo.
-                if (viewModel.mgtKey.isEmpty()) {
-                    viewModel.setSupplierInfo(viewModel.supplierInfo.copy(defaultMemo = value))
+                // Any index other than 0–6, negative ones included, writes remark.
+                if (viewModel.mgtKeyValue.isEmpty()) {
+                    viewModel.setSupplierInfo(viewModel.supplierInfoValue.copy(remark = value))
                 }
             }
         }

@@ -16,7 +16,7 @@ import p9.t_2;
  * Holds the corporate info form as observable cells. The text fields start as empty strings; hint
  * and the Raw cells start null.
  */
-public final class CorpInfoViewModel extends t0_2 {
+public final class CorpInfoViewModel extends t0_2 implements OnboardingRepository {
     public final k1_2 counter;
     public final n1_2 isCorpNameValid;
     public final n1_2 addr;
@@ -41,6 +41,7 @@ public final class CorpInfoViewModel extends t0_2 {
     public final n1_2 memo;
     public final n1_2 phone;
     public final n1_2 phoneRaw;
+    public final n1_2 submittedCorpNum;
     public final LanriLioDataStore store;
 
     public CorpInfoViewModel(LanriLioDataStore lanriLioDataStore) {
@@ -52,7 +53,7 @@ public final class CorpInfoViewModel extends t0_2 {
         this.bizNumber = a0_2.t("");
         this.companyCode = a0_2.t("");
         this.memo = a0_2.t("");
-        a0_2.t(null);
+        this.submittedCorpNum = a0_2.t(null);
         this.errors = a0_2.t(t_2.m);
         this.hint = a0_2.t(null);
         Boolean valueOf = Boolean.FALSE;

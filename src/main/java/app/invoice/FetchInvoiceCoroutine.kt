@@ -32,9 +32,9 @@ internal suspend fun CoroutineScope.fetchInvoice(
             val parsed = BusinessTextParser.toInvoiceRequest(source)
             // Blank parsed fields fall back to the key used for the lookup and the history entry's
             // date.
-            val finalMgtKey = parsed.mgtKey.ifEmpty { mgtKey }
-            val finalWriteDate = parsed.writeDate.ifEmpty { historyItem.write_date ?: "" }
-            onResult(parsed.copy(mgtKey = finalMgtKey, writeDate = finalWriteDate), null)
+            val finalMgtKey = parsed.MgtKey.ifEmpty { mgtKey }
+            val finalWriteDate = parsed.WriteDate.ifEmpty { historyItem.write_date ?: "" }
+            onResult(parsed.copy(MgtKey = finalMgtKey, WriteDate = finalWriteDate), null)
         } else {
             // Rebuild a request from the history entry and the stored supplier info,
             // splitting the total into supply amount and 10% VAT
@@ -55,33 +55,32 @@ internal suspend fun CoroutineScope.fetchInvoice(
             val receiverCorpName = historyItem.invoicee_corp_name ?: ""
             onResult(
                 InvoiceRequest(
-                    mgtKey = mgtKey,
-                    corpNum = corpNum,
-                    supplierName = supplierName,
-                    supplierCEO = supplierCEO,
-                    supplierAddr = supplierAddr,
-                    supplierBizType = supplierBizType,
-                    supplierBizClass = supplierBizClass,
-                    supplierPhone = supplierPhone,
-                    supplierEmail = supplierEmail,
-                    receiverCorpNum = receiverCorpNum,
-                    receiverCorpName = receiverCorpName,
-                    receiverEmail = "",
-                    supplyAmount = supply.toString(),
-                    taxAmount = tax.toString(),
-                    totalAmount = amount.toString(),
-                    writeDate = historyItem.write_date ?: "",
-                    taxType = "",
-                    detailList = listOf(
+                    MgtKey = mgtKey,
+                    InvoicerCorpNum = corpNum,
+                    InvoicerCorpName = supplierName,
+                    InvoicerCEOName = supplierCEO,
+                    InvoicerAddr = supplierAddr,
+                    InvoicerBizType = supplierBizType,
+                    InvoicerBizClass = supplierBizClass,
+                    InvoicerHP = supplierPhone,
+                    InvoicerEmail = supplierEmail,
+                    InvoiceeCorpNum = receiverCorpNum,
+                    InvoiceeCorpName = receiverCorpName,
+                    InvoiceeEmail = "",
+                    AmountTotal = supply.toString(),
+                    TaxTotal = tax.toString(),
+                    TotalAmount = amount.toString(),
+                    WriteDate = historyItem.write_date ?: "",
+                    DetailList = listOf(
                         InvoiceDetailItem(
-                            writeDate = historyItem.write_date ?: "",
-                            itemName = "품목",
-                            itemSpec = "",
-                            itemQty = "1",
-                            itemUnitPrice = supply.toString(),
-                            itemSupplyAmount = supply.toString(),
-                            itemTaxAmount = tax.toString(),
-                            itemRemark = ""
+                            PurchaseDT = historyItem.write_date ?: "",
+                            ItemName = "품목",
+                            Spec = "",
+                            Qty = "1",
+                            UnitCost = supply.toString(),
+                            SupplyCost = supply.toString(),
+                            Tax = tax.toString(),
+                            Remark = ""
                         )
                     )
                 ),

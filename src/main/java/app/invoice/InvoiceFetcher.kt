@@ -22,10 +22,10 @@ class InvoiceFetcher(
      */
     suspend fun run() {
         try {
-            val corpNum = host.dataStore.getCorpNum().first().orEmpty()
+            val corpNum = host.dataStore.corpNum.first().orEmpty()
             // Without a management key no request is made and only a message is reported.
             val mgtKey = historyItem.mgt_key ?: run {
-                messageSink.apply("관리번호가 없습니다.")
+                messageSink.e("관리번호가 없습니다.")
                 return
             }
 
@@ -42,20 +42,18 @@ class InvoiceFetcher(
             if (response.isSuccessful && body?.invoice != null) {
                 val request0 = BusinessTextParser.toInvoiceRequest(body.invoice.orEmpty())
                 // Fall back to the history item's key when the stored invoice has none.
-                val finalMgtKey0 = request0.mgtKey.ifEmpty { mgtKey }
-                // The row index is carried into the request so the callback can tell which history
-                // entry it belongs to.
+                val finalMgtKey0 = request0.MgtKey.ifEmpty { mgtKey }
+                // InvoiceRequest has no field for the row index, so only the key is set.
                 val request = request0.copy(
 
-                    mgtKey = finalMgtKey0,
-                    index = index
+                    MgtKey = finalMgtKey0
                 )
                 callback.apply(request)
                 return
             }
-            messageSink.apply(body?.message ?: "원본 데이터 조회 실패")
+            messageSink.e(body?.message ?: "원본 데이터 조회 실패")
         } catch (e: Exception) {
-            messageSink.apply("오류: " + e.message)
+            messageSink.e("오류: " + e.message)
         }
     }
 }

@@ -14,14 +14,14 @@ class LoginSyncCoroutine {
 
     suspend fun run() {
         // An unregistered store skips the login call entirely.
-        if (!viewModel.store.getBaroRegistered().first()) {
+        if (!viewModel.store.baroRegistered.first()) {
             viewModel.setContact("onboarding")
             return
         }
 
-        val corpNum = viewModel.store.getCorpNum().first() ?: ""
-        val baroId = viewModel.store.getBaroId().first() ?: ""
-        val baroPwd = viewModel.store.getBaroPwd().first() ?: ""
+        val corpNum = viewModel.store.corpNum.first() ?: ""
+        val baroId = viewModel.store.baroId.first() ?: ""
+        val baroPwd = viewModel.store.baroPwd.first() ?: ""
 
         // An empty password is still sent. Only a missing business number or ID clears the store.
         if (corpNum.isEmpty() || baroId.isEmpty()) {
@@ -32,16 +32,16 @@ class LoginSyncCoroutine {
 
         try {
             val result = ApiClient.INSTANCE.service.login(
-                LoginRequest(corp_num = corpNum, user_id = baroId, user_pwd = baroPwd)
+                LoginRequest(corp_num = corpNum, baro_id = baroId, baro_pwd = baroPwd)
             )
-            val response = result.b as LoginResponse?
-            if (result.a.f() && response != null && response.success) {
+            val response = result.body()
+            if (result.isSuccessful && response != null && response.success) {
                 viewModel.store.saveCredentials(
                     response.corp_num ?: corpNum,
                     response.baro_id ?: baroId,
                     baroPwd
                 )
-            } else if (!result.a.f() || response == null || response.success) {
+            } else if (!result.isSuccessful || response == null || response.success) {
                 viewModel.setContact("home")
                 return
             } else {
@@ -52,8 +52,8 @@ class LoginSyncCoroutine {
             }
 
             // Stored phone and email win, and the server's hp and email only fill empty ones.
-            val existingEmail = viewModel.store.getSupplierEmail().first()
-            val existingPhone = viewModel.store.getSupplierPhone().first()
+            val existingEmail = viewModel.store.supplierEmail.first()
+            val existingPhone = viewModel.store.supplierPhone.first()
 
             // Supplier info is saved only when the server returned a non-blank company name.
             if (!response.corp_name.isNullOrBlank()) {
@@ -72,7 +72,7 @@ class LoginSyncCoroutine {
             viewModel.store.saveBalance(response.balance?.toString() ?: "0")
             // The token is set in memory for this run and persisted for later ones.
             ApiClient.INSTANCE.authToken = response.token
-            viewModel.store.saveAuthToken(response.token)
+            viewModel.store.saveAuthToken(response.token.orEmpty())
 
             // Only an explicit false posts the notice, and a null cert_valid does not.
             if (response.cert_valid == false) {

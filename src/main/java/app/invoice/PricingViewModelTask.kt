@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The settings screen's launched work on its view model; kind picks it. Kind 0 loads the screen:
- * the login ID (the business number), the stored invoice defaults, the prices and the refund
- * requests. Kind 1 saves the password typed into the account card (request is the context for its
+ * the login ID (the business number) with its password, the stored invoice defaults, the prices
+ * and the refund requests. Kind 1 saves the password typed into the account card (request is the context for its
  * message, completion runs after it was saved). Kind 6 fetches the refund estimate, after request (a ResetRequest) has cleared the
  * previous one. Kind 12 reloads the refund requests.
  */
@@ -41,6 +41,7 @@ class PricingViewModelTask(
 suspend fun loadSettings(vm: PricingViewModel) {
     val store = vm.dataStore
     vm._customerName.value = store.corpNum.first() ?: ""
+    vm.passwordState.value = store.baroPwd.first() ?: ""
     vm._serviceCategory.value = store.defaultItemName.first()
     vm._unit.value = store.defaultSpec.first()
     vm._quantity.value = store.defaultQty.first()
@@ -125,7 +126,10 @@ suspend fun requestRefund(vm: PricingViewModel, reason: String, onResult: (Boole
     }
 }
 
-/** Keeps the typed password with the login ID in the DataStore; an empty one is refused. */
+/**
+ * Keeps the typed password as the login password (the one login and issuing send) with the login
+ * ID in the DataStore; an empty one is refused.
+ */
 suspend fun savePassword(vm: PricingViewModel, context: Context, afterSave: ba.a_2?) {
     val password = vm.passwordState.value
     if (password.isBlank()) {
@@ -135,8 +139,7 @@ suspend fun savePassword(vm: PricingViewModel, context: Context, afterSave: ba.a
     vm.loadingState.value = true
     try {
         val store = vm.dataStore
-        val corpNum = vm.getCorpNum()
-        store.saveCredentials(store.linkId.first() ?: corpNum, password, corpNum)
+        store.saveBaroRegistration(true, store.baroId.first() ?: vm.getCorpNum(), password)
     } finally {
         vm.loadingState.value = false
     }

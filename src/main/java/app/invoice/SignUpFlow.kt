@@ -5,6 +5,8 @@ import app.invoice2.ToastLambda
 import com.example.lanrilio.api.ApiClient
 import com.example.lanrilio.api.LoginRequest
 import com.example.lanrilio.api.RegistRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 class SignUpFlow(
@@ -12,7 +14,14 @@ class SignUpFlow(
     private var userId: Any?,
     private var extra: Any?,
     private var service: Any?,
-) {
+) : ba.p_2 {
+
+    constructor(holder: Any?, userId: Any?, extra: Any?, service: Any?, continuation: Any?) :
+        this(holder, userId, extra, service)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::runSignUp.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun runSignUp() {
         // The casts run outside the try, so a wrong argument type throws before loading is set and
@@ -69,7 +78,7 @@ class SignUpFlow(
                         ?.takeIf { it.isNotBlank() }
                     ?: "가입 실패 (HTTP ${response.code()}) — 잠시 후 다시 시도해 주세요."
                 om.errorMessage.value = msg
-                toast.show(msg)
+                toast.e(msg)
                 // Returning here still runs the finally block, which clears the loading state.
                 return
             }
@@ -88,7 +97,7 @@ class SignUpFlow(
                     val b = login.body()
                     if (b != null && b.success) {
                         ApiClient.INSTANCE.setAuthToken(b.token)
-                        om.dataStore.saveAuthToken(b.token)
+                        om.dataStore.saveAuthToken(b.token.orEmpty())
                         val amount = b.balance
                         if (amount != null) {
                             balance = amount.toString()
@@ -125,11 +134,11 @@ class SignUpFlow(
             prefs.saveBalance(balance)
             // This is written after all other saved data, just before moving to the next step.
             om.dataStore.saveOnboardingStatus(true)
-            store.next()
+            store.a()
         } catch (e: Exception) {
             // This also catches failures from the saves above, so onboarding data may be only
             // partly stored.
-            toast.show("네트워크 오류: ${e.message}")
+            toast.e("네트워크 오류: ${e.message}")
         } finally {
             om.setLoading(false)
         }

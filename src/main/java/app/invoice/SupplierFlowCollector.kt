@@ -1,12 +1,21 @@
 package app.invoice
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class SupplierFlowCollector(
     val viewModel: InvoiceViewModel,
     val index: Int
-) {
+) : ba.p_2 {
+
+    constructor(viewModel: InvoiceViewModel, continuation: Any?, index: Int) : this(viewModel, index)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::collectSupplier.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     /**
      * The index must match BusinessInfoUpdater's, since each flow pairs with the field that index
-     * writes. Any index above 6 collects defaultRemark into defaultMemo. This returns only when
+     * writes. Any index above 6 collects defaultRemark into remark. This returns only when
      * the chosen flow completes.
      */
     suspend fun collectSupplier() {

@@ -6,8 +6,9 @@ import n0.a0_2;
 import n0.f1_2;
 
 /**
- * The account screen's state: the three terms agreements (service i, privacy j, third-party k),
- * the business number being signed up (l) and the recovery code the server gave (m).
+ * The sign-up's account state: the three consents (i, j, k), which the agree-all box sets
+ * together, the business number being signed up (l) and the recovery code the server gave (m),
+ * which is written to a file the user picks.
  */
 public final class h0 extends t0_2 {
     public final f1_2 i = a0_2.t(Boolean.FALSE);

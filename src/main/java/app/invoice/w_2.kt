@@ -23,11 +23,11 @@ suspend fun loadCashReceipts(vm: CashReceiptViewModel) {
     try {
         // The early return sits inside try, so finally still clears the loading flag when there is
         // no corp number.
-        val corpNum = vm.store.getCorpNum().j() ?: return
+        val corpNum = vm.store.corpNum.j() ?: return
         val service = ApiClient.INSTANCE.service
         val response = service.getCashReceiptHistory(CashReceiptHistoryRequest(corpNum))
-        if (response.a.f()) {
-            val body: CashReceiptHistoryResponse? = response.b
+        if (response.isSuccessful) {
+            val body: CashReceiptHistoryResponse? = response.body()
             if (body?.success == true) {
                 // A successful response with a null list clears the history instead of keeping it.
                 vm.history.value = body.list ?: emptyList()
@@ -42,7 +42,7 @@ suspend fun loadCashReceipts(vm: CashReceiptViewModel) {
 
 suspend fun loadHistory(vm: HistoryViewModel) {
     // This runs before the refreshing flag is set, so a missing corp number never shows a refresh.
-    val corpNum = vm.dataStore.getCorpNum().j() ?: return
+    val corpNum = vm.dataStore.corpNum.j() ?: return
     vm.isRefreshing.value = true
     try {
         val fromDate = vm.fromDate.value?.let { vm.dateFormat.format(it.time) }
@@ -51,8 +51,8 @@ suspend fun loadHistory(vm: HistoryViewModel) {
             HistoryRequest(corpNum, vm.searchQuery.value, vm.filterState.g(), fromDate, toDate)
         val service = ApiClient.INSTANCE.service
         val result = service.getHistory(request)
-        if (result.a.f()) {
-            val response: HistoryResponse? = result.b
+        if (result.isSuccessful) {
+            val response: HistoryResponse? = result.body()
             if (response?.success == true) {
                 val groups: List<HistoryGroupItem> = response.groups
                 val list: List<HistoryItem> = response.list
@@ -88,8 +88,8 @@ suspend fun loadMyRefunds(vm: PricingViewModel) {
         val service = ApiClient.INSTANCE.service
         val corpNum = vm.getCorpNum()
         val result = service.getMyRefunds(corpNum)
-        if (result.a.f()) {
-            val body: RefundMyResponse? = result.b
+        if (result.isSuccessful) {
+            val body: RefundMyResponse? = result.body()
             // There is no success check, so a null body or list clears the refunds.
             vm.refunds.value = body?.list ?: emptyList()
         }

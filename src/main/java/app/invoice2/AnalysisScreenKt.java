@@ -504,8 +504,126 @@ public abstract class AnalysisScreenKt {
         composer.u();
     }
 
+    /**
+     * The certificate screen: a photo of the business certificate (TakePicture into a file of the
+     * app's own) is read by text recognition into the form, which can be corrected by hand and is
+     * then saved as the supplier's business info. Later (onFirst) goes home.
+     */
     public static final void showReceiptHost(LanriLioDataStore store, ba.a_2 onFirst, ba.a_2 onSecond, ba.a_2 onThird, s_2 composer, int changed) {
         composer.c0(874530227);
+        if (composer.T(changed & 1, (changed & 1171) != 1170)) {
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            a1_2 empty = n0.l_2.a;
+            Object rememberedForm = composer.Q();
+            if (rememberedForm == empty) {
+                rememberedForm = new CorpInfoViewModel(store);
+                composer.l0(rememberedForm);
+            }
+            CorpInfoViewModel form = (CorpInfoViewModel) rememberedForm;
+            Object rememberedSaver = composer.Q();
+            if (rememberedSaver == empty) {
+                rememberedSaver = new app.invoice.u_2(store);
+                composer.l0(rememberedSaver);
+            }
+            app.invoice.u_2 saver = (app.invoice.u_2) rememberedSaver;
+            Object rememberedRecognizer = composer.Q();
+            if (rememberedRecognizer == empty) {
+                rememberedRecognizer = l6.ca_2.a(new l9.a_2());
+                composer.l0(rememberedRecognizer);
+            }
+            app.ocr.OcrPage recognizer = (app.ocr.OcrPage) rememberedRecognizer;
+            Object rememberedUri = composer.Q();
+            if (rememberedUri == empty) {
+                rememberedUri = n0.a0_2.t(null);
+                composer.l0(rememberedUri);
+            }
+            f1_2 uriState = (f1_2) rememberedUri;
+            Object rememberedBitmap = composer.Q();
+            if (rememberedBitmap == empty) {
+                rememberedBitmap = n0.a0_2.t(null);
+                composer.l0(rememberedBitmap);
+            }
+            f1_2 bitmapState = (f1_2) rememberedBitmap;
+            Object rememberedSummary = composer.Q();
+            if (rememberedSummary == empty) {
+                rememberedSummary = n0.a0_2.t(null);
+                composer.l0(rememberedSummary);
+            }
+            f1_2 summaryState = (f1_2) rememberedSummary;
+            Object rememberedHint = composer.Q();
+            if (rememberedHint == empty) {
+                rememberedHint = n0.a0_2.t(null);
+                composer.l0(rememberedHint);
+            }
+            f1_2 hintState = (f1_2) rememberedHint;
+            boolean contextChanged = composer.h(context);
+            Object launcher = composer.Q();
+            if (contextChanged || launcher == empty) {
+                launcher = new app.lanrilio.actions.r_2(context, new g.a_2.TakePicture(), new app.receipt2.AppNavigator(context, uriState, recognizer, bitmapState, form, summaryState, hintState));
+                composer.l0(launcher);
+            }
+            Object photoAction = composer.Q();
+            if (contextChanged || photoAction == empty) {
+                photoAction = new ImageUriCreator(context, (app.lanrilio.actions.r_2) launcher, uriState, 1);
+                composer.l0(photoAction);
+            }
+            Object saveAction = composer.Q();
+            if (contextChanged || saveAction == empty) {
+                saveAction = new CertSaveAction(form, new app.lanrilio.actions.LambdaAction(6, saver, context));
+                composer.l0(saveAction);
+            }
+            z0.m_2 modifierCompanion = z0.m_2.a;
+            z0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion.f(androidx.compose.foundation.layout.c_2.c), 20);
+            z0.p_2 columnModifier = m6.tb_2.b(paddedModifier, m6.tb_2.a(composer));
+            w.s_2 columnPolicy = w.r_2.a(new w.g_2(12), z0.c_2.y, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            v0.g_2 columnLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            x1.z_2 nodeFactory = x1.i_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, columnPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, columnLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(columnKey))) {
+                l6.j0_2.u(columnKey, composer, columnKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            c6_2.b("사업자 등록", null, 0L, m6.rc.b(22), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
+            c6_2.b(SlotLabels.label(113), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            z0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 50);
+            d4_2.b((ba.a_2) photoAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530200, new SlotLabels(108), composer), composer, 805306416, 496);
+            // The recognised fields and what is still missing, once a photo has been read.
+            String hint = (String) hintState.getValue();
+            if (hint != null) {
+                composer.b0(874530201);
+                c6_2.b(hint, null, g1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            } else {
+                composer.b0(874530202);
+            }
+            composer.q(false);
+            f1_2[] fields = {form.corpNum, form.corpName, form.ceoName, form.addr, form.bizType, form.bizClass, form.email};
+            for (int index = 0; index < fields.length; index++) {
+                f1_2 field = fields[index];
+                Object onFieldChange = composer.Q();
+                if (onFieldChange == empty) {
+                    onFieldChange = new app.receipt2.FieldSetterLambda(field, 0);
+                    composer.l0(onFieldChange);
+                }
+                String value = (String) field.getValue();
+                j0.t3_2.a(value == null ? "" : value, (ba.l_2) onFieldChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, false, null, v0.h_2.d(874530220 + index, new SlotLabels(50 + index), composer), null, null, null, null, false,
+                        null, null, null, true, 0, 0, b0.e.a(8), null, composer, 14156208, 12582912, 6160176);
+            }
+            d4_2.b((ba.a_2) saveAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530211, new SlotLabels(107), composer), composer, 805306416, 496);
+            d4_2.h(onFirst, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, null, null, null, v0.h_2.d(874530213, new SlotLabels(124), composer), composer, 805306416, 504);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
         composer.u();
     }
 

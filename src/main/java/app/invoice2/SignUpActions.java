@@ -149,7 +149,7 @@ public final class SignUpActions implements ba.a_2 {
                     firstError.getClass();
                     String firstMessage = (String) firstError;
                     hint.setValue(firstMessage);
-                    toastLambda.show(firstMessage);
+                    toastLambda.e(firstMessage);
                 } else {
                     // On success the hint is cleared and the same hyphen-free corpNum is recorded
                     // and handed to SignUpFlow.

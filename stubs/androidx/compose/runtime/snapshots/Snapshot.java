@@ -29,7 +29,7 @@ public class Snapshot {
         return new Snapshot(readObserver);
     }
 
-    public static ObserverHandle registerApplyObserver(Function2 observer) {
+    public static ObserverHandle registerApplyObserver(Function2<? super java.util.Set<Object>, ? super Snapshot, ?> observer) {
         applyObservers.add(observer);
         return () -> applyObservers.remove(observer);
     }

@@ -1,6 +1,6 @@
 package com.example.lanrilio;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import device.Screen;
 import org.junit.Test;
@@ -8,7 +8,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The start: MainActivity launches, composes its content and shows its first screen. */
+/**
+ * The start: MainActivity launches, composes its content and, on a first run, moves from the splash
+ * to the onboarding, which shows the terms.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MainActivityStartTest {
@@ -16,6 +19,6 @@ public class MainActivityStartTest {
     public void firstScreenShowsText() {
         Screen screen = Screen.launch();
         System.out.print(screen.render());
-        assertFalse("the first screen shows no text", screen.texts().isEmpty());
+        assertTrue(screen.texts().toString(), screen.shows("이용약관"));
     }
 }

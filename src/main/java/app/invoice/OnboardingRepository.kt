@@ -1,0 +1,46 @@
+package app.invoice
+
+import androidx.compose.runtime.MutableState
+import com.example.lanrilio.api.LanriLioDataStore
+
+/**
+ * The sign-up form (CorpInfoViewModel) as the sign-up and log-in flows read it: the form's texts,
+ * its consent flags, the answers of the registration, and the data store.
+ */
+interface OnboardingRepository {
+    val corpName: String
+    val ceoName: String
+    val bizType: String
+    val bizClass: String
+
+    fun setLoading(z: Boolean)
+}
+
+private val OnboardingRepository.form: CorpInfoViewModel
+    get() = this as CorpInfoViewModel
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(cell: n0.n1_2<*>): MutableState<T> = cell as MutableState<T>
+
+val OnboardingRepository.store: LanriLioDataStore get() = form.store
+val OnboardingRepository.dataStore: LanriLioDataStore get() = form.store
+val OnboardingRepository.address: String get() = form.getAddr()
+val OnboardingRepository.password: String get() = form.getCompanyCode()
+fun OnboardingRepository.currentPassword(): String = form.getCompanyCode()
+val OnboardingRepository.corpNum: MutableState<String> get() = state(form.corpNum)
+val OnboardingRepository.userId: MutableState<String> get() = state(form.bizNumber)
+val OnboardingRepository.phone: MutableState<String> get() = state(form.phone)
+val OnboardingRepository.email: MutableState<String> get() = state(form.email)
+val OnboardingRepository.errorMessage: MutableState<String?> get() = state(form.hint)
+
+/** The four consents in the order the registration sends them: terms, privacy, age 14, marketing. */
+val OnboardingRepository.invoicer: MutableState<Boolean> get() = state(form.isCorpNumValid)
+val OnboardingRepository.order: MutableState<Boolean> get() = state(form.isBizTypeValid)
+val OnboardingRepository.quick: MutableState<Boolean> get() = state(form.isCeoValid)
+val OnboardingRepository.card: MutableState<Boolean> get() = state(form.isCorpNameValid)
+
+/** What the registration answered, shown on the last step. */
+val OnboardingRepository.recoveryCode: MutableState<String?> get() = state(form.phoneRaw)
+val OnboardingRepository.barobillLinked: MutableState<Boolean?> get() = state(form.emailRaw)
+val OnboardingRepository.barobillMode: MutableState<String?> get() = state(form.corpNumRaw)
+val OnboardingRepository.welcomeBonusGranted: MutableState<Boolean?> get() = state(form.addrRaw)

@@ -1,0 +1,114 @@
+package com.example.lanrilio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.provider.MediaStore;
+import com.example.lanrilio.api.LanriLioDataStore;
+import device.Screen;
+import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The splash, onboarding and certificate routes, from the start on the device. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountRoutesTest {
+    private static Object first(Flow<?> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, (Continuation) cont));
+    }
+
+    /** Launches the app and agrees to both terms on the onboarding. */
+    private static Screen agreeToTerms() {
+        Screen screen = Screen.launch();
+        assertTrue(screen.render(), screen.shows("이용약관"));
+        screen.tap("1");
+        screen.tap("2");
+        return screen;
+    }
+
+    /** Job 1: a first run goes from the splash to the terms; agreeing stores it and leaves them. */
+    @Test
+    public void firstRunAgreesToTheTerms() throws Exception {
+        Screen screen = agreeToTerms();
+        screen.tap("동의하고 시작하기");
+        LanriLioDataStore store = new LanriLioDataStore(screen.activity());
+        assertEquals(Boolean.TRUE, first(store.isAgreedTerms()));
+        assertFalse(screen.render(), screen.shows("시작하기 전에 이용약관을 확인하고 동의해 주세요."));
+    }
+
+    private static Bitmap drawCertificate() {
+        String[] lines = {
+            "사업자등록증", "(일반과세자)", "등록번호 : 123-45-67890", "상호 : 대한상사", "성명 : 김민수",
+            "사업장 소재지 : 서울특별시 강남구 테헤란로 123", "사업의 종류 : 업태 도매업 종목 문구", "강남세무서장",
+        };
+        Bitmap bitmap = Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint();
+        paint.setColor(Color.BLACK);
+        paint.setAntiAlias(true);
+        paint.setTextSize(40);
+        float y = 80;
+        for (String line : lines) {
+            canvas.drawText(line, 60, y, paint);
+            y += 80;
+        }
+        return bitmap;
+    }
+
+    /** Job 3: a photo of the certificate fills the business info, which is saved as the supplier's. */
+    @Test
+    public void certificatePhotoFillsAndSavesTheBusinessInfo() throws Exception {
+        Screen screen = agreeToTerms();
+        screen.tap("사업자 등록부터 하기");
+        assertTrue(screen.render(), screen.shows("사업자 등록"));
+        screen.tap("사진 촬영");
+        Activity activity = screen.activity();
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult camera = shadow.getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(photo)) {
+            drawCertificate().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadow.receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        long deadline = System.currentTimeMillis() + 90_000;
+        while (!screen.shows("자동 입력") && !screen.shows("인식된 항목이 없습니다") && System.currentTimeMillis() < deadline) {
+            screen.idle();
+            Thread.sleep(100);
+        }
+        System.out.print(screen.render());
+        assertTrue(screen.render(), screen.shows("자동 입력"));
+        screen.tap("저장");
+        LanriLioDataStore store = new LanriLioDataStore(activity);
+        deadline = System.currentTimeMillis() + 10_000;
+        while ("".equals(first(store.getSupplierName())) && System.currentTimeMillis() < deadline) {
+            screen.idle();
+            Thread.sleep(50);
+        }
+        assertTrue((String) first(store.getSupplierName()), ((String) first(store.getSupplierName())).contains("대한상사"));
+        assertEquals("김민수", first(store.getSupplierCEO()));
+        assertEquals("사업자 정보가 저장되었습니다.", screen.lastToast());
+    }
+}
