@@ -222,7 +222,7 @@ class AuthFlowCoroutine private constructor(
             val baroId = login.baro_id ?: phone
             ApiClient.INSTANCE.setAuthToken(login.token)
             repo.dataStore.saveAuthToken(login.token.orEmpty())
-            repo.dataStore.saveCredentials(phone, baroId, repo.currentPassword())
+            repo.dataStore.saveCredentials(baroId, repo.currentPassword(), phone)
             repo.dataStore.saveBaroRegistration(true, baroId, repo.currentPassword())
             val corpName = login.corp_name
             if (corpName != null && !corpName.isBlank()) {

@@ -37,9 +37,9 @@ class LoginSyncCoroutine {
             val response = result.body()
             if (result.isSuccessful && response != null && response.success) {
                 viewModel.store.saveCredentials(
-                    response.corp_num ?: corpNum,
                     response.baro_id ?: baroId,
-                    baroPwd
+                    baroPwd,
+                    response.corp_num ?: corpNum
                 )
             } else if (!result.isSuccessful || response == null || response.success) {
                 viewModel.setContact("home")

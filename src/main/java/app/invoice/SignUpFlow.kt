@@ -108,7 +108,7 @@ class SignUpFlow(
                 // ignored: registration already succeeded
             }
             val prefs = om.dataStore
-            prefs.saveCredentials(corpNum, corpNum, om.password)
+            prefs.saveCredentials(corpNum, om.password, corpNum)
             prefs.saveBaroRegistration(true, corpNum, om.password)
             prefs.saveSupplierInfo(
                 om.corpName,

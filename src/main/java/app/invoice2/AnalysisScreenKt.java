@@ -5,6 +5,11 @@ import android.graphics.Bitmap;
 
 import app.invoice.CorpInfoViewModel;
 
+import app.receipt2.MainScreenKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import com.example.lanrilio.BusinessInfo;
 import com.example.lanrilio.InvoiceItem;
 import com.example.lanrilio.api.BuyerItem;
@@ -1221,13 +1226,176 @@ public abstract class AnalysisScreenKt {
         composer.u();
     }
 
+    /**
+     * The business account form, by the form's step (getCount): step 1 logs in with the business
+     * number and the password (LoginAction; a number the server doesn't know goes on to step 2),
+     * steps 2 and 3 are the sign-up (the consents, the business fields and the sign-up button,
+     * which runs SignUpActions), step 4 shows what the registration answered and onAction2 goes on.
+     * onAction goes back; state, state2 and state3 are the consent section's holders.
+     */
     public static final void SignUpContent(CorpInfoViewModel viewModel, Context context, ba.a_2 onAction, f1_2 state, f1_2 state2, f1_2 state3, f1_2 state4, ba.a_2 onAction2, Object navigationState, s_2 composer, int changed) {
         composer.c0(-605328470);
+        if (composer.T(changed & 1, (changed & 1171) != 1170)) {
+            a1_2 empty = n0.l_2.a;
+            z0.m_2 modifierCompanion = z0.m_2.a;
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion.f(androidx.compose.foundation.layout.c_2.c), 20);
+            w.s_2 columnPolicy = w.r_2.a(new w.g_2(10), z0.c_2.y, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            v0.g_2 columnLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            x1.z_2 nodeFactory = x1.i_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, columnPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, columnLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(columnKey))) {
+                l6.j0_2.u(columnKey, composer, columnKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            int step = viewModel.getCount();
+            String hint = (String) viewModel.hint.getValue();
+            z0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 50);
+            if (step <= 1) {
+                composer.b0(-1412280125);
+                c6_2.b("사업자 로그인", null, 0L, m6.rc.b(22), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
+                c6_2.b("가입한 사업자등록번호와 비밀번호로 로그인합니다. 처음 쓰는 번호라면 가입을 이어서 진행합니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                Object corpNumSetter = composer.Q();
+                if (composer.h(viewModel) || corpNumSetter == empty) {
+                    corpNumSetter = new FieldUpdater(viewModel, 10);
+                    composer.l0(corpNumSetter);
+                }
+                InputField(viewModel.getCorpNum(), (ba.l_2) corpNumSetter, "사업자등록번호", null, true, 0L, 0, null, null, null, composer, 384, 0, 0);
+                Object passwordSetter = composer.Q();
+                if (composer.h(viewModel) || passwordSetter == empty) {
+                    passwordSetter = new FieldUpdater(viewModel, 11);
+                    composer.l0(passwordSetter);
+                }
+                InputField(viewModel.getCompanyCode(), (ba.l_2) passwordSetter, "비밀번호", null, true, 0L, 0, null, null, null, composer, 384, 0, 0);
+                if (hint != null) {
+                    composer.b0(-1412280126);
+                    c6_2.b(hint, null, ((j0.y0_2) composer.j(j0.a1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    composer.q(false);
+                } else {
+                    composer.b0(-1412280127);
+                    composer.q(false);
+                }
+                boolean loginChanged = composer.h(viewModel) | composer.h(context) | composer.h(onAction2);
+                Object loginAction = composer.Q();
+                if (loginChanged || loginAction == empty) {
+                    loginAction = new LoginAction(viewModel, context, onAction2);
+                    composer.l0(loginAction);
+                }
+                d4_2.b((ba.a_2) loginAction, buttonModifier, !viewModel.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(-1412280128, new SignupButtonText(viewModel, 0), composer), composer, 805306416, 496);
+                d4_2.g(onAction, buttonModifier, true, b0.e.a(8), null, null, null, backButtonContent, composer, 805306416, 496);
+                composer.q(false);
+            } else if (step < 4) {
+                composer.b0(-1412280129);
+                c6_2.b("사업자 가입", null, 0L, m6.rc.b(22), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
+                boolean termsAgreed = ((Boolean) viewModel.isCorpNumValid.getValue()).booleanValue();
+                boolean privacyAgreed = ((Boolean) viewModel.isBizTypeValid.getValue()).booleanValue();
+                boolean allAgreed = termsAgreed && privacyAgreed && ((Boolean) viewModel.isCeoValid.getValue()).booleanValue() && ((Boolean) viewModel.isCorpNameValid.getValue()).booleanValue();
+                new ConsentContent(allAgreed, viewModel, state, state2, state3).invoke(composer, Integer.valueOf(0));
+                String[] labels = {"사업자등록번호", "비밀번호", "비밀번호 확인", "상호(법인명)", "대표자 성명", "업태", "종목", "사업장 주소", "이메일 (선택)", "연락처 (선택)"};
+                String[] values = {viewModel.getCorpNum(), viewModel.getCompanyCode(), viewModel.getMemo(), viewModel.getCorpName(), viewModel.getCeoName(), viewModel.getBizType(), viewModel.getBizClass(), viewModel.getAddr(), (String) viewModel.email.getValue(), (String) viewModel.phone.getValue()};
+                for (int kind = 0; kind < 10; kind++) {
+                    composer.startMovable(-1412280130, Integer.valueOf(kind));
+                    Object setter = composer.Q();
+                    if (composer.h(viewModel) || setter == empty) {
+                        setter = new FieldUpdater(viewModel, kind);
+                        composer.l0(setter);
+                    }
+                    InputField(values[kind] == null ? "" : values[kind], (ba.l_2) setter, labels[kind], null, !viewModel.isLoading(), 0L, 0, null, null, null, composer, 0, 0, 0);
+                    if (kind == 1 || kind == 2) {
+                        composer.b0(-1412280131);
+                        boolean confirmed = kind == 1
+                                ? viewModel.getCompanyCode().matches("^(?=.*[A-Za-z])(?=.*\\d).{6,20}$")
+                                : viewModel.getMemo().length() > 0 && ca.l_2.a(viewModel.getCompanyCode(), viewModel.getMemo());
+                        new PasswordFieldContent(viewModel, confirmed, kind - 1).invoke(composer, Integer.valueOf(0));
+                        composer.q(false);
+                    } else {
+                        composer.b0(-1412280132);
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                }
+                new CorpNumberContent(viewModel, termsAgreed && privacyAgreed, context).invoke(composer, Integer.valueOf(0));
+                d4_2.g(onAction, buttonModifier, true, b0.e.a(8), null, null, null, backButtonContent, composer, 805306416, 496);
+                composer.q(false);
+            } else {
+                composer.b0(-1412280133);
+                c6_2.b("가입이 완료되었습니다", null, 0L, m6.rc.b(22), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
+                String recoveryCode = (String) viewModel.phoneRaw.getValue();
+                if (recoveryCode != null) {
+                    composer.b0(-1412280134);
+                    c6_2.b("복구 코드: " + recoveryCode, null, 0L, m6.rc.b(18), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131050);
+                    c6_2.b("비밀번호를 잊었을 때 이 코드로 다시 설정할 수 있습니다. 안전한 곳에 적어 두세요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    composer.q(false);
+                } else {
+                    composer.b0(-1412280135);
+                    composer.q(false);
+                }
+                d4_2.b(onAction2, buttonModifier, true, b0.e.a(8), null, null, null, null, v0.h_2.d(-1412280136, new SlotLabels(126), composer), composer, 805306416, 496);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
         composer.u();
     }
 
+    /**
+     * The points wallet of the invoice screen: the balance card (PointsSummaryLambda; "..." while
+     * loading) over the price of a tax invoice and of a cash receipt. A balance handed over by a
+     * lanrilio://pay?balance=N link (MainScreenKt.lastSelectedId) is taken once: it is stored and
+     * shown.
+     */
     public static final void PricingContent(Long businessId, boolean showDetails, PricingResponse pricing, LanriLioDataStore store, Object viewModel, s_2 composer, int changed) {
         composer.c0(283019283);
+        if (composer.T(changed & 1, (changed & 9363) != 9362)) {
+            Long paid = MainScreenKt.lastSelectedId;
+            if (paid != null) {
+                MainScreenKt.lastSelectedId = null;
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveBalance(String.valueOf(paid), (Continuation) cont));
+                } catch (InterruptedException e) {
+                    // The balance is still shown below; it is stored again by the next refresh.
+                }
+                ((app.invoice.InvoiceViewModel) viewModel).setBalance(paid);
+                businessId = paid;
+            }
+            z0.m_2 modifierCompanion = z0.m_2.a;
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 12);
+            w.s_2 layoutPolicy = w.r_2.a(new w.g_2(4), z0.c_2.y, composer, 6);
+            int nodeKey = Long.hashCode(composer.T);
+            v0.g_2 nodeLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, layoutPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, nodeLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(nodeKey))) {
+                l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), b0.e.a(12), null, null, null, v0.h_2.d(-1561302529, new app.history.PointsSummaryLambda(businessId, showDetails), composer), composer, 196614, 28);
+            int taxInvoicePrice = pricing.getPrice_tax_inv() != null ? pricing.getPrice_tax_inv().intValue() : 165;
+            int cashReceiptPrice = pricing.getPrice_cash_rcv() != null ? pricing.getPrice_cash_rcv().intValue() : 22;
+            c6_2.b("전자세금계산서 건당 " + taxInvoicePrice + "원 · 현금영수증 건당 " + cashReceiptPrice + "원", null, g1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
         composer.u();
     }
 

@@ -62,9 +62,9 @@ public final class CorpNumberContent implements p_2 {
                     // The order sets precedence: a "corpNum" field error beats everything, and
                     // empty input shows the guidance line even though valid is false. Only
                     // non-empty, valid input shows the formatted number.
-                    if (corpInfoViewModel.getFieldErrors().get("corpNum") != null) {
+                    if (corpInfoViewModel.getErrors().get("corpNum") != null) {
                         composer.b0(1051549320);
-                        Object error = corpInfoViewModel.getFieldErrors().get("corpNum");
+                        Object error = corpInfoViewModel.getErrors().get("corpNum");
                         c6_2.b((String) error, null, ((j0.y0_2) composer.j(j0.a1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.q(false);
                     } else if (hint.length() == 0) {
@@ -77,7 +77,7 @@ public final class CorpNumberContent implements p_2 {
                         composer.q(false);
                     } else {
                         composer.b0(1051562637);
-                        c6_2.b("확인됨 · ".concat(BusinessTextParser.formatBusinessNumber(hint)), null, g1.g0_2.d(4281236786L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        c6_2.b("확인됨 · ".concat(BusinessTextParser.INSTANCE.formatBizNumber(hint)), null, g1.g0_2.d(4281236786L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         composer.q(false);
                     }
                 } else {

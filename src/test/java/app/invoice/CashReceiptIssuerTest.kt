@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 /**
  * A cash receipt through CashReceiptIssuer and the cash receipt model against the backend stand-in:
  * refused unpaid with the form kept, issued after the test's credit with the form cleared and the
- * server's balance kept.
+ * server's balance kept, then listed (loadCashReceipts); an empty number is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -59,5 +59,12 @@ class CashReceiptIssuerTest {
         assertEquals(1000L - BackendServer.PRICE_CASH_RECEIPT, model.balance.value)
         assertEquals("${1000L - BackendServer.PRICE_CASH_RECEIPT}", store.baroBalance.first())
         assertTrue(CashReceiptViewModel.isLoaded)
+
+        // The list shows the issued receipt; an empty number is refused with the server's reason.
+        loadCashReceipts(model)
+        assertEquals(listOf("01012345678"), model.history.value.map { it.identity_num })
+        CashReceiptIssuer(model, { ok, message -> results.add(ok to message) }, "", 10000L, 1000L, 11000L).issue()
+        assertEquals(false to "발행 실패: 식별번호를 입력해 주세요.", results[2])
+        assertFalse(model.loading.value)
     }
 }

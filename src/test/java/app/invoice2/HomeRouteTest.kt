@@ -61,6 +61,12 @@ class HomeRouteTest {
         screen.tap("발행하기")
         assertTrue(screen.render(), screen.shows("발행 확인"))
         screen.tap("발행")
+        // The issue goes to the backend off the main thread; its answer comes in a dialog.
+        val until = System.currentTimeMillis() + 15000
+        while (!screen.shows("알림") && System.currentTimeMillis() < until) {
+            Thread.sleep(100)
+            screen.idle()
+        }
         val answer = screen.texts().joinToString("\n")
         screen.tap("확인")
         return answer

@@ -651,6 +651,7 @@ object BusinessTextParser {
      * @param text 검사할 번호 문자열
      * @return 유효한 사업자등록번호일 경우 true
      */
+    @JvmStatic
     fun isValidBizNumber(text: String): Boolean {
         val digits = text.filter { it.isDigit() }
         if (digits.length != 10) return false

@@ -7,4 +7,8 @@ public class AppMeasurementSdk {
     public void a(Object listener) {
         Log.d("AppMeasurementSdk", "event listener registered: " + listener);
     }
+
+    public void logEvent(String origin, String name, android.os.Bundle params) {
+        Log.d("AppMeasurementSdk", "event " + name + " from " + origin + ": " + params);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in: the emoji view helper's init callback (renamed): on load it tells its helper y3.e.
+package y3;
+
+public final class d_2 extends w3.h_2.InitCallback {
+    private final Object view;
+
+    public d_2(Object view) {
+        this.view = view;
+    }
+
+    @Override
+    public void a() {
+        e.a(view, 1);
+    }
+}
