@@ -201,6 +201,7 @@ public final class BackendServer {
             case "invoice/get_corp_info": return corpInfo(str(b, "corp_num"));
             case "invoice/update_corp_info": return updateCorpInfo(b);
             case "invoice/get_pricing": return pricing(str(b, "corp_num"));
+            case "invoice/check_cert": return checkCert(str(b, "corp_num"));
             case "corp/state": return corpState(str(b, "myCorpNum"), str(b, "targetCorpNum"));
             case "invoice/issue_tax": return issueInvoice(b, null);
             case "invoice/modify_invoice": return issueInvoice(b, str(b, "MgtKey"));
@@ -358,6 +359,18 @@ public final class BackendServer {
         a.email = str(b, "email");
         Map<String, Object> r = ok("사업자 정보가 저장되었습니다.");
         r.put("code", 1);
+        return r;
+    }
+
+    /** Every member's certificate counts as registered for a year from today, as login's cert_valid says. */
+    private Map<String, Object> checkCert(String corpNum) {
+        Account a = account(corpNum);
+        if (a == null) return fail("가입되지 않은 사업자번호입니다.");
+        Map<String, Object> r = ok("인증서가 등록되어 있습니다.");
+        r.put("is_valid", true);
+        r.put("linked", true);
+        r.put("env", "test");
+        r.put("expire_date", java.time.LocalDate.now().plusYears(1).toString());
         return r;
     }
 

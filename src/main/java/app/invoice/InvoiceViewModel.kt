@@ -339,6 +339,10 @@ class InvoiceViewModel(
     fun setItemList(list: List<InvoiceItem>) { itemList.value = list }
     fun setRecipientInfo(info: BusinessInfo) { recipientInfo.value = info }
     fun applySupplierInfo(info: BusinessInfo) { supplierInfo.value = info }
+    // 수정 발행하는 원본의 국세청 승인번호
+    private val originalApprovalNumber: MutableState<String> = mutableStateOf("")
+    fun getOriginalApprovalNumber(): String = originalApprovalNumber.value
+    fun setOriginalApprovalNumber(value: String) { originalApprovalNumber.value = value }
     fun getItemList(): List<InvoiceItem> = itemList.value
     fun getSupplierInfo(): BusinessInfo = supplierInfo.value
     fun getRecipientInfo(): BusinessInfo = recipientInfo.value

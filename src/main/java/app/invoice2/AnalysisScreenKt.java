@@ -521,7 +521,11 @@ public abstract class AnalysisScreenKt {
             a1_2 empty = n0.l_2.a;
             Object rememberedForm = composer.Q();
             if (rememberedForm == empty) {
-                rememberedForm = new CorpInfoViewModel(store);
+                CorpInfoViewModel newForm = new CorpInfoViewModel(store);
+                // The onboarding's two required consents (terms, privacy) were given to come here.
+                newForm.isCorpNumValid.setValue(Boolean.TRUE);
+                newForm.isBizTypeValid.setValue(Boolean.TRUE);
+                rememberedForm = newForm;
                 composer.l0(rememberedForm);
             }
             CorpInfoViewModel form = (CorpInfoViewModel) rememberedForm;
@@ -624,6 +628,42 @@ public abstract class AnalysisScreenKt {
                         null, null, null, true, 0, 0, b0.e.a(8), null, composer, 14156208, 12582912, 6160176);
             }
             d4_2.b((ba.a_2) saveAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530211, new SlotLabels(107), composer), composer, 805306416, 496);
+            // Sign-up (SignUpActions: the whole form is checked, then SignUpFlow registers the
+            // business) or, for a business that signed up before, log-in with the same number.
+            f1_2[] passwords = {form.companyCode, form.memo};
+            for (int index = 0; index < passwords.length; index++) {
+                f1_2 field = passwords[index];
+                Object onFieldChange = composer.Q();
+                if (onFieldChange == empty) {
+                    onFieldChange = new app.receipt2.FieldSetterLambda(field, 0);
+                    composer.l0(onFieldChange);
+                }
+                String value = (String) field.getValue();
+                j0.t3_2.a(value == null ? "" : value, (ba.l_2) onFieldChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, false, null, v0.h_2.d(874530230 + index, new SlotLabels(index == 0 ? 61 : 143), composer), null, null, null, null, false,
+                        null, null, null, true, 0, 0, b0.e.a(8), null, composer, 14156208, 12582912, 6160176);
+            }
+            Object signUpAction = composer.Q();
+            if (contextChanged || signUpAction == empty) {
+                signUpAction = new SignUpActions(form, context, 1);
+                composer.l0(signUpAction);
+            }
+            d4_2.b((ba.a_2) signUpAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530232, new SlotLabels(144), composer), composer, 805306416, 496);
+            boolean loginChanged = composer.h(onFirst);
+            Object loginAction = composer.Q();
+            if (loginChanged || loginAction == empty) {
+                loginAction = new CertLoginAction(form, onFirst, hintState);
+                composer.l0(loginAction);
+            }
+            d4_2.g((ba.a_2) loginAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !form.isLoading(), b0.e.a(8), null, null, null, v0.h_2.d(874530233, new SlotLabels(145), composer), composer, 805306416, 496);
+            // After the sign-up the server's recovery code is shown, to be kept.
+            String recoveryCode = (String) form.phoneRaw.getValue();
+            if (recoveryCode != null) {
+                composer.b0(874530234);
+                c6_2.b("가입이 완료되었습니다. 계정 복구코드: " + recoveryCode + "\n비밀번호를 잊었을 때 필요하니 꼭 보관해 주세요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.b0(874530235);
+            }
+            composer.q(false);
             d4_2.h(onFirst, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, null, null, null, v0.h_2.d(874530213, new SlotLabels(124), composer), composer, 805306416, 504);
             composer.q(true);
         } else {
@@ -716,8 +756,9 @@ public abstract class AnalysisScreenKt {
      * saved recipient and the default item, then loads the pricing and the balance; its second
      * (kind 9) loads an invoice handed in for amendment and then runs onSave. The recipient is typed in or taken from the
      * saved buyers, whose state can be checked; each item row edits its item; the totals follow the
-     * items. The tax calculator, the preview and the confirm step open as dialogs; the confirm's
-     * issue hands the form to the view model's submitInvoice, whose answer shows in a dialog.
+     * items. The tax calculator, the preview and the confirm step (InvoiceConfirmScreen) open as
+     * dialogs; the confirm's issue (InvoiceConfirmActions) hands the form to the view model's
+     * submitInvoice, whose answer shows in a dialog.
      * onCancel is not read by this body.
      */
     public static final void InvoiceEditor(LanriLioDataStore store, LocalDBHelper dbHelper, z0.p_2 modifier, InvoiceRequest invoiceRequest, ba.a_2 onSave, ba.a_2 onCancel, s_2 composer, int changed) {
@@ -1017,17 +1058,29 @@ public abstract class AnalysisScreenKt {
                     closeConfirm = new app.receipt2.StateSetter(showConfirmState, 11);
                     composer.l0(closeConfirm);
                 }
-                boolean issueChanged = composer.h(invoiceViewModel) | composer.h(store) | composer.h(context);
-                Object issue = composer.Q();
-                if (issueChanged || issue == empty) {
-                    issue = new InvoiceEditorTask(invoiceViewModel, store, context, null, showConfirmState, messageState, null, 6);
-                    composer.l0(issue);
+                // The confirm step shows the form's totals as they are when it opens.
+                long supplyTotal = 0L;
+                long taxTotal = 0L;
+                for (Object element : items) {
+                    InvoiceItem item = (InvoiceItem) element;
+                    try {
+                        supplyTotal += Long.parseLong(item.getSupplyValue().replace(",", "").trim());
+                    } catch (NumberFormatException e) {
+                    }
+                    try {
+                        taxTotal += Long.parseLong(item.getTax().replace(",", "").trim());
+                    } catch (NumberFormatException e) {
+                    }
                 }
-                d4_2.a((ba.a_2) closeConfirm, v0.h_2.d(-1358760737, new InvoiceFormContent("발행", issue, null, null, null, null, 1), composer), null,
-                        v0.h_2.d(-1358669601, new InvoiceFormContent(SlotLabels.label(32), closeConfirm, null, null, null, null, 1), composer), null,
-                        v0.h_2.d(-1358578465, new InvoiceFormContent("발행 확인", null, null, null, null, null, 0), composer),
-                        v0.h_2.d(-1358487329, new InvoiceFormContent(invoiceViewModel, null, null, null, null, null, 5), composer),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
+                boolean isRevision = mgtKey != null && mgtKey.length() > 0;
+                // The tax service's reasons for an amended invoice, by modify code.
+                Integer modifyCode = invoiceViewModel.getModifyCode();
+                int code = modifyCode != null ? modifyCode.intValue() : 0;
+                String reason = code == 1 ? "기재사항의 착오·정정" : code == 2 ? "공급가액 변동" : code == 3 ? "환입" : code == 4 ? "계약의 해제" : code == 5 ? "내국신용장 사후개설" : code == 6 ? "착오에 의한 이중발급" : "-";
+                InvoiceConfirmScreen confirmStep = new InvoiceConfirmScreen(isRevision, invoiceViewModel, supplyTotal + taxTotal, supplyTotal, taxTotal, reason, showPreviewState, context, items, showConfirmState, messageState);
+                d4_2.a((ba.a_2) closeConfirm, null, null, null, null, null,
+                        v0.h_2.d(-1358487329, new InvoiceFormContent(confirmStep, null, null, null, null, null, 7), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572864, 16318);
                 composer.q(false);
             } else {
                 composer.b0(-1358302944);
@@ -1524,8 +1577,78 @@ public abstract class AnalysisScreenKt {
         composer.u();
     }
 
+    /**
+     * The history's filters: the type (0 all, 1 sales, 2 purchases) and the period labels that
+     * DateFilterLambda knows. The chosen one of each is a filled button, the others outlined.
+     */
     public static final void PeriodFilterRow(int filter, String periodLabel, ba.l_2 onFilterChange, ba.l_2 onPeriod, s_2 composer, int changed) {
         composer.c0(-96215155);
+        if (composer.T(changed & 1, (changed & 1171) != 1170)) {
+            String[] types = {"전체", "매출", "매입"};
+            String[] periods = {"당일", "1주", "1개월", "6개월", "전체"};
+            z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), 16, 8);
+            w.s_2 layoutPolicy = w.r_2.a(new w.g_2(6), z0.c_2.y, composer, 6);
+            int nodeKey = Long.hashCode(composer.T);
+            v0.g_2 nodeLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, layoutPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, nodeLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(nodeKey))) {
+                l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            for (int row = 0; row < 2; row++) {
+                String[] labels = row == 0 ? types : periods;
+                w.p0_2 rowPolicy = w.o0_2.a(new w.g_2(6), z0.c_2.w, composer, 54);
+                int rowKey = Long.hashCode(composer.T);
+                v0.g_2 rowLocals = composer.l();
+                z0.p_2 rowMaterialized = z0.a_2.c(composer, z0.m_2.a);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(x1.i_2.b);
+                } else {
+                    composer.o0();
+                }
+                n0.a0_2.y(x1.i_2.e, rowPolicy, composer);
+                n0.a0_2.y(x1.i_2.d, rowLocals, composer);
+                if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(rowKey))) {
+                    l6.j0_2.u(rowKey, composer, rowKey, x1.i_2.f);
+                }
+                n0.a0_2.y(x1.i_2.c, rowMaterialized, composer);
+                for (int i = 0; i < labels.length; i++) {
+                    String label = labels[i];
+                    boolean selected = row == 0 ? filter == i : label.equals(periodLabel);
+                    Object value = row == 0 ? (Object) Integer.valueOf(i) : label;
+                    ba.l_2 callback = row == 0 ? onFilterChange : onPeriod;
+                    boolean clickChanged = composer.f(callback) | composer.f(value);
+                    Object onClick = composer.Q();
+                    if (clickChanged || onClick == n0.l_2.a) {
+                        onClick = new app.history.HistoryDialogContent(9, callback, value, null);
+                        composer.l0(onClick);
+                    }
+                    v0.c_2 text = v0.h_2.d(-1221377562, new app.history.HistoryDialogContent(8, label, null, null), composer);
+                    if (selected) {
+                        composer.b0(-1221375087);
+                        d4_2.b(onClick, null, true, b0.e.a(16), null, null, null, null, text, composer, 805306368, 508);
+                    } else {
+                        composer.b0(-1221372239);
+                        d4_2.g(onClick, null, true, b0.e.a(16), null, null, null, text, composer, 805306368, 508);
+                    }
+                    composer.q(false);
+                }
+                composer.q(true);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
         composer.u();
     }
 

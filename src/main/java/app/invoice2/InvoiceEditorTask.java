@@ -37,12 +37,12 @@ import retrofit2.Response;
  * The invoice form's work with the store and the backend; kind picks one. Kind 0 is the form's
  * first effect: the supplier, the saved recipient and the default item are applied, then the
  * pricing and the balance are loaded. Kind 9 is its second effect: an invoice handed in for
- * amendment (target) is loaded, and then next runs, which clears the hand-over. Kind 1 refreshes the balance from the server. Kind 2
+ * amendment (target) is loaded with its original approval number, and then next runs, which
+ * clears the hand-over. Kind 1 refreshes the balance from the server. Kind 2
  * fetches the saved buyers matching the query (state) into the list (state2). Kind 3 deletes the
  * buyer in target and fetches the list again. Kind 4 uses the buyer in target: it becomes the
  * recipient, its use is counted, and the list (state) closes. Kind 5 checks the recipient's
- * business state into state. Kind 6 issues the form: the confirm step (state) closes and the view
- * model's submitInvoice runs with this task as its callback, which puts the answer into state2.
+ * business state into state.
  * Kind 7 adds an item made of the stored defaults (item, spec, quantity, unit price, today's date
  * when the auto date is on), its supply the quantity times the unit price and its tax a tenth of
  * that. Kind 2 runs next, when given, after the list has come. Kind 8 is the form's view model
@@ -69,16 +69,9 @@ public final class InvoiceEditorTask implements ba.a_2, ba.l_2, ba.p_2, androidx
         this.next = next;
     }
 
-    /**
-     * The form's effect (run through InvoiceEditorEffect); for kind 6 the issue's callback, with
-     * the success flag and the message.
-     */
+    /** The form's effects (run through InvoiceEditorEffect). */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (this.kind == 6) {
-            this.state2.setValue((String) continuation);
-            return y_2.a;
-        }
         InvoiceViewModel vm = this.viewModel;
         Context context = this.context;
         InvoiceRequest request = (InvoiceRequest) this.target;
@@ -86,6 +79,7 @@ public final class InvoiceEditorTask implements ba.a_2, ba.l_2, ba.p_2, androidx
             if (this.kind == 9) {
                 if (request != null) {
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> InvoiceViewModel.Companion.loadOldInvoice(vm, request, context, (Continuation) cont));
+                    vm.setOriginalApprovalNumber(request.getOriginalNTSSendKey());
                     this.next.a();
                 }
                 return y_2.a;
@@ -110,11 +104,6 @@ public final class InvoiceEditorTask implements ba.a_2, ba.l_2, ba.p_2, androidx
     @Override
     public final Object a() {
         InvoiceViewModel vm = this.viewModel;
-        if (this.kind == 6) {
-            this.state.setValue(Boolean.FALSE);
-            vm.submitInvoice(this.context, (kotlin.jvm.functions.Function2) this);
-            return y_2.a;
-        }
         try {
             String corpNum = corpNum();
             String key = corpNum != null ? corpNum : "";

@@ -26,7 +26,7 @@ import o9.y_2;
  * (fourth: the total's text state): the total field and the supply and tax it splits into. Kind 4
  * is the preview and kind 5 the confirm step (first: the view model): the invoice as it will be
  * sent, the confirm step with the notice under it. Kind 6 shows the text in the state given as
- * fourth.
+ * fourth. Kind 7 composes the confirm step given as first (InvoiceConfirmScreen).
  */
 public final class InvoiceFormContent implements ba.p_2, ba.q_2 {
     public final int kind;
@@ -68,6 +68,9 @@ public final class InvoiceFormContent implements ba.p_2, ba.q_2 {
                 return y_2.a;
             case 1:
                 d4_2.h((ba.a_2) this.second, null, true, null, null, null, v0.h_2.d(-1297531203, new InvoiceFormContent(this.first, null, null, null, null, null, 0), composer), composer, 805306368, 506);
+                return y_2.a;
+            case 7:
+                ((InvoiceConfirmScreen) this.first).c(null, composer, Integer.valueOf(1));
                 return y_2.a;
             case 6: {
                 String message = (String) this.fourth.getValue();

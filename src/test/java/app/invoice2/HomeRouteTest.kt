@@ -59,8 +59,9 @@ class HomeRouteTest {
         // The view model drops a second submit within 2.5 s of the last one.
         Thread.sleep(2600)
         screen.tap("발행하기")
-        assertTrue(screen.render(), screen.shows("발행 확인"))
-        screen.tap("발행")
+        assertTrue(screen.render(), screen.shows("발행 내용을 확인해 주세요"))
+        // The confirm step's own issue button comes first, over the form.
+        screen.tap("발행하기")
         // The issue goes to the backend off the main thread; its answer comes in a dialog.
         val until = System.currentTimeMillis() + 15000
         while (!screen.shows("알림") && System.currentTimeMillis() < until) {

@@ -532,6 +532,21 @@ object BusinessTextParser {
     fun parseAmountOrNull(text: String): Long? = text.replace(",", "").trim().toLongOrNull()
 
     /**
+     * 금액을 천 단위 구분 기호가 붙은 문자열로 만듭니다. (formatNumber와 같습니다)
+     */
+    @JvmStatic
+    fun formatAmount(value: Long): String = formatNumber(value)
+
+    /**
+     * 10자리 사업자번호를 000-00-00000 형식으로 씁니다. 10자리가 아니면 그대로 돌려줍니다.
+     */
+    @JvmStatic
+    fun formatCorpNum(text: String): String {
+        val digits = text.filter { it.isDigit() }
+        return if (digits.length == 10) "${digits.substring(0, 3)}-${digits.substring(3, 5)}-${digits.substring(5)}" else text
+    }
+
+    /**
      * parseAmountOrNull과 같되, 숫자가 아니면 0을 돌려줍니다.
      */
     fun parseAmount(text: String): Long = parseAmountOrNull(text) ?: 0L

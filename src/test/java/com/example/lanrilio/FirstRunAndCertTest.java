@@ -14,7 +14,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.provider.MediaStore;
+import backend.BackendServer;
+import com.example.lanrilio.api.ApiClient;
 import com.example.lanrilio.api.LanriLioDataStore;
+import com.example.lanrilio.api.StatusRequest;
 import device.Screen;
 import java.io.OutputStream;
 import kotlin.coroutines.Continuation;
@@ -29,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The splash, onboarding and certificate routes, from the start on the device. */
+/** The splash, onboarding and certificate routes, from the start on the device against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,5 +113,45 @@ public class FirstRunAndCertTest {
         assertTrue((String) first(store.getSupplierName()), ((String) first(store.getSupplierName())).contains("대한상사"));
         assertEquals("김민수", first(store.getSupplierCEO()));
         assertEquals("사업자 정보가 저장되었습니다.", screen.lastToast());
+    }
+
+    private static void waitFor(Screen screen, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!screen.shows(text) && System.currentTimeMillis() < deadline) {
+            screen.idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Job 2: sign-up on the certificate screen, then a wrong password and a right one to log in. */
+    @Test
+    public void signUpThenLogIn() throws Exception {
+        BackendServer.shared();
+        Screen screen = agreeToTerms();
+        screen.tap("사업자 등록부터 하기");
+        String corp = "1018100748";
+        screen.type("사업자번호", corp);
+        screen.type("상호", "가입상사");
+        screen.type("대표자", "이영희");
+        screen.type("주소", "서울시 종로구 1");
+        screen.type("업태", "서비스");
+        screen.type("종목", "소프트웨어");
+        screen.type("비밀번호", "pass1234");
+        screen.type("비밀번호 확인", "pass1234");
+        screen.tap("가입하기");
+        waitFor(screen, "가입이 완료되었습니다");
+        assertTrue(screen.render(), screen.shows("가입이 완료되었습니다"));
+        retrofit2.Response<com.example.lanrilio.api.StatusResponse> status = (retrofit2.Response<com.example.lanrilio.api.StatusResponse>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ApiClient.INSTANCE.getService().checkStatus(new StatusRequest(corp), (Continuation) cont));
+        assertEquals(Boolean.TRUE, status.body().is_member());
+
+        screen.type("비밀번호", "wrong999");
+        screen.tap("로그인");
+        waitFor(screen, "로그인 실패");
+        assertTrue(screen.render(), screen.shows("로그인 실패: 사업자번호 또는 비밀번호가 일치하지 않습니다."));
+        screen.type("비밀번호", "pass1234");
+        screen.tap("로그인");
+        waitFor(screen, "세금계산서 발행");
+        assertTrue(screen.render(), screen.shows("세금계산서 발행"));
     }
 }

@@ -1,0 +1,74 @@
+package app.invoice2;
+
+import j0.c6_2;
+
+import n0.s_2;
+
+/**
+ * The confirm step's rows and slot contents (InvoiceConfirmScreen): SummaryRow shows a label with
+ * its value and an optional second line; the notice card and the two buttons' labels.
+ */
+public abstract class InvoiceConfirmScreenKt {
+    public static final v0.c_2 noticeCardContent = new v0.c_2(-1207395581, new InvoiceFormContent("전송 후에는 취소·수정 발행 절차가 필요합니다. 금액과 사업자번호를 다시 확인해 주세요.", null, null, null, null, null, 0), false);
+    public static final v0.c_2 outlinedButtonContent = new v0.c_2(1650381052, new InvoiceFormContent("미리보기", null, null, null, null, null, 0), false);
+    public static final v0.c_2 secondaryButtonContent = new v0.c_2(-542148737, new InvoiceFormContent("취소", null, null, null, null, null, 0), false);
+
+    /**
+     * One summary line: the label, then the value (bold when emphasized) and, when given, the
+     * secondary line under it.
+     */
+    public static final void SummaryRow(String label, String value, String secondary, boolean emphasized, s_2 composer, int changed, int defaults) {
+        composer.c0(-1980474262);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            z0.m_2 modifierCompanion = z0.m_2.a;
+            w.p0_2 rowPolicy = w.o0_2.a(w.j.a, z0.c_2.v, composer, 0);
+            int rowKey = Long.hashCode(composer.T);
+            v0.g_2 rowLocals = composer.l();
+            z0.p_2 rowMaterialized = z0.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, rowPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, rowLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(rowKey))) {
+                l6.j0_2.u(rowKey, composer, rowKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, rowMaterialized, composer);
+            c6_2.b(label, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 84), g1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+            w.s_2 columnPolicy = w.r_2.a(new w.g_2(2), z0.c_2.y, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            v0.g_2 columnLocals = composer.l();
+            z0.p_2 columnMaterialized = z0.a_2.c(composer, w.q0_2.a(w.q0_2.a, modifierCompanion, 1.0F));
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, columnPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, columnLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(columnKey))) {
+                l6.j0_2.u(columnKey, composer, columnKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, columnMaterialized, composer);
+            c6_2.b(value, null, 0L, 0L, emphasized ? l2.k_2.r : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (secondary != null) {
+                composer.b0(-1979815285);
+                c6_2.b(secondary, null, g1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.b0(-1979712405);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        composer.u();
+    }
+}
