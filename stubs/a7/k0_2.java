@@ -8,6 +8,14 @@ public final class k0_2 {
     public final Object o;
     public final Object p;
 
+    /**
+     * Kind 12, a typeface tracker: n the font resolution, o the tracker before it, p its typeface
+     * (the value of a resolved l2.s_2).
+     */
+    public k0_2(Object resolved, Object previous) {
+        this(resolved, previous, resolved instanceof l2.s_2 ? ((l2.s_2) resolved).m : null, 12);
+    }
+
     public k0_2(Object n, Object o, Object p, int kind) {
         this.kind = kind;
         this.n = n;

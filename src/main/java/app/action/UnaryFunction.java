@@ -3,7 +3,7 @@ package app.action;
 /**
  * One-argument callback; implementations in this codebase always return a result object.
  */
-public interface UnaryFunction extends o9.d_2, ba.l_2 {
+public interface UnaryFunction extends o9.d_2, app.action.l_2 {
     @Override
     default Object e(Object arg) {
         return apply(arg);

@@ -664,6 +664,33 @@ public abstract class AnalysisScreenKt {
                 composer.b0(874530235);
             }
             composer.q(false);
+            // The PC registration guide: the certificate for electronic tax invoices is registered
+            // on a PC only; while open, its state comes from the server (invoice/check_cert).
+            Object rememberedGuide = composer.Q();
+            if (rememberedGuide == empty) {
+                rememberedGuide = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedGuide);
+            }
+            f1_2 guideState = (f1_2) rememberedGuide;
+            Object guideToggle = composer.Q();
+            if (guideToggle == empty) {
+                guideToggle = new BooleanToggleAction(guideState, 7);
+                composer.l0(guideToggle);
+            }
+            d4_2.g((ba.a_2) guideToggle, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, b0.e.a(8), null, null, null, v0.h_2.d(874530236, new SlotLabels(146), composer), composer, 805306416, 496);
+            if (readBoolean(guideState)) {
+                composer.b0(874530237);
+                Object rememberedStatus = composer.Q();
+                if (rememberedStatus == empty) {
+                    rememberedStatus = new app.invoice.CashReceiptListViewModel(store);
+                    composer.l0(rememberedStatus);
+                }
+                s.e1_2 guideScroll = m6.tb_2.a(composer);
+                ((ba.q_2) v0.h_2.d(874530238, new PcRegistrationGuideContent(guideScroll, rememberedStatus, context, onFirst, 0), composer)).c(new androidx.compose.foundation.layout.a_2(), composer, Integer.valueOf(6));
+            } else {
+                composer.b0(874530239);
+            }
+            composer.q(false);
             d4_2.h(onFirst, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, null, null, null, v0.h_2.d(874530213, new SlotLabels(124), composer), composer, 805306416, 504);
             composer.q(true);
         } else {
@@ -743,6 +770,8 @@ public abstract class AnalysisScreenKt {
             d4_2.h((ba.a_2) onRefresh, null, true, null, null, null, ActionHelpers.secondButtonContent, composer, 805306368, 506);
             d4_2.h(onNavigate, null, true, null, null, null, historyHeader, composer, 805306368, 506);
             composer.q(true);
+            // The points wallet takes a balance handed over by a lanrilio://pay?balance=N link.
+            PricingContent((Long) invoiceViewModel.getBalance().getValue(), invoiceViewModel.isSaving(), (PricingResponse) invoiceViewModel.getPricing().getValue(), store, invoiceViewModel, composer, 0);
             InvoiceEditor(store, dbHelper, modifierCompanion, invoiceRequest, onSaved, onNavigate, composer, (changed & 8190) | 384);
             composer.q(true);
         } else {

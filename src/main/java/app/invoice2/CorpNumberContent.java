@@ -112,8 +112,8 @@ public final class CorpNumberContent implements p_2 {
                     n0.a0_2.y(x1.i_2.c, modifier, composer2);
 
                     CorpInfoViewModel corpInfoViewModel = this.viewModel;
-                    String value = (String) corpInfoViewModel.email.getValue();
-                    // A null email value emits an empty group, so the group structure stays the
+                    String value = (String) corpInfoViewModel.hint.getValue();
+                    // A null hint emits an empty group, so the group structure stays the
                     // same whether or not the warning line appears.
                     if (value == null) {
                         composer2.b0(411475913);

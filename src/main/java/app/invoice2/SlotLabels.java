@@ -106,9 +106,9 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 80: return "품목명";
             case 81: return "요금 안내";
             case 82: return "추가";
-            case 83: return "PC 등록 안내 보내기";
-            case 84: return "안내 문구 복사";
-            case 85: return "등록 상태 확인";
+            case 83: return "발행 시작하기";
+            case 84: return "등록 상태 다시 확인";
+            case 85: return "나중에 하기";
             case 86: return "개인정보 처리방침";
             case 87: return "저장";
             case 88: return "새로고침";
@@ -124,8 +124,8 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 98: return "상호 또는 사업자번호 검색";
             case 99: return "이용약관";
             case 100: return "PC 등록 안내 보내기";
-            case 101: return "안내 문구 복사";
-            case 102: return "등록 상태 확인";
+            case 101: return "등록 상태 확인";
+            case 102: return "안내 문구 복사";
             case 103: return "확인";
             case 104: return "앨범에서 선택";
             case 105: return "직접 입력";
@@ -178,6 +178,7 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 143: return "비밀번호 확인";
             case 144: return "가입하기";
             case 145: return "로그인";
+            case 146: return "인증서 PC 등록 안내";
             default: return "";
         }
     }
