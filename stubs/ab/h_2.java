@@ -19,6 +19,27 @@ public final class h_2 implements e {
     }
 
     @Override
+    public Object c() {
+        return kind;
+    }
+
+    @Override
+    public int d() {
+        return elementsCount;
+    }
+
+    // The builder is not run, so elements are known by index only and carry no annotations.
+    @Override
+    public String e(int index) {
+        return String.valueOf(index);
+    }
+
+    @Override
+    public List<java.lang.annotation.Annotation> i(int index) {
+        return List.of();
+    }
+
+    @Override
     public String toString() {
         return serialName + "()";
     }

@@ -41,6 +41,8 @@ public class ContentHostView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // A host of an earlier application (a finished run in the same process) is no longer live.
+        live.removeIf(v -> v.getContext().getApplicationContext() != getContext().getApplicationContext());
         if (!live.contains(this)) {
             live.add(this);
         }

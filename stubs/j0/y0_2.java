@@ -30,4 +30,9 @@ public class y0_2 {
     public long z = g1.g0_2.d(0xFF410E0BL);
     public long A = g1.g0_2.d(0xFF79747EL);
     public long B = g1.g0_2.d(0xFFCAC4D0L);
+
+    /** A colour read through its getter (c is kept as the field too). */
+    public long c() {
+        return c;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in: the Compose runtime's RememberObserverHolder type under its renamed name; only its type
-// is used.
+// Stand-in: the Compose runtime's RememberObserverHolder type under its renamed name; a is the held
+// observer.
 package n0;
 
 public class f2_2 {
+    public Object a;
 }

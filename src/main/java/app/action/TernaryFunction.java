@@ -6,8 +6,9 @@ package app.action;
 public interface TernaryFunction extends o9.d_2, ba.q_2 {
     @Override
     default Object c(Object arg1, Object arg2, Object arg3) {
-        return invoke3(arg1, arg2, arg3);
+        return invoke(arg1, arg2, arg3);
     }
 
-    Object invoke3(Object arg1, Object arg2, Object arg3);
+    @Override
+    Object invoke(Object arg1, Object arg2, Object arg3);
 }

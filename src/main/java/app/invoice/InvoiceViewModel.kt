@@ -299,7 +299,9 @@ class InvoiceViewModel(
     @JvmField val recipientInfo: MutableState<BusinessInfo> = mutableStateOf(BusinessInfo())
     private val corpNumInput: MutableState<String> = mutableStateOf("")
     private val recentHistory: MutableState<List<HistoryItem>> = mutableStateOf(emptyList())
-    val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    // 공급받는자의 국세청 사업자 상태 (조회 전에는 null)
+    private val status: MutableState<String?> = mutableStateOf(null)
     val lookupKeyword: MutableState<String> = mutableStateOf("")
     // 저장된 거래처 목록 (거래처 관리)
     val buyers: MutableState<List<BuyerItem>> = mutableStateOf(emptyList())
@@ -330,6 +332,7 @@ class InvoiceViewModel(
 
     val itemListValue: List<InvoiceItem> get() = itemList.value
     val modifyCodeValue: Int? get() = modifyCode.value
+    val purposeTypeValue: Int get() = purposeType.value
     val mgtKeyValue: String get() = mgtKey.value
     val recipientInfoValue: BusinessInfo get() = recipientInfo.value
     val sessionKeyValue: String? get() = sessionKey.value
@@ -451,6 +454,36 @@ class InvoiceViewModel(
         } finally {
             // The flag is reset in finally so an exception cannot leave the saving indicator on.
             saving.value = false
+        }
+    }
+
+    fun getStatus(): String? = status.value
+
+    /** Asks the tax service for the business state of corpNum; the answer becomes the status. */
+    fun lookupStatus(corpNum: String) {
+        loading.value = true
+        viewModelScope.launch {
+            try {
+                val key = dataStore.corpNum.first() ?: ""
+                val response = ApiClient.INSTANCE.service.checkCorpState(com.example.lanrilio.api.CorpStateRequest(key, corpNum))
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.success) {
+                    // The tax service's state codes: 1 in business, 2 suspended, 3 closed.
+                    status.value = when (body.state?.trimStart('0')) {
+                        "1" -> "계속사업자"
+                        "2" -> "휴업자"
+                        "3" -> "폐업자"
+                        else -> body.state
+                    }
+                } else {
+                    status.value = null
+                }
+            } catch (e: Exception) {
+                // 조회하지 못하면 미확인으로 둔다.
+                status.value = null
+            } finally {
+                loading.value = false
+            }
         }
     }
 

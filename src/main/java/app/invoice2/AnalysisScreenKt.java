@@ -504,8 +504,42 @@ public abstract class AnalysisScreenKt {
         composer.u();
     }
 
+    /**
+     * The cash receipts: a top bar (back; refresh on the list page) over two tabs, issuing (page 0)
+     * and the issued receipts (page 1). The balance, the price and the list load when the screen
+     * opens.
+     */
     public static final void showReceiptScreen(LanriLioDataStore store, ba.a_2 onBack, s_2 composer, int changed) {
         composer.c0(-1151371392);
+        if (composer.T(changed & 1, (changed & 19) != 18)) {
+            a1_2 empty = n0.l_2.a;
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            boolean storeChanged = composer.h(store);
+            Object rememberedModel = composer.Q();
+            if (storeChanged || rememberedModel == empty) {
+                rememberedModel = new app.invoice.PricingViewModel2(store);
+                composer.l0(rememberedModel);
+            }
+            app.invoice.PricingViewModel2 viewModel = (app.invoice.PricingViewModel2) rememberedModel;
+            Object rememberedPage = composer.Q();
+            if (rememberedPage == empty) {
+                rememberedPage = new n0.k1_2(0);
+                composer.l0(rememberedPage);
+            }
+            n0.k1_2 pageState = (n0.k1_2) rememberedPage;
+            boolean loadChanged = composer.h(viewModel);
+            Object load = composer.Q();
+            if (loadChanged || load == empty) {
+                load = new viewmodels.ReceiptJob(viewModel, null, null, 0);
+                composer.l0(load);
+            }
+            n0.a0_2.f(viewModel, null, (ba.p_2) load, composer);
+            v0.c_2 topBar = v0.h_2.d(-1294873315, new ScaffoldContent2(onBack, viewModel, context, pageState, 0), composer);
+            v0.c_2 content = v0.h_2.d(-1917386622, new PageContent(viewModel, context, pageState, 1), composer);
+            j0.j4_2.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306758, 506);
+        } else {
+            composer.W();
+        }
         composer.u();
     }
 
@@ -581,6 +615,51 @@ public abstract class AnalysisScreenKt {
                 saveAction = new CertSaveAction(form, new app.lanrilio.actions.LambdaAction(6, saver, context));
                 composer.l0(saveAction);
             }
+            // The PC registration guide, shown in place of the form: the certificate for electronic
+            // tax invoices is registered on a PC only; its state comes from the server
+            // (invoice/check_cert).
+            Object rememberedGuide = composer.Q();
+            if (rememberedGuide == empty) {
+                rememberedGuide = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedGuide);
+            }
+            f1_2 guideState = (f1_2) rememberedGuide;
+            if (readBoolean(guideState)) {
+                composer.b0(874530237);
+                z0.p_2 guideModifier = androidx.compose.foundation.layout.b_2.h(z0.m_2.a.f(androidx.compose.foundation.layout.c_2.c), 4);
+                w.s_2 guidePolicy = w.r_2.a(w.j.c, z0.c_2.y, composer, 0);
+                int guideKey = Long.hashCode(composer.T);
+                v0.g_2 guideLocals = composer.l();
+                z0.p_2 guideMaterialized = z0.a_2.c(composer, guideModifier);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(x1.i_2.b);
+                } else {
+                    composer.o0();
+                }
+                n0.a0_2.y(x1.i_2.e, guidePolicy, composer);
+                n0.a0_2.y(x1.i_2.d, guideLocals, composer);
+                if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(guideKey))) {
+                    l6.j0_2.u(guideKey, composer, guideKey, x1.i_2.f);
+                }
+                n0.a0_2.y(x1.i_2.c, guideMaterialized, composer);
+                Object guideClose = composer.Q();
+                if (guideClose == empty) {
+                    guideClose = new BooleanToggleAction(guideState, 2);
+                    composer.l0(guideClose);
+                }
+                d4_2.h((ba.a_2) guideClose, null, true, null, null, null, v0.h_2.d(874530238, new SlotLabels(97), composer), composer, 805306368, 510);
+                Object rememberedStatus = composer.Q();
+                if (rememberedStatus == empty) {
+                    rememberedStatus = new app.invoice.CashReceiptListViewModel(store);
+                    composer.l0(rememberedStatus);
+                }
+                s.e1_2 guideScroll = m6.tb_2.a(composer);
+                ((ba.q_2) v0.h_2.d(874530239, new PcRegistrationGuideContent(guideScroll, rememberedStatus, context, onFirst, 0), composer)).c(new androidx.compose.foundation.layout.a_2(), composer, Integer.valueOf(6));
+                composer.q(true);
+                composer.q(false);
+            } else {
+            composer.b0(874530240);
             z0.m_2 modifierCompanion = z0.m_2.a;
             z0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion.f(androidx.compose.foundation.layout.c_2.c), 20);
             z0.p_2 columnModifier = m6.tb_2.b(paddedModifier, m6.tb_2.a(composer));
@@ -664,35 +743,16 @@ public abstract class AnalysisScreenKt {
                 composer.b0(874530235);
             }
             composer.q(false);
-            // The PC registration guide: the certificate for electronic tax invoices is registered
-            // on a PC only; while open, its state comes from the server (invoice/check_cert).
-            Object rememberedGuide = composer.Q();
-            if (rememberedGuide == empty) {
-                rememberedGuide = n0.a0_2.t(Boolean.FALSE);
-                composer.l0(rememberedGuide);
+            Object guideOpen = composer.Q();
+            if (guideOpen == empty) {
+                guideOpen = new BooleanToggleAction(guideState, 0);
+                composer.l0(guideOpen);
             }
-            f1_2 guideState = (f1_2) rememberedGuide;
-            Object guideToggle = composer.Q();
-            if (guideToggle == empty) {
-                guideToggle = new BooleanToggleAction(guideState, 7);
-                composer.l0(guideToggle);
-            }
-            d4_2.g((ba.a_2) guideToggle, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, b0.e.a(8), null, null, null, v0.h_2.d(874530236, new SlotLabels(146), composer), composer, 805306416, 496);
-            if (readBoolean(guideState)) {
-                composer.b0(874530237);
-                Object rememberedStatus = composer.Q();
-                if (rememberedStatus == empty) {
-                    rememberedStatus = new app.invoice.CashReceiptListViewModel(store);
-                    composer.l0(rememberedStatus);
-                }
-                s.e1_2 guideScroll = m6.tb_2.a(composer);
-                ((ba.q_2) v0.h_2.d(874530238, new PcRegistrationGuideContent(guideScroll, rememberedStatus, context, onFirst, 0), composer)).c(new androidx.compose.foundation.layout.a_2(), composer, Integer.valueOf(6));
-            } else {
-                composer.b0(874530239);
-            }
-            composer.q(false);
+            d4_2.g((ba.a_2) guideOpen, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, b0.e.a(8), null, null, null, v0.h_2.d(874530236, new SlotLabels(146), composer), composer, 805306416, 496);
             d4_2.h(onFirst, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, null, null, null, v0.h_2.d(874530213, new SlotLabels(124), composer), composer, 805306416, 504);
             composer.q(true);
+            composer.q(false);
+            }
         } else {
             composer.W();
         }
@@ -784,9 +844,10 @@ public abstract class AnalysisScreenKt {
      * The invoice form. Its first effect (InvoiceEditorTask kind 0) applies the supplier, the
      * saved recipient and the default item, then loads the pricing and the balance; its second
      * (kind 9) loads an invoice handed in for amendment and then runs onSave. The recipient is typed in or taken from the
-     * saved buyers, whose state can be checked; each item row edits its item; the totals follow the
-     * items. The tax calculator, the preview and the confirm step (InvoiceConfirmScreen) open as
-     * dialogs; the confirm's issue (InvoiceConfirmActions) hands the form to the view model's
+     * saved buyers; its business status is checked in BusinessStatusLambda; each item row edits its
+     * item; the totals follow the items. The tax calculator, the preview (the invoice paper,
+     * InvoicePreview, whose send opens the confirm step) and the confirm step (InvoiceConfirmScreen)
+     * open as dialogs; the confirm's issue (InvoiceConfirmActions) hands the form to the view model's
      * submitInvoice, whose answer shows in a dialog.
      * onCancel is not read by this body.
      */
@@ -850,12 +911,12 @@ public abstract class AnalysisScreenKt {
                 composer.l0(message);
             }
             f1_2 messageState = (f1_2) message;
-            Object corpState = composer.Q();
-            if (corpState == empty) {
-                corpState = n0.a0_2.t(null);
-                composer.l0(corpState);
+            Object statusHelp = composer.Q();
+            if (statusHelp == empty) {
+                statusHelp = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(statusHelp);
             }
-            f1_2 corpStateText = (f1_2) corpState;
+            f1_2 statusHelpState = (f1_2) statusHelp;
             // The defaults are applied once per entry; an invoice handed in for amendment is loaded
             // after them, and again whenever another one is handed in.
             boolean defaultsChanged = composer.h(invoiceViewModel) | composer.h(context);
@@ -929,17 +990,21 @@ public abstract class AnalysisScreenKt {
                 composer.l0(openBuyers);
             }
             d4_2.g((ba.a_2) openBuyers, null, true, null, null, null, null, v0.h_2.d(-1363667041, new InvoiceFormContent("저장된 거래처", null, null, null, null, null, 0), composer), composer, 805306368, 510);
-            Object checkState = composer.Q();
-            if (taskChanged || checkState == empty) {
-                checkState = new InvoiceEditorTask(invoiceViewModel, store, context, null, corpStateText, null, null, 5);
-                composer.l0(checkState);
-            }
-            d4_2.h((ba.a_2) checkState, null, true, null, null, null, v0.h_2.d(-1363462242, new InvoiceFormContent("사업자 상태 조회", null, null, null, null, null, 0), composer), composer, 805306368, 510);
             composer.q(true);
-            String stateText = (String) corpStateText.getValue();
-            if (stateText != null) {
+            // The recipient's business status from the tax service, with its lookup
+            // (BusinessStatusLambda); a tap on the status opens the guide to the states.
+            d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, null, null, v0.h_2.d(-1363462242, new BusinessStatusLambda(invoiceViewModel, context, statusHelpState), composer), composer, 6, 30);
+            if (((Boolean) statusHelpState.getValue()).booleanValue()) {
                 composer.b0(-1363230817);
-                c6_2.b(stateText, null, ((j0.y0_2) composer.j(j0.a1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                Object closeHelp = composer.Q();
+                if (closeHelp == empty) {
+                    closeHelp = new app.receipt2.StateSetter(statusHelpState, 10);
+                    composer.l0(closeHelp);
+                }
+                d4_2.a((ba.a_2) closeHelp, v0.h_2.d(-1363180001, new InvoiceFormContent(SlotLabels.label(39), closeHelp, null, null, null, null, 1), composer), null, null, null,
+                        v0.h_2.d(-1363170001, new InvoiceFormContent("상태 코드 상세 안내", null, null, null, null, null, 0), composer),
+                        v0.h_2.d(-1363160001, new InvoiceFormContent("계속사업자: 정상 영업 중인 사업자입니다.\n휴업자: 휴업 신고를 한 사업자입니다.\n폐업자: 폐업 신고를 한 사업자로, 세금계산서를 발행하기 전에 거래처에 확인해 주세요.", null, null, null, null, null, 0), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16380);
                 composer.q(false);
             } else {
                 composer.b0(-1363096736);
@@ -1064,6 +1129,20 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1359777056);
                 composer.q(false);
             }
+            // The preview and the confirm step show the form's totals as they are when they open.
+            long supplyTotal = 0L;
+            long taxTotal = 0L;
+            for (Object element : items) {
+                InvoiceItem item = (InvoiceItem) element;
+                try {
+                    supplyTotal += Long.parseLong(item.getSupplyValue().replace(",", "").trim());
+                } catch (NumberFormatException e) {
+                }
+                try {
+                    taxTotal += Long.parseLong(item.getTax().replace(",", "").trim());
+                } catch (NumberFormatException e) {
+                }
+            }
             if (((Boolean) showPreviewState.getValue()).booleanValue()) {
                 composer.b0(-1359645985);
                 Object closePreview = composer.Q();
@@ -1071,10 +1150,27 @@ public abstract class AnalysisScreenKt {
                     closePreview = new app.receipt2.StateSetter(showPreviewState, 10);
                     composer.l0(closePreview);
                 }
-                d4_2.a((ba.a_2) closePreview, v0.h_2.d(-1359503137, new InvoiceFormContent(SlotLabels.label(37), closePreview, null, null, null, null, 1), composer), null, null, null,
-                        v0.h_2.d(-1359412001, new InvoiceFormContent("미리보기", null, null, null, null, null, 0), composer),
-                        v0.h_2.d(-1359320865, new InvoiceFormContent(invoiceViewModel, null, null, null, null, null, 4), composer),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16380);
+                // The paper (InvoicePreview) shows the recipient's copy first; its send opens the
+                // confirm step.
+                Object copyType = composer.Q();
+                if (copyType == empty) {
+                    copyType = n0.a0_2.t(Boolean.FALSE);
+                    composer.l0(copyType);
+                }
+                f1_2 copyTypeState = (f1_2) copyType;
+                boolean sendChanged = composer.h(invoiceViewModel);
+                Object onSend = composer.Q();
+                if (sendChanged || onSend == empty) {
+                    onSend = new InvoiceFormAction(invoiceViewModel, 0, showPreviewState, showConfirmState, 3);
+                    composer.l0(onSend);
+                }
+                long accent = InvoiceComponents.isPaid(copyTypeState) ? g1.g0_2.d(4291176488L) : g1.g0_2.d(4279592384L);
+                String issueDate = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
+                InvoicePreview paper = new InvoicePreview(accent, false, false, copyTypeState, null, (ba.a_2) closePreview, g1.r_2.b(0.06F, accent), items, mgtKey != null && mgtKey.length() > 0 ? 1 : 0,
+                        invoiceViewModel.getSupplierInfo(), invoiceViewModel.getRecipientInfo(), issueDate, supplyTotal, taxTotal, supplyTotal + taxTotal, invoiceViewModel.getPurposeTypeValue(), null, false, (ba.a_2) onSend, 0);
+                d4_2.a((ba.a_2) closePreview, null, null, null, null, null,
+                        v0.h_2.d(-1359320865, paper, composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572864, 16318);
                 composer.q(false);
             } else {
                 composer.b0(-1359136480);
@@ -1086,20 +1182,6 @@ public abstract class AnalysisScreenKt {
                 if (closeConfirm == empty) {
                     closeConfirm = new app.receipt2.StateSetter(showConfirmState, 11);
                     composer.l0(closeConfirm);
-                }
-                // The confirm step shows the form's totals as they are when it opens.
-                long supplyTotal = 0L;
-                long taxTotal = 0L;
-                for (Object element : items) {
-                    InvoiceItem item = (InvoiceItem) element;
-                    try {
-                        supplyTotal += Long.parseLong(item.getSupplyValue().replace(",", "").trim());
-                    } catch (NumberFormatException e) {
-                    }
-                    try {
-                        taxTotal += Long.parseLong(item.getTax().replace(",", "").trim());
-                    } catch (NumberFormatException e) {
-                    }
                 }
                 boolean isRevision = mgtKey != null && mgtKey.length() > 0;
                 // The tax service's reasons for an amended invoice, by modify code.
@@ -1140,8 +1222,156 @@ public abstract class AnalysisScreenKt {
         }
     }
 
+    /**
+     * The history: a top bar (back, keyword search, reload), the type and period filters and the
+     * refreshable list of groups, each an invoice with its amendments. A card's amend button asks
+     * first, then fetches the original (InvoiceFetcher) and hands it to onAction, which opens it on
+     * the home screen, as does a timeline entry's detail link (fetchInvoice); its state button
+     * opens the invoice and follows its state (InvoiceStatePoller). The history loads when the
+     * screen opens.
+     */
     public static final void InvoiceListScreen(LocalDBHelper dbHelper, LanriLioDataStore store, ba.a_2 onNavigate, ba.l_2 onAction, s_2 composer, int changed) {
         composer.c0(-1687164838);
+        if (composer.T(changed & 1, (changed & 1171) != 1170)) {
+            a1_2 empty = n0.l_2.a;
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            boolean modelKeysChanged = composer.h(store) | composer.h(dbHelper);
+            Object rememberedModel = composer.Q();
+            if (modelKeysChanged || rememberedModel == empty) {
+                rememberedModel = new app.invoice.InvoiceHistoryViewModel(store, dbHelper);
+                composer.l0(rememberedModel);
+            }
+            app.invoice.InvoiceHistoryViewModel viewModel = (app.invoice.InvoiceHistoryViewModel) rememberedModel;
+            boolean loadChanged = composer.h(viewModel);
+            Object load = composer.Q();
+            if (loadChanged || load == empty) {
+                load = new app.history.StatePollEffect(0, viewModel, null);
+                composer.l0(load);
+            }
+            n0.a0_2.f(viewModel, null, (ba.p_2) load, composer);
+            // The screen's holders, in the order the list content hands them on: the open chain,
+            // the item to amend, the item whose state is shown, the item being fetched, the fetch
+            // flag and the fetched invoice; then the empty state's reload request, the search
+            // dialog and the amendment asked for.
+            f1_2[] holders = new f1_2[9];
+            Object[] initial = {null, null, null, null, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null};
+            for (int i = 0; i < 9; i++) {
+                Object remembered = composer.Q();
+                if (remembered == empty) {
+                    remembered = n0.a0_2.t(initial[i]);
+                    composer.l0(remembered);
+                }
+                holders[i] = (f1_2) remembered;
+            }
+            f1_2 chainIdState = holders[0];
+            f1_2 amendItemState = holders[1];
+            f1_2 stateItemState = holders[2];
+            f1_2 fetchItemState = holders[3];
+            f1_2 fetchingState = holders[4];
+            f1_2 fetchedState = holders[5];
+            f1_2 reloadAsked = holders[6];
+            f1_2 searchVisible = holders[7];
+            f1_2 amendTarget = holders[8];
+            Object reloadEffect = composer.Q();
+            if (reloadEffect == empty) {
+                reloadEffect = new app.history.StatePollEffect(3, viewModel, reloadAsked);
+                composer.l0(reloadEffect);
+            }
+            n0.a0_2.f(reloadAsked.getValue(), null, (ba.p_2) reloadEffect, composer);
+            // A fetched invoice goes on to onAction once.
+            boolean actionChanged = composer.f(onAction);
+            Object handOn = composer.Q();
+            if (actionChanged || handOn == empty) {
+                handOn = new app.history.StatePollEffect(2, fetchedState, onAction);
+                composer.l0(handOn);
+            }
+            n0.a0_2.f(fetchedState.getValue(), null, (ba.p_2) handOn, composer);
+            // An amendment, once confirmed, fetches the original (InvoiceFetcher) for onAction.
+            Object target = amendTarget.getValue();
+            boolean targetChanged = composer.f(target);
+            Object fetchTarget = composer.Q();
+            if (targetChanged || fetchTarget == empty) {
+                app.invoice.InvoiceFetcher fetcher = null;
+                if (target != null) {
+                    int index = ((List) viewModel.items.getValue()).indexOf(target);
+                    fetcher = new app.invoice.InvoiceFetcher(viewModel, (com.example.lanrilio.api.HistoryItem) target, index, request -> onAction.e(request), new ToastLambda(context, 0));
+                }
+                fetchTarget = new app.history.StatePollEffect(4, fetcher, amendTarget);
+                composer.l0(fetchTarget);
+            }
+            n0.a0_2.f(target, null, (ba.p_2) fetchTarget, composer);
+            boolean refreshing = readBoolean(viewModel.isRefreshing);
+            List groups = (List) viewModel.groupedItems.getValue();
+            v0.c_2 topBar = v0.h_2.d(-1470046377, new ScaffoldContent(onNavigate, refreshing, viewModel, searchVisible, 0), composer);
+            v0.c_2 content = v0.h_2.d(1994623542, new SettingsListContent(viewModel, refreshing, groups, context, reloadAsked, chainIdState, amendItemState, stateItemState, fetchItemState, fetchingState, fetchedState), composer);
+            j0.j4_2.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306758, 506);
+            if (readBoolean(searchVisible)) {
+                composer.b0(-1327866903);
+                boolean searchChanged = composer.h(viewModel);
+                Object search = composer.Q();
+                if (searchChanged || search == empty) {
+                    search = new app.history.HistoryDialogContent(2, viewModel, searchVisible, null);
+                    composer.l0(search);
+                }
+                Object close = composer.Q();
+                if (close == empty) {
+                    close = new app.history.HistoryDialogContent(4, searchVisible, null, null);
+                    composer.l0(close);
+                }
+                d4_2.a(close, v0.h_2.d(1284700233, new app.history.HistoryDialogContent(10, (ba.a_2) search, "검색", null), composer), null,
+                        v0.h_2.d(1284702058, new app.history.HistoryDialogContent(10, (ba.a_2) close, "취소", null), composer), null,
+                        v0.h_2.d(1284703950, new app.history.HistoryDialogContent(7, "키워드 검색", null, null), composer),
+                        v0.h_2.d(1284705611, new app.history.HistoryDialogContent(0, viewModel, null, null), composer),
+                        null, null, null, null, null, null, null, composer, 1772592, 16276);
+            } else {
+                composer.b0(-1326552018);
+            }
+            composer.q(false);
+            Object amendItem = amendItemState.getValue();
+            if (amendItem != null) {
+                composer.b0(-1326423306);
+                Object pendingHolder = composer.Q();
+                if (pendingHolder == empty) {
+                    pendingHolder = n0.a0_2.t(null);
+                    composer.l0(pendingHolder);
+                }
+                app.invoice2.HistorySelectAction confirm = new app.invoice2.HistorySelectAction(false, amendItemState, (f1_2) pendingHolder, amendTarget);
+                app.invoice2.HistorySelectAction dismiss = new app.invoice2.HistorySelectAction(true, amendItemState, (f1_2) pendingHolder, amendTarget);
+                d4_2.a(dismiss, v0.h_2.d(-900311543, new app.history.HistoryDialogContent(10, confirm, "수정 발행", null), composer), null,
+                        v0.h_2.d(-900309718, new app.history.HistoryDialogContent(10, dismiss, "취소", null), composer), null,
+                        v0.h_2.d(-900307826, new app.history.HistoryDialogContent(7, "수정 발행", null, null), composer),
+                        v0.h_2.d(-900306165, new app.history.HistoryDialogContent(6, amendItem, null, null), composer),
+                        null, null, null, null, null, null, null, composer, 1772592, 16276);
+            } else {
+                composer.b0(-1325215890);
+            }
+            composer.q(false);
+            Object stateItem = stateItemState.getValue();
+            if (stateItem != null) {
+                composer.b0(-1325086904);
+                Object close = composer.Q();
+                if (close == empty) {
+                    close = new app.history.HistoryDialogContent(3, stateItemState, null, null);
+                    composer.l0(close);
+                }
+                d4_2.a(close, v0.h_2.d(-1617893207, new app.history.HistoryDialogContent(10, (ba.a_2) close, "닫기", null), composer), null, null, null,
+                        v0.h_2.d(-1617889494, new app.history.HistoryDialogContent(7, "세금계산서 상태", null, null), composer),
+                        v0.h_2.d(-1617887833, new app.history.HistoryDialogContent(5, stateItem, store, null), composer),
+                        null, null, null, null, null, null, null, composer, 1769520, 16284);
+            } else {
+                composer.b0(-1323991314);
+            }
+            composer.q(false);
+            if (readBoolean(fetchingState)) {
+                composer.b0(-1323862378);
+                j0.z3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            } else {
+                composer.b0(-1323786705);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
         composer.u();
     }
 
@@ -1481,13 +1711,139 @@ public abstract class AnalysisScreenKt {
         composer.u();
     }
 
+    /**
+     * Issuing: the balance against the price of one receipt, the receipt type, the identity number,
+     * the amounts (the tax is a tenth of the supply amount), a note and the issue button, which
+     * checks the input and the balance (ActionLambda 9) and reports through onAction.
+     */
     public static final void FirstTabPage(Object repository, ba.p_2 onAction, s_2 composer, int changed) {
         composer.c0(-1973213474);
+        if (composer.T(changed & 1, (changed & 19) != 18)) {
+            app.invoice.PricingViewModel2 viewModel = (app.invoice.PricingViewModel2) repository;
+            a1_2 empty = n0.l_2.a;
+            z0.m_2 modifierCompanion = z0.m_2.a;
+            z0.p_2 scrolled = m6.tb_2.b(androidx.compose.foundation.layout.b_2.h(modifierCompanion.f(androidx.compose.foundation.layout.c_2.c), 16), m6.tb_2.a(composer));
+            w.s_2 columnPolicy = w.r_2.a(new w.g_2(12), z0.c_2.y, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            v0.g_2 columnLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, scrolled);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, columnPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, columnLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(columnKey))) {
+                l6.j0_2.u(columnKey, composer, columnKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            // One receipt costs the price the server gave, else 20, as the issue check counts it.
+            Integer priceCashRcv = ((PricingResponse) viewModel.pricingInfo.getValue()).getPrice_cash_rcv();
+            long price = priceCashRcv != null ? priceCashRcv.longValue() : 20L;
+            Long balance = (Long) viewModel.balance.getValue();
+            boolean low = (balance != null ? balance.longValue() : 0L) < price;
+            z0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            d4_2.c(fillWidth, b0.e.a(12), null, null, null, v0.h_2.d(-1045373126, new BalanceSummary(low, viewModel, price), composer), composer, 196614, 28);
+            d4_2.c(fillWidth, b0.e.a(12), null, null, null, v0.h_2.d(-1045369284, new ReceiptScreen(viewModel, 0), composer), composer, 196614, 28);
+            boolean identityChanged = composer.h(viewModel);
+            Object onIdentity = composer.Q();
+            if (identityChanged || onIdentity == empty) {
+                onIdentity = new AmountInputHandler(viewModel, 0);
+                composer.l0(onIdentity);
+            }
+            j0.t3_2.a((String) viewModel.planName.getValue(), (ba.l_2) onIdentity, fillWidth, false, false, null,
+                    v0.h_2.d(-1045362598, new app.codec2.MultiLambda(12, viewModel), composer), null, null, null, null, false, null, null,
+                    null, true, 0, 0, b0.e.a(8), null, composer, 1573248, 12582912, 6160312);
+            d4_2.c(fillWidth, b0.e.a(12), null, null, null, v0.h_2.d(-1045356130, new ReceiptScreen(viewModel, 1), composer), composer, 196614, 28);
+            boolean noteChanged = composer.h(viewModel);
+            Object onNote = composer.Q();
+            if (noteChanged || onNote == empty) {
+                onNote = new AmountInputHandler(viewModel, 1);
+                composer.l0(onNote);
+            }
+            j0.t3_2.a((String) viewModel.note.getValue(), (ba.l_2) onNote, fillWidth, false, false, null,
+                    messageLabel, null, null, null, null, false, null, null,
+                    null, true, 0, 0, b0.e.a(8), null, composer, 1573248, 12582912, 6160312);
+            boolean issueChanged = composer.h(viewModel) | composer.f(onAction);
+            Object onIssue = composer.Q();
+            if (issueChanged || onIssue == empty) {
+                onIssue = new app.lanrilio.actions.ActionLambda(9, viewModel, onAction);
+                composer.l0(onIssue);
+            }
+            d4_2.b((ba.a_2) onIssue, androidx.compose.foundation.layout.c_2.f(fillWidth, 52), !readBoolean(viewModel.isReady), b0.e.a(12), null, null, null, null,
+                    v0.h_2.d(-1045342760, new ReceiptScreen(viewModel, 2), composer), composer, 805306416, 496);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
         composer.u();
     }
 
+    /**
+     * The issued receipts, reloaded when the page opens; tapping one asks whether to cancel it, and
+     * a confirmed cancel goes to onAction.
+     */
     public static final void SecondTabPage(Object repository, ba.l_2 onAction, s_2 composer, int changed) {
         composer.c0(1598163006);
+        if (composer.T(changed & 1, (changed & 19) != 18)) {
+            app.invoice.PricingViewModel2 viewModel = (app.invoice.PricingViewModel2) repository;
+            a1_2 empty = n0.l_2.a;
+            Object rememberedSelected = composer.Q();
+            if (rememberedSelected == empty) {
+                rememberedSelected = n0.a0_2.t(null);
+                composer.l0(rememberedSelected);
+            }
+            f1_2 selected = (f1_2) rememberedSelected;
+            boolean loadChanged = composer.h(viewModel);
+            Object load = composer.Q();
+            if (loadChanged || load == empty) {
+                load = new viewmodels.ReceiptJob(viewModel, null, null, 1);
+                composer.l0(load);
+            }
+            n0.a0_2.f(viewModel, null, (ba.p_2) load, composer);
+            v1.m0_2 boxPolicy = w.o_2.e(z0.c_2.m, false);
+            int boxKey = Long.hashCode(composer.T);
+            v0.g_2 boxLocals = composer.l();
+            z0.p_2 boxModifier = z0.a_2.c(composer, androidx.compose.foundation.layout.c_2.c);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, boxPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, boxLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(boxKey))) {
+                l6.j0_2.u(boxKey, composer, boxKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, boxModifier, composer);
+            v0.h_2.d(-1602711950, new app.receipt.ScreenLambda(4, viewModel, selected), composer).c(new androidx.compose.foundation.layout.a_2(), composer, 6);
+            composer.q(true);
+            Object item = selected.getValue();
+            if (item != null) {
+                composer.b0(-1602700236);
+                Object close = composer.Q();
+                if (close == empty) {
+                    close = new app.history.HistoryDialogContent(3, selected, null, null);
+                    composer.l0(close);
+                }
+                app.history.HistoryDialogContent cancel = new app.history.HistoryDialogContent(11, onAction, item, selected);
+                d4_2.a(close, v0.h_2.d(-1602693448, new app.history.HistoryDialogContent(10, cancel, "취소 요청", null), composer), null,
+                        v0.h_2.d(-1602691623, new app.history.HistoryDialogContent(10, (ba.a_2) close, "닫기", null), composer), null,
+                        v0.h_2.d(-1602689731, new app.history.HistoryDialogContent(7, "현금영수증 취소", null, null), composer),
+                        v0.h_2.d(-1602688070, new app.codec2.MultiLambda(11, item), composer),
+                        null, null, null, null, null, null, null, composer, 1772592, 16276);
+            } else {
+                composer.b0(-1602614519);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
         composer.u();
     }
 
@@ -1737,9 +2093,39 @@ public abstract class AnalysisScreenKt {
         composer.u();
     }
 
+    /**
+     * One cell of the invoice paper's tables: url is the text, enabled marks a header cell (bold,
+     * on a light tint of its colour), sizeLimit is the text alignment (0: centred), visible lets
+     * the text wrap, startTime is the text colour and endTime the background. retryLimit holds the
+     * defaults mask; the restart scope is SubmitRequestAction.
+     */
     public static final void renderInfoText(String url, z0.p_2 modifier, boolean enabled, int sizeLimit, boolean visible, long startTime, long endTime, s_2 composer, int changed, int retryLimit) {
         composer.c0(1152598744);
-        composer.u();
+        if (composer.T(changed & 1, true)) {
+            if ((retryLimit & 4) != 0) {
+                enabled = false;
+            }
+            if ((retryLimit & 8) != 0) {
+                sizeLimit = 3;
+            }
+            if ((retryLimit & 16) != 0) {
+                visible = false;
+            }
+            if ((retryLimit & 32) != 0) {
+                startTime = g1.g0_2.d(4280427042L);
+            }
+            if ((retryLimit & 64) != 0) {
+                endTime = enabled ? g1.r_2.b(0.08F, startTime) : g1.g0_2.d(4294967295L);
+            }
+            z0.p_2 cell = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(modifier, endTime, g1.g0_2.a), 4, 6);
+            c6_2.b(url, cell, startTime, m6.rc.b(enabled ? 11 : 10), enabled ? l2.k_2.t : null, 0L, new s2.k_2(sizeLimit), 0L, 0, false, visible ? Integer.MAX_VALUE : 1, 0, null, composer, 0, 0, 130000);
+        } else {
+            composer.W();
+        }
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SubmitRequestAction(url, modifier, enabled, sizeLimit, visible, startTime, endTime, changed, retryLimit);
+        }
     }
 
     /**
@@ -1834,8 +2220,20 @@ public abstract class AnalysisScreenKt {
         }
     }
 
+    /**
+     * The business card: the title and, once the business info has a name, that name (else the
+     * way to set it up); onConfirm opens it, onDismiss's button scans the certificate
+     * (BusinessInfoRow).
+     */
     public static final void showCorpInfoDialog(String title, BusinessInfo info, z0.p_2 modifier, ba.a_2 onConfirm, ba.a_2 onDismiss, s_2 composer, int changed) {
         composer.c0(-1893760313);
+        if (composer.T(changed & 1, (changed & 9363) != 9362)) {
+            boolean named = info.getCorpName().length() > 0;
+            d4_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), b0.e.a(12), null, null, null,
+                    v0.h_2.d(-1893760300, new BusinessInfoRow((app.action.a_2) onConfirm::a, (app.action.a_2) onDismiss::a, named, title, info), composer), composer, 196608, 28);
+        } else {
+            composer.W();
+        }
         composer.u();
     }
 

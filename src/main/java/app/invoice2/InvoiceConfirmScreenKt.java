@@ -10,9 +10,9 @@ import n0.s_2;
  * business's card (showBusinessInfoCard) and a price line with its icon (PriceDetailRow).
  */
 public abstract class InvoiceConfirmScreenKt {
-    public static final v0.c_2 noticeCardContent = new v0.c_2(-1207395581, new InvoiceFormContent("전송 후에는 취소·수정 발행 절차가 필요합니다. 금액과 사업자번호를 다시 확인해 주세요.", null, null, null, null, null, 0), false);
-    public static final v0.c_2 outlinedButtonContent = new v0.c_2(1650381052, new InvoiceFormContent("미리보기", null, null, null, null, null, 0), false);
-    public static final v0.c_2 secondaryButtonContent = new v0.c_2(-542148737, new InvoiceFormContent("취소", null, null, null, null, null, 0), false);
+    public static final v0.c_2 noticeCardContent = new v0.c_2(-1207395581, new InvoiceScreenContent2(5), false);
+    public static final v0.c_2 outlinedButtonContent = new v0.c_2(1650381052, new IssuanceStepRenderer(0), false);
+    public static final v0.c_2 secondaryButtonContent = new v0.c_2(-542148737, new IssuanceStepRenderer(4), false);
 
     /**
      * One summary line: the label, then the value (bold when emphasized) and, when given, the
@@ -72,14 +72,17 @@ public abstract class InvoiceConfirmScreenKt {
         }
         composer.u();
     }
-    /** A business's card: the title, then its name, its number with the CEO, and its address. */
+    /**
+     * A business's card on the invoice paper: on its colour (secondaryColor), the title in
+     * primaryColor, then its name, its number with the CEO, and its address.
+     */
     public static final void showBusinessInfoCard(String title, com.example.lanrilio.BusinessInfo info, long primaryColor, long secondaryColor, z0.p_2 modifier, s_2 composer, int changed) {
         composer.c0(-1116374411);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             w.s_2 columnPolicy = w.r_2.a(new w.g_2(2), z0.c_2.y, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             v0.g_2 columnLocals = composer.l();
-            z0.p_2 materialized = z0.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier != null ? modifier : z0.m_2.a, 1.0F));
+            z0.p_2 materialized = z0.a_2.c(composer, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier != null ? modifier : z0.m_2.a, 1.0F), secondaryColor, g1.g0_2.a), 6));
             x1.j.l.getClass();
             composer.e0();
             if (composer.S) {
@@ -95,8 +98,8 @@ public abstract class InvoiceConfirmScreenKt {
             n0.a0_2.y(x1.i_2.c, materialized, composer);
             c6_2.b(title, null, primaryColor, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131066);
             c6_2.b(info.getCorpName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            c6_2.b(app.business.parse.BusinessTextParser.formatCorpNum(info.getCorpNum()) + " · 대표 " + info.getCeoName(), null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            c6_2.b(info.getAddr(), null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            c6_2.b(app.business.parse.BusinessTextParser.formatCorpNum(info.getCorpNum()) + " · 대표 " + info.getCeoName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            c6_2.b(info.getAddr(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.q(true);
         } else {
             composer.W();

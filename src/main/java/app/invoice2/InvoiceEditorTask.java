@@ -41,8 +41,7 @@ import retrofit2.Response;
  * clears the hand-over. Kind 1 refreshes the balance from the server. Kind 2
  * fetches the saved buyers matching the query (state) into the list (state2). Kind 3 deletes the
  * buyer in target and fetches the list again. Kind 4 uses the buyer in target: it becomes the
- * recipient, its use is counted, and the list (state) closes. Kind 5 checks the recipient's
- * business state into state.
+ * recipient, its use is counted, and the list (state) closes.
  * Kind 7 adds an item made of the stored defaults (item, spec, quantity, unit price, today's date
  * when the auto date is on), its supply the quantity times the unit price and its tax a tenth of
  * that. Kind 2 runs next, when given, after the list has come. Kind 8 is the form's view model
@@ -167,26 +166,8 @@ public final class InvoiceEditorTask implements ba.a_2, ba.l_2, ba.p_2, androidx
                     Toast.makeText(this.context, "거래처를 불러왔습니다.", Toast.LENGTH_SHORT).show();
                     return y_2.a;
                 }
-                default: {
-                    String target = vm.getRecipientInfo().getCorpNum();
-                    if (target.trim().isEmpty()) {
-                        this.state.setValue("조회할 공급받는자 사업자번호를 입력해 주세요.");
-                        return y_2.a;
-                    }
-                    Response response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> ApiClient.INSTANCE.getService().checkCorpState(new CorpStateRequest(key, target), (Continuation) cont));
-                    CorpStateResponse body = response.isSuccessful() ? (CorpStateResponse) response.body() : null;
-                    if (body != null && body.getSuccess()) {
-                        // The tax service's state codes: 1 in business, 2 suspended, 3 closed.
-                        String code = body.getState() != null ? body.getState().replaceFirst("^0+", "") : "";
-                        String state = code.equals("1") ? "계속사업자" : code.equals("2") ? "휴업자" : code.equals("3") ? "폐업자" : body.getState();
-                        String date = body.getStateDate() != null && body.getStateDate().length() > 0 ? " (" + body.getStateDate() + ")" : "";
-                        this.state.setValue("사업자 상태: " + state + date);
-                    } else {
-                        String message = body != null && body.getMessage() != null ? body.getMessage() : "HTTP " + response.code();
-                        this.state.setValue("사업자 상태를 조회하지 못했습니다. " + message);
-                    }
+                default:
                     return y_2.a;
-                }
             }
         } catch (InterruptedException e) {
             return y_2.a;

@@ -17,7 +17,8 @@ import java.util.List;
  * closes. Kind 4 writes one field of an item row (index 0 to 5: name, spec, quantity, unit price,
  * supply, tax) and hands the edited item to onChange: a new quantity or unit price makes the supply
  * their product and the tax a tenth of it, a new supply makes the tax a tenth of it. Kind 5 removes
- * the item at index. Kind 6 hands the value it holds to onChange.
+ * the item at index. Kind 6 hands the value it holds to onChange. Kind 3 closes the step in state
+ * and opens the one in state2 (the preview's send opens the confirm step).
  */
 public final class InvoiceFormAction implements ba.a_2, ba.l_2 {
     public final int kind;
@@ -174,6 +175,10 @@ public final class InvoiceFormAction implements ba.a_2, ba.l_2 {
         switch (this.kind) {
             case 6:
                 return this.onChange.e(this.item);
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                this.state2.setValue(Boolean.TRUE);
+                return o9.y_2.a;
             case 2: {
                 long total;
                 try {

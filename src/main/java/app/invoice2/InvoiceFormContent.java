@@ -23,10 +23,9 @@ import o9.y_2;
  * (first: the view model, second: the store, third: the context, fourth: the query state, fifth:
  * the list state, sixth: the panel's open state): the query field, the search button and one row
  * per buyer, which uses it on tap and deletes it with its button. Kind 3 is the tax calculator
- * (fourth: the total's text state): the total field and the supply and tax it splits into. Kind 4
- * is the preview and kind 5 the confirm step (first: the view model): the invoice as it will be
- * sent, the confirm step with the notice under it. Kind 6 shows the text in the state given as
- * fourth. Kind 7 composes the confirm step given as first (InvoiceConfirmScreen).
+ * (fourth: the total's text state): the total field and the supply and tax it splits into. Kind 6
+ * shows the text in the state given as fourth. Kind 7 composes the confirm step given as first
+ * (InvoiceConfirmScreen).
  */
 public final class InvoiceFormContent implements ba.p_2, ba.q_2 {
     public final int kind;
@@ -173,22 +172,8 @@ public final class InvoiceFormContent implements ba.p_2, ba.q_2 {
                 composer.q(false);
                 break;
             }
-            default: {
-                InvoiceViewModel viewModel = (InvoiceViewModel) this.first;
-                List items = viewModel.getItemList();
-                composer.b0(-1031401792);
-                AnalysisScreenKt.renderInvoiceSection(viewModel.getRecipientInfo(), viewModel.getSupplierInfo(), items, 0, items.size(), true, null, null, true, false, null, null, composer, 0, 0);
-                if (this.kind == 5) {
-                    composer.b0(-1031220736);
-                    c6_2.b("전송 후에는 취소·수정 발행 절차가 필요합니다. 금액과 사업자번호를 다시 확인해 주세요.", null, g1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                    composer.q(false);
-                } else {
-                    composer.b0(-1031115264);
-                    composer.q(false);
-                }
-                composer.q(false);
+            default:
                 break;
-            }
         }
         composer.q(true);
         return y_2.a;

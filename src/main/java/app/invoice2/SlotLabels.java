@@ -122,7 +122,7 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 96: return "탈퇴하기";
             case 97: return "닫기";
             case 98: return "상호 또는 사업자번호 검색";
-            case 99: return "이용약관";
+            case 99: return "현금영수증";
             case 100: return "PC 등록 안내 보내기";
             case 101: return "등록 상태 확인";
             case 102: return "안내 문구 복사";

@@ -102,10 +102,15 @@ class HomeRouteTest {
         assertTrue(issue(screen).contains("1번째 품목의 품목명을 입력해 주세요."))
         screen.type("품목명", "용역비")
 
-        // The preview shows the invoice as it will be sent.
+        // The preview shows the invoice paper as it will be sent, the recipient's copy first; its
+        // send opens the confirm step.
         screen.tap("미리보기")
-        assertTrue(screen.render(), screen.shows("공급받는자 받는상사 (2208162517) · 대표 김대표"))
-        screen.tap("닫기")
+        assertTrue(screen.render(), screen.shows("[ 공급받는자 보관용 (청색) ]"))
+        assertTrue(screen.render(), screen.shows("받는상사"))
+        assertTrue(screen.render(), screen.shows("이 금액을 청구 함"))
+        screen.tap("확인 완료 국세청 전송")
+        assertTrue(screen.render(), screen.shows("발행 내용을 확인해 주세요"))
+        screen.tap("취소 (품목 확인)")
 
         // No points: the balance message.
         assertTrue(issue(screen).contains("잔액 부족"))
@@ -128,8 +133,17 @@ class HomeRouteTest {
         screen.tap("받는상사 2208162517 · 김대표")
         assertFalse(screen.render(), screen.shows("저장된 거래처가 없습니다."))
         assertTrue(screen.render(), screen.render().contains("상호: 받는상사"))
-        screen.tap("사업자 상태 조회")
-        assertTrue(screen.render(), screen.shows("사업자 상태: 계속사업자"))
+        assertTrue(screen.render(), screen.shows("거래처 국세청 휴·폐업 미확인"))
+        screen.tap("휴·폐업 조회")
+        val until = System.currentTimeMillis() + 15000
+        while (!screen.shows("국세청: 계속사업자") && System.currentTimeMillis() < until) {
+            Thread.sleep(100)
+            screen.idle()
+        }
+        assertTrue(screen.render(), screen.shows("국세청: 계속사업자"))
+        screen.tap("국세청: 계속사업자")
+        assertTrue(screen.render(), screen.shows("휴업자: 휴업 신고를 한 사업자입니다."))
+        screen.tap("확인")
         screen.tap("저장된 거래처")
         screen.tap("삭제")
         assertTrue(screen.render(), screen.shows("저장된 거래처가 없습니다."))

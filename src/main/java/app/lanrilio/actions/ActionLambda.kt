@@ -267,7 +267,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val argument: Any?) : ba.a
             }
             14 -> {
                 val viewModel = receiver as SignupViewModel
-                val booleanValue = (argument as f1_2).value as Boolean
+                val booleanValue = (argument as f1_2<*>).value as Boolean
                 viewModel.agreeAll.value = true
                 viewModel.agreeTerms.value = true
                 viewModel.agreePrivacy.value = true

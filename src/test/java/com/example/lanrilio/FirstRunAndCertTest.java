@@ -123,6 +123,32 @@ public class FirstRunAndCertTest {
         }
     }
 
+    /** Job 3: the PC registration guide asks the server for the certificate's state and shares the guide text. */
+    @Test
+    public void pcGuideSharesTheRegistrationText() throws Exception {
+        BackendServer.shared();
+        Screen screen = agreeToTerms();
+        screen.tap("사업자 등록부터 하기");
+        screen.tap("인증서 PC 등록 안내");
+        waitFor(screen, "PC 1회 등록 안내");
+        assertTrue(screen.render(), screen.shows("PC 1회 등록 안내"));
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (screen.shows("인증서 상태 확인 중...") && System.currentTimeMillis() < deadline) {
+            screen.idle();
+            Thread.sleep(50);
+        }
+        assertFalse(screen.render(), screen.shows("인증서 상태 확인 중..."));
+        screen.tap("PC 등록 안내 보내기");
+        Intent chooser = shadowOf(screen.activity()).getNextStartedActivity();
+        assertNotNull(chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("PC"));
+        screen.tap("닫기");
+        assertTrue(screen.render(), screen.shows("사업자 등록"));
+    }
+
     /** Job 2: sign-up on the certificate screen, then a wrong password and a right one to log in. */
     @Test
     public void signUpThenLogIn() throws Exception {

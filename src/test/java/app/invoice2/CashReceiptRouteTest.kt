@@ -1,0 +1,105 @@
+package app.invoice2
+
+import backend.BackendServer
+import com.example.lanrilio.api.ApiClient
+import com.example.lanrilio.api.LanriLioDataStore
+import com.example.lanrilio.api.LoginRequest
+import com.example.lanrilio.api.RegistRequest
+import device.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Job 6 from the start on the device, against the backend stand-in: a cash receipt is refused for an
+ * empty number and a wrong amount (the screen's input check), refused unpaid, issued after the
+ * test's credit, and then listed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CashReceiptRouteTest {
+    private val corp = "1018100021"
+
+    /** Signs up on the backend and leaves the store as the login flow does. */
+    private fun loggedIn() = runBlocking {
+        BackendServer.shared()
+        val api = ApiClient.INSTANCE.service
+        api.registCorpRaw(
+            RegistRequest(
+                mapOf("CorpNum" to corp, "CorpName" to "현금상사", "CEOName" to "대표", "Addr" to "서울시 중구 1"),
+                mapOf("ID" to corp, "PWD" to "pw1234"),
+                agreed_terms = true, agreed_privacy = true,
+            )
+        )
+        val login = api.login(LoginRequest(corp, corp, "pw1234")).body()!!
+        ApiClient.INSTANCE.setAuthToken(login.token)
+        val store = LanriLioDataStore(RuntimeEnvironment.getApplication())
+        store.saveOnboardingStatus(true)
+        store.saveCredentials("", "", corp)
+        store.saveAuthToken(login.token!!)
+        store.saveBaroRegistration(true, corp, "pw1234")
+        store.saveSupplierInfo("현금상사", "대표", "서울시 중구 1", "서비스", "소프트웨어", "010-1234-5678", "a@b.kr")
+    }
+
+    /** Idles until s shows (the answers come off the main thread). */
+    private fun waitFor(screen: Screen, s: String): Boolean {
+        val until = System.currentTimeMillis() + 15000
+        while (!screen.render().contains(s) && System.currentTimeMillis() < until) {
+            Thread.sleep(100)
+            screen.idle()
+        }
+        return screen.render().contains(s)
+    }
+
+    /** Taps the issue button past the 2.5 s tap window and gives the message it ends with. */
+    private fun issue(screen: Screen): String {
+        Thread.sleep(2600)
+        val before = screen.toasts().size
+        screen.tap("현금영수증 발행")
+        val until = System.currentTimeMillis() + 15000
+        while (screen.toasts().size == before && System.currentTimeMillis() < until) {
+            Thread.sleep(100)
+            screen.idle()
+        }
+        return screen.toasts().drop(before).joinToString("\n")
+    }
+
+    @Test
+    fun cashReceiptFromTheStart() {
+        loggedIn()
+        val screen = Screen.launch()
+        assertTrue(screen.render(), waitFor(screen, "세금계산서 발행"))
+        screen.tap("현금영수증")
+        assertTrue(screen.render(), waitFor(screen, "현금영수증 발행"))
+
+        // The input check: an empty number, then a zero amount, each with its message.
+        screen.type("금액", "10,000")
+        assertTrue(issue(screen).contains("식별번호를 입력해 주세요."))
+        screen.type("휴대폰번호", "010-1234-5678")
+        screen.type("금액", "0")
+        assertTrue(issue(screen).contains("금액을 올바르게 입력해 주세요."))
+
+        // No points: the balance message.
+        screen.type("금액", "11,000")
+        assertTrue(issue(screen).contains("잔액 부족"))
+
+        // After a credit the list page's refresh reloads the balance and the receipt is issued.
+        BackendServer.shared().credit(corp, 1000)
+        screen.tap("발행 내역")
+        assertTrue(screen.render(), waitFor(screen, "발행된 현금영수증이 없습니다."))
+        screen.tap("새로고침")
+        screen.tap("발행하기")
+        assertTrue(screen.render(), waitFor(screen, "1,000원"))
+        assertTrue(issue(screen).contains("현금영수증이 발행되었습니다"))
+        assertEquals(1000L - BackendServer.PRICE_CASH_RECEIPT, BackendServer.shared().balance(corp))
+
+        // The screen turns to the list, which shows the new receipt.
+        assertTrue(screen.render(), waitFor(screen, "01012345678"))
+        println(screen.render())
+    }
+}

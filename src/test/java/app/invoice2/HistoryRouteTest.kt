@@ -1,0 +1,119 @@
+package app.invoice2
+
+import backend.BackendServer
+import com.example.lanrilio.api.ApiClient
+import com.example.lanrilio.api.InvoiceDetailItem
+import com.example.lanrilio.api.InvoiceRequest
+import com.example.lanrilio.api.LanriLioDataStore
+import com.example.lanrilio.api.LoginRequest
+import com.example.lanrilio.api.RegistRequest
+import device.Screen
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Job 5 from the start on the device, against the backend stand-in: the issued invoices listed by
+ * period, type and keyword, an amendment grouped with its original, refresh reloading, an empty
+ * history's empty state, and one invoice opened with its details and its state followed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class HistoryRouteTest {
+    private val corp = "1018100077"
+    private val today = SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(Date())
+
+    private fun invoice(key: String, buyer: String, buyerName: String, supply: Long, modifyCode: Int? = null) = InvoiceRequest(
+        MgtKey = key, InvoicerCorpNum = corp, InvoicerCorpName = "이력상사", InvoiceeCorpNum = buyer,
+        InvoiceeCorpName = buyerName, AmountTotal = "$supply", TaxTotal = "${supply / 10}",
+        TotalAmount = "${supply + supply / 10}", WriteDate = today, ID = corp, ModifyCode = modifyCode,
+        DetailList = listOf(InvoiceDetailItem(today, "용역비", "", "1", "$supply", "$supply", "${supply / 10}")),
+    )
+
+    /** Signs up on the backend and leaves the store as the login flow does. */
+    private fun loggedIn() = runBlocking {
+        BackendServer.shared()
+        val api = ApiClient.INSTANCE.service
+        api.registCorpRaw(
+            RegistRequest(
+                mapOf("CorpNum" to corp, "CorpName" to "이력상사", "CEOName" to "대표", "Addr" to "서울시 중구 1"),
+                mapOf("ID" to corp, "PWD" to "pw1234"),
+                agreed_terms = true, agreed_privacy = true,
+            )
+        )
+        val login = api.login(LoginRequest(corp, corp, "pw1234")).body()!!
+        ApiClient.INSTANCE.setAuthToken(login.token)
+        val store = LanriLioDataStore(RuntimeEnvironment.getApplication())
+        store.saveOnboardingStatus(true)
+        store.saveCredentials("", "", corp)
+        store.saveAuthToken(login.token!!)
+        store.saveBaroRegistration(true, corp, "pw1234")
+        store.saveSupplierInfo("이력상사", "대표", "서울시 중구 1", "서비스", "소프트웨어", "010-1234-5678", "a@b.kr")
+    }
+
+    /** Idles until s shows (the history loads off the main thread). */
+    private fun waitFor(screen: Screen, s: String): Boolean {
+        val until = System.currentTimeMillis() + 15000
+        while (!screen.shows(s) && System.currentTimeMillis() < until) {
+            Thread.sleep(100)
+            screen.idle()
+        }
+        return screen.shows(s)
+    }
+
+    @Test
+    fun historyFromTheStart() {
+        loggedIn()
+        val screen = Screen.launch()
+        assertTrue(screen.render(), waitFor(screen, "세금계산서 발행"))
+        screen.tap("발행 내역")
+        assertTrue(screen.render(), waitFor(screen, "아직 발행 내역이 없습니다."))
+
+        val api = ApiClient.INSTANCE.service
+        BackendServer.shared().credit(corp, 1000)
+        runBlocking {
+            assertTrue(api.issueTaxInvoice(invoice("H-1", "2208100011", "가나상사", 10000)).body()!!.success)
+            assertTrue(api.modifyInvoice(invoice("H-1", "2208100011", "가나상사", -10000, 4)).body()!!.success)
+            assertTrue(api.issueTaxInvoice(invoice("H-2", "2208100029", "다라상사", 20000)).body()!!.success)
+        }
+        // Refresh reloads: both invoices, the cancelled one grouped with its original.
+        screen.tap("새로고침")
+        assertTrue(screen.render(), waitFor(screen, "가나상사"))
+        assertTrue(screen.render(), screen.shows("다라상사"))
+        assertTrue(screen.render(), screen.shows("-11,000 원"))
+        screen.tap("취소 1회 이력 토글")
+        assertTrue(screen.render(), screen.shows("1. 최초 당초 발행"))
+        assertTrue(screen.render(), screen.shows("2. 최종 취소 처리"))
+
+        // By type (nothing bought) and by period (today).
+        screen.tap("매입")
+        assertTrue(screen.render(), waitFor(screen, "아직 발행 내역이 없습니다."))
+        screen.tap("매출")
+        assertTrue(screen.render(), waitFor(screen, "가나상사"))
+        screen.tap("당일")
+        assertTrue(screen.render(), waitFor(screen, "가나상사"))
+        assertTrue(screen.render(), screen.shows("다라상사"))
+
+        // By keyword.
+        screen.tap("검색")
+        screen.type("상호 또는 사업자번호 검색", "다라")
+        screen.tap("검색")
+        assertTrue(screen.render(), waitFor(screen, "다라상사"))
+        assertFalse(screen.render(), screen.shows("가나상사"))
+
+        // Opening one: its details and its state, followed until the backend reports it sent.
+        screen.tap("상태 조회")
+        assertTrue(screen.render(), waitFor(screen, "국세청 전송 완료"))
+        assertTrue(screen.render(), screen.shows("관리번호 H-2"))
+        assertTrue(screen.render(), screen.shows("작성일 $today · 합계 22,000원"))
+        screen.tap("닫기")
+    }
+}
