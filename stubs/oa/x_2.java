@@ -31,6 +31,11 @@ public class x_2 {
         return BuildersKt.launch(scope, ctx, start, block(block));
     }
 
+    /** launch of a Kotlin suspend (CoroutineScope) -> Unit class, which is a Function2 underneath. */
+    public static Job p(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return p(scope, context, (Function2) block, mask);
+    }
+
     /** coroutineScope(block) */
     public static Object e(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block(block), continuation);

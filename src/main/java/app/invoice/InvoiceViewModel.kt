@@ -557,4 +557,14 @@ class InvoiceViewModel(
         viewModelScope.launch(block = BillingContinuation(this, done, info, null, 0))
     }
 
+    /** saveBuyerInfo with a renamed (success, message) callback. */
+    fun saveRecipientInfo(info: BusinessInfo, done: ba.p_2) {
+        saveBuyerInfo(info) { success, message -> done.invoke(success, message) }
+    }
+
+    /** submitInvoice with a renamed (success, message) callback. */
+    fun submitInvoice(context: Context, callback: ba.p_2) {
+        submitInvoice(context) { success, message -> callback.invoke(success, message) }
+    }
+
 }

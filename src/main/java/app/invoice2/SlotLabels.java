@@ -101,9 +101,9 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 75: return "확인";
             case 76: return "비밀번호";
             case 77: return "환불 사유를 적어 주세요 (선택)";
-            case 78: return "휴대폰 번호";
-            case 79: return "금액";
-            case 80: return "품목명";
+            case 78: return "공급가액";
+            case 79: return "부가세";
+            case 80: return "합계금액";
             case 81: return "요금 안내";
             case 82: return "추가";
             case 83: return "발행 시작하기";

@@ -6,6 +6,9 @@ import com.example.lanrilio.api.LanriLioDataStore
 import com.example.lanrilio.api.LoginRequest
 import com.example.lanrilio.api.RegistRequest
 import device.Screen
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +27,7 @@ import org.robolectric.annotation.Config
 @Config(sdk = [35])
 class CashReceiptRouteTest {
     private val corp = "1018100021"
+    private val today = SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(Date())
 
     /** Signs up on the backend and leaves the store as the login flow does. */
     private fun loggedIn() = runBlocking {
@@ -78,14 +82,15 @@ class CashReceiptRouteTest {
         assertTrue(screen.render(), waitFor(screen, "현금영수증 발행"))
 
         // The input check: an empty number, then a zero amount, each with its message.
-        screen.type("금액", "10,000")
+        screen.type("공급가액", "10,000")
         assertTrue(issue(screen).contains("식별번호를 입력해 주세요."))
         screen.type("휴대폰번호", "010-1234-5678")
-        screen.type("금액", "0")
+        screen.type("공급가액", "0")
         assertTrue(issue(screen).contains("금액을 올바르게 입력해 주세요."))
 
         // No points: the balance message.
-        screen.type("금액", "11,000")
+        screen.type("공급가액", "10,000")
+        assertTrue(screen.render(), screen.render().contains("합계금액: 11,000"))
         assertTrue(issue(screen).contains("잔액 부족"))
 
         // After a credit the list page's refresh reloads the balance and the receipt is issued.
@@ -99,7 +104,6 @@ class CashReceiptRouteTest {
         assertEquals(1000L - BackendServer.PRICE_CASH_RECEIPT, BackendServer.shared().balance(corp))
 
         // The screen turns to the list, which shows the new receipt.
-        assertTrue(screen.render(), waitFor(screen, "01012345678"))
-        println(screen.render())
+        assertTrue(screen.render(), waitFor(screen, "11,000원 $today · 01012345678"))
     }
 }
