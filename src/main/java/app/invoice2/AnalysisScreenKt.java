@@ -1403,7 +1403,7 @@ public abstract class AnalysisScreenKt {
             n0.a0_2.y(x1.i_2.c, materialized, composer);
             a1_2 empty = n0.l_2.a;
             String[] values = {item.getName(), item.getSpec(), item.getQuantity(), item.getUnitPrice(), item.getSupplyValue(), item.getTax()};
-            String[] labels = {SlotLabels.label(80), SlotLabels.label(62), SlotLabels.label(73), SlotLabels.label(63), "공급가액 (원)", "세액(10%)"};
+            String[] labels = {"품목명", SlotLabels.label(62), SlotLabels.label(73), SlotLabels.label(63), "공급가액 (원)", "세액(10%)"};
             composer.b0(-1090575714);
             for (int field = 0; field < 6; field++) {
                 composer.b0(-1090499810);
