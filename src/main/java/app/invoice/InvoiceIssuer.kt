@@ -207,16 +207,16 @@ class InvoiceIssuer(
                         // a new issue reuses the request's key.
                         val issuedMgtKey = body.mgtKey
                             ?: if (viewModel.getMgtKey().isNotEmpty()) "QB_MOD_${System.currentTimeMillis()}" else request.MgtKey
-                        // The history amount is supply plus tax, matching totalAmount in the
-                        // request.
-                        viewModel.saveIssueHistory(issuedMgtKey, totalSupplyValue + totalTax)
-
-                        viewModel.clearForm()
                         val doneMsg = if (viewModel.getMgtKey().isEmpty()) {
                             "✅ 발행 완료! (국세청 전송 처리 중...)"
                         } else {
                             "✏️ 수정발행 완료! (국세청 전송 처리 중...)"
                         }
+                        // The history amount is supply plus tax, matching totalAmount in the
+                        // request.
+                        viewModel.saveIssueHistory(issuedMgtKey, totalSupplyValue + totalTax)
+
+                        viewModel.clearForm()
                         messageCallback(true, doneMsg)
                     } else {
                         // Insufficient balance is checked before the code table. Each figure falls

@@ -3,6 +3,8 @@ package app.invoice2
 import backend.BackendServer
 import com.example.lanrilio.api.ApiClient
 import com.example.lanrilio.api.HistoryRequest
+import com.example.lanrilio.api.InvoiceDetailItem
+import com.example.lanrilio.api.InvoiceRequest
 import com.example.lanrilio.api.LanriLioDataStore
 import com.example.lanrilio.api.LoginRequest
 import com.example.lanrilio.api.RegistRequest
@@ -32,7 +34,7 @@ class HomeRouteTest {
     private val corp = "1018100042"
 
     /** Signs up on the backend and leaves the store as the login flow does. */
-    private fun loggedIn() = runBlocking {
+    private fun loggedIn(corp: String = this.corp) = runBlocking {
         BackendServer.shared()
         val api = ApiClient.INSTANCE.service
         api.registCorpRaw(
@@ -147,5 +149,51 @@ class HomeRouteTest {
         screen.tap("저장된 거래처")
         screen.tap("삭제")
         assertTrue(screen.render(), screen.shows("저장된 거래처가 없습니다."))
+    }
+
+    /** An issued invoice is amended from its history card and recorded as its original's amendment. */
+    @Test
+    fun amendIssuedInvoice() {
+        // A business of its own: the backend stand-in is shared by the tests of one JVM.
+        val corp = "1018100093"
+        loggedIn(corp)
+        BackendServer.shared().credit(corp, 1000)
+        val today = SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(Date())
+        val original = InvoiceRequest(
+            MgtKey = "A-1", InvoicerCorpNum = corp, InvoicerCorpName = "공급상사", InvoiceeCorpNum = "2208162517",
+            InvoiceeCorpName = "고칠상사", AmountTotal = "10000", TaxTotal = "1000", TotalAmount = "11000",
+            WriteDate = today, ID = corp,
+            DetailList = listOf(InvoiceDetailItem(today, "용역비", "", "1", "10000", "10000", "1000")),
+        )
+        runBlocking { assertTrue(ApiClient.INSTANCE.service.issueTaxInvoice(original).body()!!.success) }
+        val screen = Screen.launch()
+        screen.tap("발행 내역")
+        waitFor(screen, "고칠상사")
+        screen.tap("수정발행")
+        screen.tap("수정 발행")
+        assertTrue(screen.render(), waitFor(screen, "수정발행 · 원본 관리번호 A-1"))
+
+        // The amount is changed and the amendment issued through the confirm step.
+        screen.type("단가", "20000")
+        assertTrue(screen.render(), screen.shows("합계금액 22,000원"))
+        Thread.sleep(2600)
+        screen.tap("발행하기")
+        screen.tap("수정 발행하기")
+        assertTrue(screen.render(), waitFor(screen, "수정발행 완료"))
+        screen.tap("확인")
+        val history = runBlocking { ApiClient.INSTANCE.service.getHistory(HistoryRequest(corp, null, 0, today, today)).body()!! }
+        val group = history.groups.first { it.timeline.any { e -> e.mgt_key == "A-1" } }
+        assertEquals(1, group.historyCount)
+        assertEquals(22000L, group.representative.total_amount)
+    }
+
+    /** Idles until s shows (the backend answers off the main thread). */
+    private fun waitFor(screen: Screen, s: String): Boolean {
+        val until = System.currentTimeMillis() + 15000
+        while (!screen.shows(s) && System.currentTimeMillis() < until) {
+            Thread.sleep(100)
+            screen.idle()
+        }
+        return screen.shows(s)
     }
 }
