@@ -1,6 +1,5 @@
 package app.receipt2;
 
-import java.text.NumberFormat;
 import java.util.Locale;
 
 /** Text helpers of the history timeline. */
@@ -15,6 +14,6 @@ public final class FormatUtils {
 
     /** The number with the locale's grouping, e.g. 1234567 gives "1,234,567" under Locale.US. */
     public static String formatNumber(Locale locale, long number) {
-        return NumberFormat.getNumberInstance(locale).format(number);
+        return JsonUtils.formatNumber(locale, number);
     }
 }

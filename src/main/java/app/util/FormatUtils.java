@@ -1,7 +1,6 @@
 package app.util;
 
-import java.text.NumberFormat;
-import java.util.Locale;
+import app.business.parse.BusinessTextParser;
 
 /**
  * Number and business-number texts of the points summary.
@@ -12,15 +11,11 @@ public final class FormatUtils {
 
     /** Comma grouping whatever the device locale: 12345 becomes "12,345". */
     public static String formatNumber(long number) {
-        return NumberFormat.getNumberInstance(Locale.US).format(number);
+        return BusinessTextParser.formatNumber(number);
     }
 
     /** A 10-digit business number as 123-45-67890; anything else unchanged. */
     public static String formatBusinessNumber(String number) {
-        String digits = number.replace("-", "");
-        if (digits.length() != 10) {
-            return number;
-        }
-        return digits.substring(0, 3) + "-" + digits.substring(3, 5) + "-" + digits.substring(5);
+        return BusinessTextParser.formatCorpNum(number);
     }
 }
