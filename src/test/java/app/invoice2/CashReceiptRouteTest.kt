@@ -1,10 +1,6 @@
 package app.invoice2
 
 import backend.BackendServer
-import com.example.lanrilio.api.ApiClient
-import com.example.lanrilio.api.LanriLioDataStore
-import com.example.lanrilio.api.LoginRequest
-import com.example.lanrilio.api.RegistRequest
 import device.Screen
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -15,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -31,23 +26,8 @@ class CashReceiptRouteTest {
 
     /** Signs up on the backend and leaves the store as the login flow does. */
     private fun loggedIn() = runBlocking {
-        BackendServer.shared()
-        val api = ApiClient.INSTANCE.service
-        api.registCorpRaw(
-            RegistRequest(
-                mapOf("CorpNum" to corp, "CorpName" to "현금상사", "CEOName" to "대표", "Addr" to "서울시 중구 1"),
-                mapOf("ID" to corp, "PWD" to "pw1234"),
-                agreed_terms = true, agreed_privacy = true,
-            )
-        )
-        val login = api.login(LoginRequest(corp, corp, "pw1234")).body()!!
-        ApiClient.INSTANCE.setAuthToken(login.token)
-        val store = LanriLioDataStore(RuntimeEnvironment.getApplication())
-        store.saveOnboardingStatus(true)
-        store.saveCredentials("", "", corp)
-        store.saveAuthToken(login.token!!)
-        store.saveBaroRegistration(true, corp, "pw1234")
-        store.saveSupplierInfo("현금상사", "대표", "서울시 중구 1", "서비스", "소프트웨어", "010-1234-5678", "a@b.kr")
+        loggedInAs(corp, "현금상사", "대표")
+            .saveSupplierInfo("현금상사", "대표", "서울시 중구 1", "서비스", "소프트웨어", "010-1234-5678", "a@b.kr")
     }
 
     /** Idles until s shows (the answers come off the main thread). */

@@ -5,9 +5,6 @@ import com.example.lanrilio.api.ApiClient
 import com.example.lanrilio.api.HistoryRequest
 import com.example.lanrilio.api.InvoiceDetailItem
 import com.example.lanrilio.api.InvoiceRequest
-import com.example.lanrilio.api.LanriLioDataStore
-import com.example.lanrilio.api.LoginRequest
-import com.example.lanrilio.api.RegistRequest
 import device.Screen
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -19,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -35,23 +31,7 @@ class HomeRouteTest {
 
     /** Signs up on the backend and leaves the store as the login flow does. */
     private fun loggedIn(corp: String = this.corp) = runBlocking {
-        BackendServer.shared()
-        val api = ApiClient.INSTANCE.service
-        api.registCorpRaw(
-            RegistRequest(
-                mapOf("CorpNum" to corp, "CorpName" to "공급상사", "CEOName" to "홍대표", "Addr" to "서울시 중구 1"),
-                mapOf("ID" to corp, "PWD" to "pw1234"),
-                agreed_terms = true, agreed_privacy = true,
-            )
-        )
-        val login = api.login(LoginRequest(corp, corp, "pw1234")).body()!!
-        assertTrue(login.message, login.success)
-        ApiClient.INSTANCE.setAuthToken(login.token)
-        val store = LanriLioDataStore(RuntimeEnvironment.getApplication())
-        store.saveOnboardingStatus(true)
-        store.saveCredentials("", "", corp)
-        store.saveAuthToken(login.token!!)
-        store.saveBaroRegistration(true, corp, "pw1234")
+        val store = loggedInAs(corp, "공급상사", "홍대표")
         store.saveSupplierInfo("공급상사", "홍대표", "서울시 중구 1", "서비스", "소프트웨어", "010-1234-5678", "a@b.kr")
         store.saveBusinessDefaults("용역비", "1식", "2", "5,000", "", autoDate = true, autoReset = false)
     }

@@ -3,17 +3,11 @@ package app.invoice2
 import android.content.Intent
 import android.net.Uri
 import backend.BackendServer
-import com.example.lanrilio.api.ApiClient
-import com.example.lanrilio.api.LanriLioDataStore
-import com.example.lanrilio.api.LoginRequest
-import com.example.lanrilio.api.RegistRequest
 import device.Screen
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -27,23 +21,8 @@ import org.robolectric.annotation.Config
 class SettingsRouteDeviceTest {
     private val corp = "1018100079"
 
-    private fun loggedIn() = runBlocking {
-        BackendServer.shared()
-        val api = ApiClient.INSTANCE.service
-        api.registCorpRaw(
-            RegistRequest(
-                mapOf("CorpNum" to corp, "CorpName" to "지갑상사", "CEOName" to "박대표"),
-                mapOf("ID" to corp, "PWD" to "pw1234"),
-                agreed_terms = true, agreed_privacy = true,
-            )
-        )
-        val login = api.login(LoginRequest(corp, corp, "pw1234")).body()!!
-        ApiClient.INSTANCE.setAuthToken(login.token)
-        val store = LanriLioDataStore(RuntimeEnvironment.getApplication())
-        store.saveOnboardingStatus(true)
-        store.saveCredentials("", "", corp)
-        store.saveAuthToken(login.token!!)
-        store.saveBaroRegistration(true, corp, "pw1234")
+    private fun loggedIn() {
+        loggedInAs(corp, "지갑상사", "박대표")
     }
 
     @Test
