@@ -1,5 +1,6 @@
 // Stand-in: Compose animation's VectorizedFloatAnimationSpec (renamed, merged; kind 11 holds the
-// per-dimension Animations in n): each dimension of a vector runs its own float spec.
+// per-dimension Animations in n): each dimension of a vector runs its own float spec. As DataStore's
+// actor, p is its message queue.
 package a1;
 
 import r.o_2;
@@ -10,10 +11,16 @@ import r.z_2;
 public final class b_2 implements w1_2 {
     public final int kind;
     public final Object n;
+    public final Object p;
 
     public b_2(int kind, Object n) {
+        this(kind, n, null);
+    }
+
+    public b_2(int kind, Object n, Object p) {
         this.kind = kind;
         this.n = n;
+        this.p = p;
     }
 
     private z_2 spec(int index) {

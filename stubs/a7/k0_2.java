@@ -7,6 +7,8 @@ public final class k0_2 {
     public final Object n;
     public final Object o;
     public final Object p;
+    /** Kind 13, a draw context: n its transform (a d9.c_2 of kind 11), o its canvas (a g1.Canvas), size its size; j() the size, e() the canvas. */
+    public long size;
 
     /**
      * Kind 12, a typeface tracker: n the font resolution, o the tracker before it, p its typeface
@@ -21,5 +23,13 @@ public final class k0_2 {
         this.n = n;
         this.o = o;
         this.p = p;
+    }
+
+    public long j() {
+        return size;
+    }
+
+    public g1.Canvas e() {
+        return (g1.Canvas) o;
     }
 }

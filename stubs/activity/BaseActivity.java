@@ -13,7 +13,13 @@ import androidx.lifecycle.w_2;
 public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner {
     private final w_2 lifecycle = new w_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final java.util.HashMap<Integer, c.r_2> launchers = new java.util.HashMap<>();
+    /** The activity's ActivityResultRegistry: a launch starts the contract's activity for a result under the key's code. */
+    public final b.m_2 activityResultRegistry = new b.m_2() {
+        @Override
+        public void onLaunch(int requestCode, g.a_2 contract, Object input) {
+            startActivityForResult(contract.createIntent(BaseActivity.this, input), requestCode);
+        }
+    };
 
     @Override
     public w_2 g() {
@@ -25,24 +31,9 @@ public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner {
         return viewModelStore;
     }
 
-    /** The request code under which a launcher's result comes back (ActivityResultRegistry). */
-    public int registerLauncher(c.r_2 launcher) {
-        for (java.util.Map.Entry<Integer, c.r_2> entry : launchers.entrySet()) {
-            if (entry.getValue() == launcher) {
-                return entry.getKey();
-            }
-        }
-        int requestCode = 0x10000 + launchers.size();
-        launchers.put(requestCode, launcher);
-        return requestCode;
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        c.r_2 launcher = launchers.get(requestCode);
-        if (launcher != null) {
-            launcher.deliver(resultCode, data);
-        } else {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -197,6 +197,7 @@ public final class BackendServer {
             case "invoice/check_status": return checkStatus(str(b, "corp_num"));
             case "invoice/login": return login(b);
             case "auth/recover": return recover(b);
+            case "auth/change-password": return changePassword(b, tokenCorp);
             case "user/withdraw": return withdraw(str(b, "corp_num"), tokenCorp);
             case "invoice/get_corp_info": return corpInfo(str(b, "corp_num"));
             case "invoice/update_corp_info": return updateCorpInfo(b);
@@ -208,6 +209,7 @@ public final class BackendServer {
             case "invoice/get_invoice": return getInvoice(str(b, "corp_num"), str(b, "mgt_key"));
             case "invoice/state": return invoiceState(str(b, "corp_num"), str(b, "mgt_key"));
             case "invoice/get_history": return history(b);
+            case "invoice/sync_history": return syncHistory(digits(str(b, "corp_num")), digits(str(b, "start_date")), digits(str(b, "end_date")));
             case "cash_receipt/issue": return issueCashReceipt(b);
             case "cash_receipt/history": return cashReceiptHistory(b);
             case "corp/buyers": return buyers(q.getOrDefault("corp_num", ""), q.getOrDefault("q", ""));
@@ -314,6 +316,23 @@ public final class BackendServer {
         Map<String, Object> r = ok("비밀번호가 재설정되었습니다.");
         r.put("recovery_code", a.recoveryCode);
         return r;
+    }
+
+    /** A logged-in account changes its password with the current one; every login of it ends. */
+    private Object changePassword(JsonObject b, String tokenCorp) {
+        Account a = account(str(b, "corp_num"));
+        if (a == null || !a.corpNum.equals(tokenCorp)) {
+            return 403;
+        }
+        if (!a.password.equals(str(b, "current_password"))) {
+            return fail("현재 비밀번호가 일치하지 않습니다.");
+        }
+        if (str(b, "new_password").isEmpty()) {
+            return fail("새 비밀번호를 입력해 주세요.");
+        }
+        a.password = str(b, "new_password");
+        tokens.values().removeIf(a.corpNum::equals);
+        return ok("비밀번호가 변경되었습니다. 다시 로그인해 주세요.");
     }
 
     private Object withdraw(String corpNum, String tokenCorp) {
@@ -546,6 +565,25 @@ public final class BackendServer {
      * the dates (yyyyMMdd, inclusive) and matching search_text in the buyer name or key; grouped by
      * chain (an invoice and its modifications), oldest first in each timeline.
      */
+    /**
+     * The tax service's records of a business from one date to another, fetched into its history:
+     * every invoice issued here is recorded there as sent, so the history already holds them; the
+     * answer tells how many the period has.
+     */
+    private Map<String, Object> syncHistory(String corpNum, String from, String to) {
+        if (!accounts.containsKey(corpNum)) {
+            return fail("가입되지 않은 사업자번호입니다.");
+        }
+        int count = 0;
+        for (Invoice inv : invoices) {
+            String date = digits(str(inv.request, "WriteDate"));
+            if ((inv.invoicer.equals(corpNum) || inv.invoicee.equals(corpNum)) && date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
+                count++;
+            }
+        }
+        return ok("국세청 발행 내역 " + count + "건을 가져왔습니다.");
+    }
+
     private Map<String, Object> history(JsonObject b) {
         String corpNum = digits(str(b, "corp_num"));
         String text = str(b, "search_text").trim().toLowerCase(Locale.ROOT);

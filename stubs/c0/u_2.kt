@@ -1,20 +1,37 @@
-// Stand-in: the interaction collector (c0.u_2) of an s.s_2 node: it keeps the three latest
-// interactions in its holders (newest first) and shows the newest on the node.
+// Stand-in: a merged flow collector (c0.u_2); e picks it. Kind 1 is the interaction collector of an
+// s.s_2 node: it keeps the three latest interactions in its holders a, b, c (newest first) and
+// shows the newest on the node d. Kind 0 is a text field's collector of whether it takes input:
+// while it does, the field (a) holds a session of the input service b with the options d (c is its
+// selection manager); else its session ends.
 package c0
 
 import kotlinx.coroutines.flow.FlowCollector
 
 class u_2(
-    @JvmField val a: ca.v_2,
-    @JvmField val b: ca.v_2,
-    @JvmField val c: ca.v_2,
-    @JvmField val d: s.s_2,
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    @JvmField val c: Any?,
+    @JvmField val d: Any?,
     @JvmField val e: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        c.a = b.a
-        b.a = a.a
-        a.a = value
-        d.latest.value = value
+        if (e == 0) {
+            val state = a as app.dispatch.h1_2
+            if (value == true) {
+                val service = b as m2.y_2
+                state.service = service
+                service.a(state, d as m2.k_2)
+            } else {
+                d1_2.h(state)
+            }
+            return
+        }
+        val newest = a as ca.v_2
+        val second = b as ca.v_2
+        val third = c as ca.v_2
+        third.a = second.a
+        second.a = newest.a
+        newest.a = value
+        (d as s.s_2).latest.value = value
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Intrinsics under another readable alias (areEqual).
+// Stand-in: Kotlin's Intrinsics under another readable alias (areEqual, also as equal).
 package checks;
 
 public final class Equality extends ca.l_2 {
@@ -6,6 +6,10 @@ public final class Equality extends ca.l_2 {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
         return a(first, second);
     }
 }

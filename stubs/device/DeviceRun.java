@@ -36,12 +36,14 @@ public class DeviceRun {
                     String rest = line.substring(5).trim();
                     int sp = rest.indexOf(' ');
                     screen.type(sp < 0 ? rest : rest.substring(0, sp), sp < 0 ? "" : rest.substring(sp + 1));
+                } else if (line.startsWith("pick ")) {
+                    screen.pick(new java.io.File(line.substring(5).trim()));
                 } else if (line.equals("show") || line.isEmpty()) {
                     screen.idle();
                 } else {
-                    out.println("commands: tap N | tap <label> | type N <text> | back | show | quit");
+                    out.println("commands: tap N | tap <label> | type N <text> | pick <picture file> | back | show | quit");
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 out.println("! " + e);
             }
             if (screen.activity().isFinishing()) {

@@ -1,5 +1,5 @@
 // Stand-in part of the device: a console that runs MainActivity under Robolectric outside a test and
-// takes commands from standard input (tap N, tap <label>, type N <text>, back, show, quit).
+// takes commands from standard input (tap N, tap <label>, type N <text>, pick <picture file>, back, show, quit).
 package device;
 
 import java.io.PrintStream;

@@ -1,5 +1,5 @@
 // Stand-in part of the device: drives MainActivity under Robolectric (launch, read the node tree,
-// tap, type, back, idle) for the device's console and for tests.
+// tap, type, back, idle, pick a picture for the camera or album) for the device's console and for tests.
 package device;
 
 import android.app.Activity;
@@ -163,6 +163,10 @@ public final class Screen {
         }
         if (isControl(node)) {
             into.add(new Item(node, describe(node), true, inOverlay));
+            // A control inside another (a button in a clickable row) can be tapped on its own.
+            for (UiNode child : node.children) {
+                nested(child, into, overlays, inOverlay);
+            }
             return;
         }
         if (node.text != null) {
@@ -172,6 +176,16 @@ public final class Screen {
         }
         for (UiNode child : node.children) {
             walk(child, into, overlays, inOverlay);
+        }
+    }
+
+    private static void nested(UiNode node, List<Item> into, List<List<Item>> overlays, boolean inOverlay) {
+        if (isControl(node) || node.overlay) {
+            walk(node, into, overlays, inOverlay);
+            return;
+        }
+        for (UiNode child : node.children) {
+            nested(child, into, overlays, inOverlay);
         }
     }
 
@@ -327,6 +341,29 @@ public final class Screen {
             throw new IllegalStateException("not a field: " + label(node));
         }
         host.Slots.fn1(node.onValueChange).e(text);
+        idle();
+    }
+
+    /**
+     * Answers the activity started last for a result as the phone's camera or album would, with a
+     * picture file: saved to the camera's output uri, or handed back as the picked uri; then idles.
+     */
+    public void pick(java.io.File picture) throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity());
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        if (started == null) {
+            throw new IllegalStateException("nothing asks for a picture");
+        }
+        android.content.Intent data = new android.content.Intent();
+        android.net.Uri output = started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
+        if (output != null) {
+            try (java.io.OutputStream out = activity().getContentResolver().openOutputStream(output)) {
+                java.nio.file.Files.copy(picture.toPath(), out);
+            }
+        } else {
+            data.setData(android.net.Uri.fromFile(picture));
+        }
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
         idle();
     }
 

@@ -12,6 +12,11 @@ public abstract class a_2 {
 
     public abstract Object parseResult(int resultCode, Intent data);
 
+    /** parseResult under its renamed name. */
+    public final Object a(Intent data, int resultCode) {
+        return parseResult(resultCode, data);
+    }
+
     /** Picks a piece of content of the given mime type (input String); the result is its Uri or null. */
     public static final class GetContent extends a_2 {
         @Override

@@ -6,9 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BackDispatcher {
-    /** A registered back callback. */
-    public static class Callback {
-        public boolean enabled;
+    /** A registered back callback; its enable switch is a b.e0_2's. */
+    public static class Callback extends b.e0_2 {
         public ba.a_2 onBack;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ComposeView: a real android View that owns the composition, composes its
+// Stand-in: Compose UI's ComposeView (y1.c1_2): a real android View that owns the composition, composes its
 // content as the root, recomposes the whole root (once, on the main looper) after a state change,
 // and keeps the UiNode tree the pass emitted.
 package host;
@@ -6,18 +6,16 @@ package host;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ContentHostView extends FrameLayout {
+public class ContentHostView extends y1.c1_2 {
     private static final List<ContentHostView> live = new CopyOnWriteArrayList<>();
     private static ContentHostView composingNow;
 
     private final UiNode root = new UiNode("root");
     private Object parentContext;
-    private v0.c_2 content;
     private runtime.Composer composer;
     private boolean posted;
     private boolean composing;

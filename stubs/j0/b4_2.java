@@ -1,9 +1,11 @@
-// Stand-in: material3's RadioButton(selected, onClick, modifier, enabled, colors) (renamed).
+// Stand-in: material3's RadioButton(selected, onClick, modifier, enabled, colors) (renamed); c its ring's stroke width in dp.
 package j0;
 
 import host.Slots;
 
 public final class b4_2 {
+    public static final float c = 2.0f;
+
     private b4_2() {
     }
 

@@ -7,6 +7,9 @@ import host.Slots;
 import host.UiNode;
 
 public class t3_2 {
+    /** The label's padding in the outline's cut-out, in dp. */
+    public static final float a = 4.0f;
+
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, ...). */
     public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import javax.imageio.ImageIO;
 
-public class e implements TextRecognizer {
+public class e implements i9.f_2 {
     private final String languages;
 
     public e(String languages) {

@@ -1,5 +1,5 @@
 // Stand-in: small outlined helpers of the Compose libraries under a renamed name (string joins and
-// the tail of Updater.set).
+// the tail of Updater.set; w(drawContext, size) restores a draw context's canvas and size after a clip).
 package l6;
 
 public final class j0_2 {
@@ -20,5 +20,10 @@ public final class j0_2 {
     public static void u(int stored, n0.s_2 composer, int value, x1.h_2 setter) {
         composer.l0(stored);
         composer.a(value, setter);
+    }
+
+    public static void w(a7.k0_2 drawContext, long previousSize) {
+        drawContext.e().restore();
+        drawContext.size = previousSize;
     }
 }

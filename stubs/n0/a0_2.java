@@ -51,8 +51,10 @@ public final class a0_2 {
         @Override
         public void remembered() {
             // Through a plain Function2: a decompiled block class that is also a Function0 or
-            // Function1 would fail Kotlin's arity check when started directly.
-            Function2 start = (s, cont) -> block.invoke(s, cont);
+            // Function1 would fail Kotlin's arity check when started directly. The scope and the
+            // continuation go in under their renamed names (oa.v_2, s9.c_2), as the decompiled
+            // blocks cast them.
+            Function2 start = (s, cont) -> block.invoke(oa.v_2.of((CoroutineScope) s), s9.Continuations.wrap((kotlin.coroutines.Continuation) cont));
             BuildersKt.launch(scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, start);
         }
 
@@ -88,6 +90,11 @@ public final class a0_2 {
     /** The frame clock of a coroutine context (monotonicFrameClock); nothing draws here, so every context has the default one. */
     public static FrameClock q(CoroutineContext context) {
         return FrameClock.DEFAULT;
+    }
+
+    /** snapshotFlow(block). */
+    public static r3.p_2 z(kotlin.jvm.functions.Function0 block) {
+        return new r3.p_2(block);
     }
 
     /** updateChangedFlags. */
@@ -130,6 +137,15 @@ public final class a0_2 {
     /** DisposableEffect(key, effect). */
     public static void c(Object key, ba.l_2 effect, s_2 composer) {
         boolean changed = composer.f(key);
+        Object remembered = composer.Q();
+        if (changed || remembered == l_2.a) {
+            composer.l0(new Disposable(effect));
+        }
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect). */
+    public static void c(Object key1, Object key2, Object key3, ba.l_2 effect, s_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
         Object remembered = composer.Q();
         if (changed || remembered == l_2.a) {
             composer.l0(new Disposable(effect));

@@ -1,5 +1,5 @@
 // Stand-in: androidx.collection's MutableScatterMap under its renamed name; b(key) contains,
-// m(key, value) puts, n(key) removes.
+// m(key, value) puts, n(key) removes, g(key) gets.
 package o;
 
 import java.util.LinkedHashMap;
@@ -18,5 +18,9 @@ public class j0_2 {
 
     public Object n(Object key) {
         return map.remove(key);
+    }
+
+    public Object g(Object key) {
+        return map.get(key);
     }
 }

@@ -47,8 +47,8 @@ public class x_2 {
     }
 
     /** the context's Job */
-    public static Job j(CoroutineContext context) {
-        return JobKt.getJob(context);
+    public static app.refund.u0_2 j(CoroutineContext context) {
+        return new JobHandle(JobKt.getJob(context));
     }
 
     /** context.isActive */

@@ -4,7 +4,7 @@ package p2;
 
 import n0.n1_2;
 
-public final class g_2 extends w3.h_2.InitCallback {
+public final class g_2 extends w3.f_2 {
     private final n1_2 loaded;
     private final Object owner;
 
@@ -14,7 +14,7 @@ public final class g_2 extends w3.h_2.InitCallback {
     }
 
     @Override
-    public void a() {
+    public void b() {
         loaded.setValue(Boolean.TRUE);
     }
 }

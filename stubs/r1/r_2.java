@@ -1,5 +1,5 @@
 // Stand-in: Compose's PointerInputChange (renamed): this and the previous uptime, position and
-// down state of one pointer, plus its pressure, type, historical points and scroll delta.
+// down state of one pointer, plus its pressure, type, historical points and scroll delta; a() consumes it.
 package r1;
 
 import java.util.List;
@@ -17,6 +17,12 @@ public final class r_2 {
     public final List historical;
     public final long scrollDelta;
     public final long originalPosition;
+    /** The id and the down state under their renamed names. */
+    public final long a;
+    public final boolean d;
+    /** The position under its renamed name. */
+    public final long c;
+    public boolean consumed;
 
     public r_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int type, List historical, long scrollDelta,
@@ -33,5 +39,12 @@ public final class r_2 {
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalPosition = originalPosition;
+        this.a = id;
+        this.d = pressed;
+        this.c = position;
+    }
+
+    public void a() {
+        consumed = true;
     }
 }

@@ -5,6 +5,7 @@ package w3;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -13,7 +14,7 @@ public final class h_2 {
     private static final h_2 INSTANCE = new h_2();
 
     public final ReentrantReadWriteLock a = new ReentrantReadWriteLock();
-    public final Set<InitCallback> b = new LinkedHashSet<>();
+    public final Set<f_2> b = new LinkedHashSet<>();
     private final int state = 2;
 
     public static h_2 a() {
@@ -29,7 +30,7 @@ public final class h_2 {
         }
     }
 
-    public void h(InitCallback callback) {
+    public void h(f_2 callback) {
         a.writeLock().lock();
         try {
             if (state == 0) {
@@ -42,19 +43,30 @@ public final class h_2 {
         // Already settled: told at once, on the main looper.
         new Handler(Looper.getMainLooper()).post(() -> {
             if (state == 1) {
-                callback.a();
+                callback.b();
             } else {
-                callback.b(new IllegalStateException("no emoji font"));
+                callback.a(new IllegalStateException("no emoji font"));
             }
         });
     }
 
-    /** EmojiCompat.InitCallback: a() on load, b(error) on failure. */
-    public abstract static class InitCallback {
-        public void a() {
-        }
+    /** isConfigured: whether the one instance has been set up (it always is here). */
+    public static boolean d() {
+        return INSTANCE != null;
+    }
 
-        public void b(Throwable error) {
-        }
+    /**
+     * process(text, start, end, max): marks the emoji in text[start, end) with their glyph spans.
+     * No emoji font is loaded here, so there are none to mark and the text comes back as it is.
+     */
+    public CharSequence g(CharSequence text, int start, int end, int max) {
+        return text;
+    }
+
+    /**
+     * updateEditorInfo: tells the keyboard which emoji metadata the editor renders. With no font
+     * loaded there is no metadata, so the keyboard is told nothing.
+     */
+    public void i(EditorInfo editorInfo) {
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in: the emoji KeyListener wrapper (renamed): every call goes to the wrapped listener.
+// Stand-in: the emoji KeyListener wrapper (renamed): every call goes to its decompiled body,
+// app.input2.MetaKeyListener, which deletes a whole emoji on the delete keys and hands every other
+// call to the wrapped listener.
 package y3;
 
 import android.text.Editable;
@@ -10,7 +12,7 @@ public final class c_2 implements KeyListener {
     private final KeyListener listener;
 
     public c_2(KeyListener listener) {
-        this.listener = listener;
+        this.listener = new app.input2.MetaKeyListener(listener);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: the emoji view helper's init callback (renamed): on load it tells its helper y3.e.
 package y3;
 
-public final class d_2 extends w3.h_2.InitCallback {
+public final class d_2 extends w3.f_2 {
     private final Object view;
 
     public d_2(Object view) {
@@ -9,7 +9,7 @@ public final class d_2 extends w3.h_2.InitCallback {
     }
 
     @Override
-    public void a() {
+    public void b() {
         e.a(view, 1);
     }
 }

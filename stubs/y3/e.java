@@ -1,8 +1,9 @@
-// Stand-in: the emoji EditText helper (renamed): view m, its init callback n, enabled flag o;
-// a(view, state) refreshes the view once emoji are loaded.
+// Stand-in: the emoji TextWatcher of an EditText (renamed): view m, its init callback n, enabled flag o;
+// a(view, state) reprocesses the text once emoji are loaded: it hands on to its decompiled body,
+// app.input2.EmojiTextWatcher.restoreSelection.
 package y3;
 
-import android.view.View;
+import android.widget.EditText;
 
 public final class e {
     public final Object m;
@@ -14,8 +15,6 @@ public final class e {
     }
 
     public static void a(Object view, int state) {
-        if (state == 1 && view instanceof View) {
-            ((View) view).invalidate();
-        }
+        app.input2.EmojiTextWatcher.restoreSelection(view instanceof EditText ? (EditText) view : null, state);
     }
 }

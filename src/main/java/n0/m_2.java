@@ -47,6 +47,25 @@ public final class m_2 implements ba.a_2 {
                 selectedType.setValue(first);
                 return o9.y_2.a;
             }
+            case 8: {
+                // The recovery code's copy button: puts the code on the clipboard.
+                ((y1.z0_2) first).a(new h2.h_2((String) second));
+                Toast.makeText((Context) third, "복구코드가 복사되었습니다.", Toast.LENGTH_SHORT).show();
+                return o9.y_2.a;
+            }
+            case 9: {
+                // The recovery code's share button: hands the business number and the code to
+                // the apps that take text (messengers, notes, mail).
+                Context context = (Context) first;
+                app.invoice.CorpInfoViewModel viewModel = (app.invoice.CorpInfoViewModel) second;
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(android.content.Intent.EXTRA_TEXT, "사업자등록번호: " + viewModel.getCorpNum() + "\n계정 복구코드: " + third);
+                android.content.Intent chooser = android.content.Intent.createChooser(send, "복구코드 공유");
+                chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(chooser);
+                return o9.y_2.a;
+            }
             case 11: {
                 // A feedback type option: selects its label.
                 f1_2 selectedType = (f1_2) third;

@@ -94,11 +94,7 @@ public final class t_2 implements ba.p_2 {
                         boolean pageChanged = composer.d(page);
                         Object onClick = composer.Q();
                         if (pageChanged || onClick == l_2.a) {
-                            final int target = page;
-                            onClick = (ba.a_2) () -> {
-                                pageState.h(target);
-                                return o9.y_2.a;
-                            };
+                            onClick = new app.invoice2.SetIndexAction(page, pageState, 0);
                             composer.l0(onClick);
                         }
                         String title = titles[page];

@@ -1,7 +1,7 @@
-// Stand-in: Compose's MutatorMutex.Mutator: a running mutation's priority and job.
+// Stand-in: Compose's MutatorMutex.Mutator: a running mutation's priority and job; r.k0_2 is it under its renamed name.
 package androidx.compose.foundation;
 
-public final class Mutator {
+public class Mutator {
     public final MutatePriority priority;
     public final kotlinx.coroutines.Job job;
 

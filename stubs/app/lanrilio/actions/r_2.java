@@ -1,10 +1,8 @@
-// Stand-in: the activity-result launcher (c.r_2) under a second renamed name.
+// Stand-in: androidx.activity.result.ActivityResultLauncher under a renamed name: a(input) starts the activity its contract asks for; c.r_2 and f.d_2 are its two kinds.
 package app.lanrilio.actions;
 
-import android.content.Context;
+public abstract class r_2 {
+    public abstract void a(Object input);
 
-public class r_2 extends c.r_2 {
-    public r_2(Context context, g.a_2 contract, ba.l_2 onResult) {
-        super(context, contract, onResult);
-    }
+    public abstract void unregister();
 }

@@ -492,6 +492,10 @@ public final class TypedHolder implements h_2, h5.b_2, k7.a_2, g_2, r4_2, p_2, w
       ((ArrayList)this.payload).add(new m1.m_2(x1, y1, x2, y2));
    }
 
+   public void addSmoothTo(float x1, float y1, float x2, float y2) {
+      ((ArrayList)this.payload).add(new m1.m_2(x1, y1, x2, y2));
+   }
+
    public void addQuadRel(float dx1, float dy1, float dx2, float dy2) {
       ((ArrayList)this.payload).add(new m1.s_2(dx1, dy1, dx2, dy2));
    }

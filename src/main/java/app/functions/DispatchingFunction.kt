@@ -111,7 +111,7 @@ class DispatchingFunction(
 
             3 -> {
                 val factory = target as ProviderFactory
-                factory.create()
+                factory.get()
             }
 
             4 -> {
@@ -292,7 +292,7 @@ class DispatchingFunction(
                 val viewModel = target as InvoiceViewModel
                 val supplierCorpName = input as String
                 val supplierInfo =
-                    viewModel.supplierInfo.copy(name = supplierCorpName)
+                    viewModel.supplierInfoValue.copy(corpName = supplierCorpName)
                 // The in-memory info is updated first; the save then runs asynchronously with the
                 // same copy.
                 viewModel.setSupplierInfo(supplierInfo)

@@ -5,7 +5,7 @@ import o9.y_2;
 /**
  * Adapter that calls delegate.a() for a given kind.
  */
-public final class ActionWrapper implements ba.a_2 {
+public final class ActionWrapper implements app.action.a_2 {
     public final int kind;
     public final ba.a_2 delegate;
 

@@ -22,7 +22,8 @@ import o9.y_2;
  * The history screen's small parts; kind picks one, and first, second and third hold what it works
  * on. Contents (invoke): 0 the keyword field of the search dialog, 5 the opened invoice with its
  * followed state, 6 the question before an amendment, 7 a title, 10 a dialog's text button (first
- * its click, second its text). Label (c): 8 a button's text (first).
+ * its click, second its text), 12 the fetch dialog's periods (first the chosen key). Label (c): 8 a
+ * button's text (first).
  * Callbacks: 1 writes the keyword (e); 2 closes the search dialog and reloads, 3 clears a selection,
  * 4 closes a dialog, 9 hands a fixed value to a callback, 11 does so and clears the selection held
  * in third (a).
@@ -160,6 +161,60 @@ public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_
                 String subtitle = complete ? "국세청에 정상적으로 전송되었습니다." : "전송 상태를 확인하고 있습니다. 잠시만 기다려 주세요.";
                 j0.d4_2.c(androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), b0.e.a(12), null, null, null,
                         v0.h_2.d(-2024185402, new InvoiceStatusText(color, l6.m7_2.a(), title, subtitle), composer), composer, 196614, 28);
+                composer.q(true);
+                break;
+            }
+            case 12: {
+                // The periods the tax service's records can be fetched for, by the keys
+                // PeriodSelectAction knows; a row's tap (or its radio button) selects its key.
+                f1_2 periodState = (f1_2) this.first;
+                String[] keys = {"CURRENT_HALF", "PREV_HALF", "CURRENT_YEAR", "ONE_YEAR_PLUS"};
+                String[] labels = {"이번 반기", "지난 반기부터", "올해", "작년부터"};
+                w.s_2 layoutPolicy = w.r_2.a(new w.g_2(4), z0.c_2.y, composer, 6);
+                int nodeKey = Long.hashCode(composer.T);
+                v0.g_2 nodeLocals = composer.l();
+                z0.p_2 materialized = z0.a_2.c(composer, z0.m_2.a);
+                x1.j.l.getClass();
+                composer.e0();
+                if (composer.S) {
+                    composer.k(x1.i_2.b);
+                } else {
+                    composer.o0();
+                }
+                n0.a0_2.y(x1.i_2.e, layoutPolicy, composer);
+                n0.a0_2.y(x1.i_2.d, nodeLocals, composer);
+                if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(nodeKey))) {
+                    l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
+                }
+                n0.a0_2.y(x1.i_2.c, materialized, composer);
+                for (int i = 0; i < keys.length; i++) {
+                    boolean keyChanged = composer.f(keys[i]);
+                    Object onSelect = composer.Q();
+                    if (keyChanged || onSelect == empty) {
+                        onSelect = new app.invoice2.SelectOptionAction(keys[i], periodState, 1);
+                        composer.l0(onSelect);
+                    }
+                    z0.p_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), false, null, (ba.a_2) onSelect, 7);
+                    w.p0_2 rowPolicy = w.o0_2.a(new w.g_2(6), z0.c_2.w, composer, 54);
+                    int rowKey = Long.hashCode(composer.T);
+                    v0.g_2 rowLocals = composer.l();
+                    z0.p_2 rowMaterialized = z0.a_2.c(composer, rowModifier);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(x1.i_2.b);
+                    } else {
+                        composer.o0();
+                    }
+                    n0.a0_2.y(x1.i_2.e, rowPolicy, composer);
+                    n0.a0_2.y(x1.i_2.d, rowLocals, composer);
+                    if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(rowKey))) {
+                        l6.j0_2.u(rowKey, composer, rowKey, x1.i_2.f);
+                    }
+                    n0.a0_2.y(x1.i_2.c, rowMaterialized, composer);
+                    j0.b4_2.a(keys[i].equals(periodState.getValue()), (ba.a_2) onSelect, null, false, null, composer, 0);
+                    c6_2.b(labels[i], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    composer.q(true);
+                }
                 composer.q(true);
                 break;
             }

@@ -29,7 +29,7 @@ suspend fun InvoiceViewModel.loadCorpInfo(
         context: Context,
         corpNum: String
 ) {
-        val loginId = dataStore.getCorpNum().first().orEmpty()
+        val loginId = dataStore.corpNum.first().orEmpty()
         if (loginId.isEmpty()) {
                 Toast.makeText(context, "로그인 정보가 없습니다.", Toast.LENGTH_SHORT).show()
                 return
@@ -125,11 +125,11 @@ suspend fun InvoiceViewModel.applyDefaults() {
         val todayDate =
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
-        val defName = dataStore.getDefaultItemName().first()
-        val defSpec = dataStore.getDefaultSpec().first()
-        val defQty = dataStore.getDefaultQty().first()
-        val defPrice = dataStore.getDefaultUnitPrice().first()
-        val autoDate = dataStore.getAutoDate().first()
+        val defName = dataStore.defaultItemName.first()
+        val defSpec = dataStore.defaultSpec.first()
+        val defQty = dataStore.defaultQty.first()
+        val defPrice = dataStore.defaultUnitPrice.first()
+        val autoDate = dataStore.autoDate.first()
 
         // Commas are stripped before parsing, and non-numeric text counts as 0. For example, qty
         // "2" and price "1,000" give supply 2000 and tax 200.
@@ -150,7 +150,7 @@ suspend fun InvoiceViewModel.applyDefaults() {
                                         date = if (autoDate) todayDate else "",
                                         name = defName,
                                         spec = defSpec,
-                                        qty = defQty,
+                                        quantity = defQty,
                                         unitPrice = BusinessTextParser.formatPriceText(defPrice),
                                         supplyValue =
                                                 if (calcSupply > 0L)
@@ -174,7 +174,7 @@ suspend fun InvoiceViewModel.applyDefaults() {
                                                 else todayDate,
                                         name = defName,
                                         spec = defSpec,
-                                        qty = defQty,
+                                        quantity = defQty,
                                         unitPrice = BusinessTextParser.formatPriceText(defPrice),
                                         supplyValue =
                                                 if (calcSupply > 0L)

@@ -263,7 +263,7 @@ class BackgroundTask(
                 fourth as FeedbackResultHandler?, continuation, 1,
             )
             2 -> return BackgroundTask(
-                scope as h1_2?, first as f1_2?, second as m2.y_2?, third as d1_2?, fourth as m2.k_2?,
+                scope as h1_2?, first as f1_2<*>?, second as m2.y_2?, third as d1_2?, fourth as m2.k_2?,
                 continuation, 2,
             )
             3 -> return BackgroundTask(
@@ -271,7 +271,7 @@ class BackgroundTask(
                 continuation, 3,
             )
             4 -> {
-                val task = BackgroundTask(first as oa.v_2?, second as f1_2?, third as v.j?, fourth as f1_2?, continuation, 4)
+                val task = BackgroundTask(first as oa.v_2?, second as f1_2<*>?, third as v.j?, fourth as f1_2<*>?, continuation, 4)
                 task.scope = value
                 return task
             }
@@ -284,7 +284,7 @@ class BackgroundTask(
                 return task
             }
             6 -> {
-                val task = BackgroundTask(first as i4.i_2?, second as f1_2?, third as j1_2?, fourth as f1_2?, continuation, 6)
+                val task = BackgroundTask(first as i4.i_2?, second as f1_2<*>?, third as j1_2?, fourth as f1_2<*>?, continuation, 6)
                 task.scope = value
                 return task
             }
@@ -488,7 +488,7 @@ class BackgroundTask(
                 } else {
                     o9.a_2.e(result)
                     try {
-                        val changes: r3.p_2 = n0.a0_2.z(c0.t_2(first as f1_2, 0))
+                        val changes: r3.p_2 = n0.a0_2.z(c0.t_2(first as f1_2<*>, 0))
                         val collector = c0.u_2(layoutState, second as m2.y_2, third as d1_2, fourth as m2.k_2, 0)
                         label = 1
                         if (changes.collect(collector, this) === suspended) {
@@ -557,8 +557,8 @@ class BackgroundTask(
                 } else {
                     o9.a_2.e(result)
                     val pointerScope = scope as r1.v_2
-                    val onPress = y1_2(first as oa.v_2, second as f1_2, third as v.j, null)
-                    val onTap = z1(fourth as f1_2, 0)
+                    val onPress = y1_2(first as oa.v_2, second as f1_2<*>, third as v.j, null)
+                    val onTap = z1(fourth as f1_2<*>, 0)
                     label = 1
                     val gestureDefaults = w1_2.a
                     val pointerInput = p0_2(pointerScope)
@@ -622,9 +622,9 @@ class BackgroundTask(
             }
             6 -> {
                 val progress = third as j1_2
-                val inPredictiveBack = fourth as f1_2
+                val inPredictiveBack = fourth as f1_2<Boolean>
                 val navigator = first as i4.i_2
-                val backStack: v2_2 = second as f1_2
+                val backStack: v2_2<*> = second as f1_2<*>
                 val suspended = t9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var entry: h4.g_2? = null

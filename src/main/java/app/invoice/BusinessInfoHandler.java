@@ -53,7 +53,7 @@ public final class BusinessInfoHandler implements ba.l_2 {
                 BusinessInfo businessInfo = (BusinessInfo) obj;
                 String str = (String) this.first;
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.second;
-                a_2 supplier = (a_2) this.third;
+                ba.a_2 supplier = (ba.a_2) this.third;
                 businessInfo.getClass();
                 // Only the exact tag "supplier" goes through applySupplierInfo. Any other tag is
                 // stored as recipient info.

@@ -2,9 +2,20 @@ package app.invoice
 
 import com.example.lanrilio.BusinessInfo
 import com.example.lanrilio.api.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class BusinessInfoSaver(private val holder: InvoiceViewModel, private val info: BusinessInfo) {
+/** Launched as a block, kind picks the work: 0 counts a use of the buyer, 1 saves the recipient, 2 the supplier. */
+class BusinessInfoSaver(private val holder: InvoiceViewModel, private val info: BusinessInfo, completion: Continuation<*>? = null, private val kind: Int = 0) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> saveRecipient()
+            2 -> saveSupplier()
+            else -> useBuyer()
+        }
+    }
+
     suspend fun useBuyer() {
         try {
             // If no corp number is stored, return without calling the server. Any exception from

@@ -1,8 +1,8 @@
 package app.invoice
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.example.lanrilio.BusinessInfo
 import com.example.lanrilio.api.ApiClient
 import com.example.lanrilio.api.LanriLioDataStore
 import com.example.lanrilio.api.StatusRequest
@@ -14,9 +14,11 @@ import java.util.Locale
 
 /**
  * The PC registration guide's model: whether the account's certificate for electronic tax invoices
- * is registered (invoice/check_cert), until when, and whether the business number is linked.
+ * is registered (invoice/check_cert), until when, and whether the business number is linked; also
+ * the business as registered (invoice/get_corp_info) and the membership status (check_status), which
+ * the certificate screen shows.
  */
-class CashReceiptListViewModel(val dataStore: LanriLioDataStore) : ViewModel() {
+class CashReceiptListViewModel(val dataStore: LanriLioDataStore) : androidx.lifecycle.t0_2() {
 
     /** The first check is running. */
     @JvmField val isLoading = mutableStateOf(true)
@@ -32,6 +34,10 @@ class CashReceiptListViewModel(val dataStore: LanriLioDataStore) : ViewModel() {
     /** The test environment's 900-00-* numbers are never linked. */
     @JvmField val usesVirtualNumber = mutableStateOf(false)
     @JvmField val testServerState = mutableStateOf(false)
+    /** The business as the server has it registered (invoice/get_corp_info), null until known. */
+    @JvmField val corpInfo = mutableStateOf<BusinessInfo?>(null)
+    /** The server's word on the account's membership (invoice/check_status). */
+    @JvmField val memberStatus = mutableStateOf<String?>(null)
 
     init {
         viewModelScope.launch { check() }
@@ -67,6 +73,21 @@ class CashReceiptListViewModel(val dataStore: LanriLioDataStore) : ViewModel() {
                 validUntil.value = body.expire_date
                 daysLeft.value = body.expire_date?.let { daysUntil(it) }
             }
+            val info = ApiClient.INSTANCE.service.getCorpInfo(StatusRequest(corpNum)).body()
+            if (info != null && info.success) {
+                corpInfo.value = BusinessInfo(
+                    corpNum = corpNum,
+                    corpName = info.corpName.orEmpty(),
+                    ceoName = info.ceoName.orEmpty(),
+                    addr = info.addr.orEmpty(),
+                    bizType = info.bizType.orEmpty(),
+                    bizClass = info.bizClass.orEmpty(),
+                    contactName = info.contactName.orEmpty(),
+                    hp = info.hp.orEmpty(),
+                    email = info.email.orEmpty(),
+                )
+            }
+            memberStatus.value = ApiClient.INSTANCE.service.checkStatus(StatusRequest(corpNum)).body()?.message
         } catch (e: Exception) {
             // 확인하지 못하면 상태를 모르는 채로 둔다.
         } finally {

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 class InvoiceViewModel(
     val dataStore: LanriLioDataStore,
     val dbHelper: LocalDBHelper
-) : androidx.lifecycle.t0_2() {
+) : a5.u_2() {
 
     /**
      * This flag sits in the companion object, so every InvoiceViewModel instance shares it for the
@@ -297,14 +297,16 @@ class InvoiceViewModel(
 
     private val supplierInfo: MutableState<BusinessInfo> = mutableStateOf(BusinessInfo())
     @JvmField val recipientInfo: MutableState<BusinessInfo> = mutableStateOf(BusinessInfo())
-    private val corpNumInput: MutableState<String> = mutableStateOf("")
-    private val recentHistory: MutableState<List<HistoryItem>> = mutableStateOf(emptyList())
+    @JvmField val corpNumInput: MutableState<String> = mutableStateOf("")
+    @JvmField val recentHistory: MutableState<List<HistoryItem>> = mutableStateOf(emptyList())
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    // 사업자 상태조회 버튼은 조회 중(loading)에 진행 표시를 보인다
+    @JvmField val checkingStatus: MutableState<Boolean> = loading
     // 공급받는자의 국세청 사업자 상태 (조회 전에는 null)
     private val status: MutableState<String?> = mutableStateOf(null)
     val lookupKeyword: MutableState<String> = mutableStateOf("")
     // 저장된 거래처 목록 (거래처 관리)
-    val buyers: MutableState<List<BuyerItem>> = mutableStateOf(emptyList())
+    @JvmField val buyers: MutableState<List<BuyerItem>> = mutableStateOf(emptyList())
     private val itemList: MutableState<List<InvoiceItem>> = mutableStateOf(emptyList())
     val balance: MutableState<Long?> = mutableStateOf(null)
     // 서버 응답 전까지 쓰는 기본 단가 정보
@@ -313,16 +315,21 @@ class InvoiceViewModel(
     )
     // 발행 진행 중이면 중복 발행을 막는다
     private val checking: MutableState<Boolean> = mutableStateOf(false)
+    // 발행 버튼은 발행 중(checking)에 진행 표시를 보인다
+    @JvmField val issuing: MutableState<Boolean> = checking
     private var lastSubmitTime = 0L
     @JvmField val busy: MutableState<Boolean> = mutableStateOf(false)
     private val saving: MutableState<Boolean> = mutableStateOf(false)
 
     // 수정 발행 시 원본 관리번호와 수정 사유 코드
-    private val mgtKey: MutableState<String> = mutableStateOf("")
-    private val modifyCode: MutableState<Int?> = mutableStateOf(null)
+    @JvmField val mgtKey: MutableState<String> = mutableStateOf("")
+    @JvmField val modifyCode: MutableState<Int?> = mutableStateOf(null)
     private val sessionKey: MutableState<String?> = mutableStateOf(null)
+    // 거래처 선택(BusinessSelectHandler)이 읽고 쓰는 이름: 세션 키, 공급받는자
+    @JvmField val sessionKeyState: MutableState<String?> = sessionKey
+    @JvmField val recipientInfoState: MutableState<BusinessInfo> = recipientInfo
     private val completed: MutableState<Boolean> = mutableStateOf(false)
-    private val purposeType: MutableState<Int> = mutableStateOf(2)
+    @JvmField val purposeType: MutableState<Int> = mutableStateOf(2)
     private val ioDispatcher: k9.e = l6.ca_2.a(l9.a_2())
 
     val isBusy: Boolean get() = busy.value
@@ -349,6 +356,11 @@ class InvoiceViewModel(
     fun getItemList(): List<InvoiceItem> = itemList.value
     fun getSupplierInfo(): BusinessInfo = supplierInfo.value
     fun getRecipientInfo(): BusinessInfo = recipientInfo.value
+    /** The recipient (공급받는자) as the buyer rows read it. */
+    fun receiver(): BusinessInfo = recipientInfo.value
+    /** The recipient as the buyer panel reads it: its add button and a row's applied badge. */
+    fun currentCorp(): BusinessInfo = recipientInfo.value
+    fun getCorpInfo(): BusinessInfo = recipientInfo.value
     fun getMgtKey(): String = mgtKey.value
     fun getModifyCode(): Int? = modifyCode.value
     fun setChecking(value: Boolean) { checking.value = value }
@@ -458,6 +470,11 @@ class InvoiceViewModel(
     }
 
     fun getStatus(): String? = status.value
+    // 사업자 상태 조회(loadCorpInfo)가 쓰는 이름: 조회 중 표시, 상태 문구, 현재 품목
+    val isLoading: MutableState<Boolean> get() = loading
+    val corpStatus: MutableState<String?> get() = status
+    fun currentCorpStatus(): String? = status.value
+    val items: List<InvoiceItem> get() = itemList.value
 
     /** Asks the tax service for the business state of corpNum; the answer becomes the status. */
     fun lookupStatus(corpNum: String) {
@@ -493,7 +510,7 @@ class InvoiceViewModel(
         viewModelScope.launch(block = BuyerRequestCoroutine(this, corpNum, null, 1))
     }
 
-    fun scanInvoiceImage(bitmap: Bitmap, sessionKey: String, callback: () -> Unit) {
+    fun scanInvoiceImage(bitmap: Bitmap, sessionKey: String, callback: () -> Any?) {
         busy.value = true
         val handler = BusinessInfoHandler(sessionKey, this, callback, 0)
         // The image is analysed at 0, 90, 180 and 270 degrees.

@@ -50,7 +50,7 @@ public final class PricingFormViewModel extends t0_2 {
         this.pricing = a0_2.t(null);
         // pricingInfo is non-null from construction, holding a PricingResponse built from fixed
         // constants until something replaces it.
-        this.pricingInfo = a0_2.t(new PricingResponse(true, null, "member", null, 20, null, null, null, null, null, 1002, null));
+        this.pricingInfo = a0_2.t(new PricingResponse(true, null, "member", 165, 20, 22, 55, 17, 33, null));
         this.basePrice = a0_2.t(s_2.m);
         this.isMember = a0_2.t(valueOf);
     }

@@ -8,7 +8,7 @@ import com.example.lanrilio.api.RefundEstimateDetail
 import com.example.lanrilio.api.RefundTicketItem
 import com.example.lanrilio.api.StatusRequest
 
-class PricingViewModel(val dataStore: LanriLioDataStore) : ViewModel() {
+class PricingViewModel(val dataStore: LanriLioDataStore) : androidx.lifecycle.t0_2() {
 
     var timestamp: Long = 0L
     val _customerName = mutableStateOf("")

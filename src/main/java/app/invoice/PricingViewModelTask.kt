@@ -143,7 +143,6 @@ suspend fun savePassword(vm: PricingViewModel, context: Context, afterSave: ba.a
     } finally {
         vm.loadingState.value = false
     }
-    Toast.makeText(context, "비밀번호를 저장했습니다.", Toast.LENGTH_SHORT).show()
     afterSave?.a()
 }
 

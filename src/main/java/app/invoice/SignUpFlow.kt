@@ -2,11 +2,15 @@ package app.invoice
 
 import app.invoice2.StepNavigator
 import app.invoice2.ToastLambda
+import android.content.Context
+import android.widget.Toast
 import com.example.lanrilio.api.ApiClient
+import com.example.lanrilio.api.LanriLioDataStore
 import com.example.lanrilio.api.LoginRequest
 import com.example.lanrilio.api.RegistRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 class SignUpFlow(
@@ -19,9 +23,66 @@ class SignUpFlow(
     constructor(holder: Any?, userId: Any?, extra: Any?, service: Any?, continuation: Any?) :
         this(holder, userId, extra, service)
 
+    private var kind = 0
+    private var sheetStates: Array<Any?> = emptyArray()
+
+    // kind 4: 비밀번호 변경. The sheet hands on its context, store and done callback, then its current
+    // password, message, new password, shown flag and loading flag.
+    constructor(
+        context: Any?, store: Any?, onChanged: Any?, currentPassword: Any?, message: Any?,
+        newPassword: Any?, sheetShown: Any?, loading: Any?, continuation: Any?, kind: Int,
+    ) : this(context, store, onChanged, null) {
+        this.kind = kind
+        sheetStates = arrayOf(currentPassword, message, newPassword, sheetShown, loading)
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        ::runSignUp.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        (if (kind == 4) ::runChangePassword else ::runSignUp)
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /**
+     * Changes the password with the current one. On success the sheet closes and the done callback
+     * runs (the server ends every login); otherwise the message shows the reason. Loading is cleared
+     * on every path.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runChangePassword() {
+        val context = holder as Context
+        val store = userId as LanriLioDataStore
+        val onChanged = extra as ba.a_2
+        val currentPassword = sheetStates[0] as n0.f1_2<String>
+        val message = sheetStates[1] as n0.f1_2<String?>
+        val newPassword = sheetStates[2] as n0.f1_2<String>
+        val sheetShown = sheetStates[3] as n0.f1_2<Boolean>
+        val loading = sheetStates[4] as n0.f1_2<Boolean>
+        try {
+            val response = ApiClient.INSTANCE.service.changePassword(
+                mapOf(
+                    "corp_num" to store.corpNum.first().orEmpty(),
+                    "current_password" to currentPassword.value,
+                    "new_password" to newPassword.value,
+                ),
+            )
+            val body = response.body()
+            if (response.isSuccessful && body?.get("success") == true) {
+                Toast.makeText(context, body["message"]?.toString() ?: "비밀번호가 변경되었습니다.", Toast.LENGTH_LONG).show()
+                sheetShown.value = false
+                onChanged.a()
+            } else {
+                val msg = body?.get("message")?.toString()?.takeIf { it.isNotBlank() }
+                    ?: runCatching { JSONObject(response.errorBody()?.string().orEmpty()).optString("message") }
+                        .getOrNull()?.takeIf { it.isNotBlank() }
+                    ?: "비밀번호 변경 실패 (HTTP ${response.code()})"
+                message.value = msg
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+            }
+        } catch (e: Exception) {
+            message.value = "네트워크 오류: ${e.message}"
+        } finally {
+            loading.value = false
+        }
+    }
 
     suspend fun runSignUp() {
         // The casts run outside the try, so a wrong argument type throws before loading is set and

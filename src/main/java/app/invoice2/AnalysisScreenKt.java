@@ -4,8 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.invoice.CorpInfoViewModel;
+import app.invoice.PricingViewModel;
+import app.invoice.PricingViewModelTask;
 
 import app.receipt2.MainScreenKt;
+import ui.TermsPanel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -140,15 +143,16 @@ public abstract class AnalysisScreenKt {
 
     static {
         actionButtonContent = new v0.c_2(-1939016747, new SlotLabels(22), false);
-        analysisBody = new v0.c_2(1799010776, new SlotLabels(23), false);
+        analysisBody = new v0.c_2(1799010776, new SettingsScreenLambda(2), false);
         analysisHeader = new v0.c_2(1410320862, new SlotLabels(24), false);
-        backButtonContent = new v0.c_2(1400327452, new SlotLabels(25), false);
+        backButtonContent = new v0.c_2(1400327452, new SlotLabels(87), false);
         basePriceLabel = new v0.c_2(-1593626125, new SlotLabels(26), false);
         buttonContent = new v0.c_2(-113570135, new SlotLabels(27), false);
         cachedComposableContent = new v0.c_2(-409043513, new SlotLabels(28), false);
         cachedComposableM0 = new v0.c_2(-1032268963, new SlotLabels(29), false);
         cachedComposableV2 = new v0.c_2(-2059372053, new SlotLabels(30), false);
-        cameraButtonContent = new v0.c_2(1036973700, new SlotLabels(31), false);
+        // The buyer scan card's buttons (ScreenContent3): an icon and its label each.
+        cameraButtonContent = new v0.c_2(1036973700, new app.receipt2.ReceiptPageContent(25), false);
         cancelLabel = new v0.c_2(-2041444199, new SlotLabels(32), false);
         cardButtonContent = new v0.c_2(2145154574, new SlotLabels(33), false);
         cardStyle = new v0.c_2(-1131079127, new SlotLabels(34), false);
@@ -159,7 +163,7 @@ public abstract class AnalysisScreenKt {
         confirmLabel = new v0.c_2(-236927075, new SlotLabels(39), false);
         confirmPasswordLabel = new v0.c_2(1082589866, new SlotLabels(40), false);
         confirmSlot = new v0.c_2(-342272871, new SlotLabels(41), false);
-        currentPasswordLabel = new v0.c_2(-377659195, new SlotLabels(42), false);
+        currentPasswordLabel = new v0.c_2(-377659195, new SettingsScreenLambda(4), false);
         deleteLabel = new v0.c_2(-1463985453, new SlotLabels(43), false);
         dialogSlot = new v0.c_2(1691958176, new SlotLabels(44), false);
         disabledSlot = new v0.c_2(-1783958703, new SlotLabels(45), false);
@@ -167,28 +171,28 @@ public abstract class AnalysisScreenKt {
         easyIssueSettingButtonContent = new v0.c_2(-1951516187, new SlotLabels(47), false);
         fieldHintSlot = new v0.c_2(147633082, new SlotLabels(48), false);
         fieldLabelSlot = new v0.c_2(-264015641, new SlotLabels(49), false);
-        firstBuyerLabel = new v0.c_2(1465894368, new SlotLabels(50), false);
-        secondBuyerLabel = new v0.c_2(381277222, new SlotLabels(51), false);
-        thirdBuyerLabel = new v0.c_2(-1076468629, new SlotLabels(52), false);
-        fourthBuyerLabel = new v0.c_2(1822846108, new SlotLabels(53), false);
-        fifthBuyerLabel = new v0.c_2(-1939191343, new SlotLabels(54), false);
-        sixthBuyerLabel = new v0.c_2(-1251032449, new SlotLabels(55), false);
-        seventhBuyerLabel = new v0.c_2(755719196, new SlotLabels(56), false);
-        galleryButtonContent = new v0.c_2(-1929499371, new SlotLabels(57), false);
+        firstBuyerLabel = new v0.c_2(1465894368, new SlotLabels(51), false);
+        secondBuyerLabel = new v0.c_2(381277222, new SlotLabels(52), false);
+        thirdBuyerLabel = new v0.c_2(-1076468629, new SlotLabels(53), false);
+        fourthBuyerLabel = new v0.c_2(1822846108, new SlotLabels(54), false);
+        fifthBuyerLabel = new v0.c_2(-1939191343, new SlotLabels(55), false);
+        sixthBuyerLabel = new v0.c_2(-1251032449, new SlotLabels(56), false);
+        seventhBuyerLabel = new v0.c_2(755719196, new SlotLabels(94), false);
+        galleryButtonContent = new v0.c_2(-1929499371, new app.receipt2.ReceiptPageContent(24), false);
         hintStyle = new v0.c_2(829592734, new SlotLabels(58), false);
         historyHeader = new v0.c_2(979257612, new SlotLabels(59), false);
         infoCardContent = new v0.c_2(-124190401, new SlotLabels(60), false);
-        inputFieldLabel = new v0.c_2(1097280824, new SlotLabels(61), false);
+        inputFieldLabel = new v0.c_2(1097280824, new SettingsScreenLambda(1), false);
         isMemberLabel = new v0.c_2(1444337824, new SlotLabels(62), false);
         isReadyLabel = new v0.c_2(-1143614129, new SlotLabels(63), false);
         keepLabel = new v0.c_2(2078032762, new SlotLabels(64), false);
         labelContent1 = new v0.c_2(-496442313, new SlotLabels(65), false);
         lambdaS2 = new v0.c_2(-1009748785, new SlotLabels(66), false);
-        lastFetchLabel = new v0.c_2(-1127115189, new SlotLabels(67), false);
+        lastFetchLabel = new v0.c_2(-1127115189, new SettingsScreenLambda(22), false);
         leftButtonContent = new v0.c_2(1170460444, new SlotLabels(68), false);
         loginCardButtonContent = new v0.c_2(1038052380, new SlotLabels(69), false);
-        messageLabel = new v0.c_2(1003918382, new SlotLabels(70), false);
-        messagePlaceholder = new v0.c_2(1608633394, new SlotLabels(71), false);
+        messageLabel = new v0.c_2(1003918382, new SettingsScreenLambda(25), false);
+        messagePlaceholder = new v0.c_2(1608633394, new SettingsScreenLambda(26), false);
         newPasswordLabel = new v0.c_2(-931125087, new SlotLabels(72), false);
         noteLabel = new v0.c_2(-842604207, new SlotLabels(73), false);
         noticeCardContent = new v0.c_2(-914969935, new SlotLabels(74), false);
@@ -211,8 +215,8 @@ public abstract class AnalysisScreenKt {
         secondarySlot = new v0.c_2(-602943235, new SlotLabels(91), false);
         settingsButtonContent = new v0.c_2(-995129997, new SlotLabels(92), false);
         settingsTextButtonContent = new v0.c_2(434615158, new SlotLabels(93), false);
-        singleLineLabel = new v0.c_2(1515205082, new SlotLabels(94), false);
-        singleLinePlaceholder = new v0.c_2(-1745014571, new SlotLabels(95), false);
+        singleLineLabel = new v0.c_2(1515205082, new SettingsScreenLambda(27), false);
+        singleLinePlaceholder = new v0.c_2(-1745014571, new SettingsScreenLambda(29), false);
         submitLabel = new v0.c_2(579148186, new SlotLabels(96), false);
         textButtonContent = new v0.c_2(-496213701, new SlotLabels(97), false);
         textFieldLabel = new v0.c_2(1883371332, new SlotLabels(98), false);
@@ -233,9 +237,9 @@ public abstract class AnalysisScreenKt {
         InfoCardSlot = new v0.c_2(-107832111, new SlotLabels(113), false);
         InvoiceActionContent = new v0.c_2(1181059582, new SlotLabels(114), false);
         LambdaCaptionText = new v0.c_2(-1793321637, new SlotLabels(115), false);
-        MultilineFieldLabel = new v0.c_2(-917083311, new SlotLabels(116), false);
+        MultilineFieldLabel = new v0.c_2(-917083311, new SettingsScreenLambda(25), false);
         RetryLambda = new v0.c_2(597872870, new SlotLabels(117), false);
-        SingleLineFieldLabel = new v0.c_2(-760524995, new SlotLabels(118), false);
+        SingleLineFieldLabel = new v0.c_2(-760524995, new SettingsScreenLambda(27), false);
         SummaryLambda = new v0.c_2(-32142019, new SlotLabels(119), false);
     }
 
@@ -364,53 +368,180 @@ public abstract class AnalysisScreenKt {
         } else {
             composer.W();
         }
-        composer.u();
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DataStoreDialogLambda(store, onStart, onRegister, changed, 1);
+        }
     }
 
     /**
-     * The account screen: log out (StartupActions kind 2, then onLoggedOut, which goes to the
-     * onboarding with the back stack cleared) or go back.
+     * The account screen: a top bar with back (ScreenContent kind 0) over the points summary, the
+     * points history and the account buttons (PointHistoryScreen). Opening it loads the wallet
+     * (WalletTask). The first button opens the password change (CheckoutContentLambda's three
+     * fields; ReceiptContent kind 0 sends it, and as the server ends every login the login is then
+     * cleared, StartupActions kind 2, and onLoggedOut runs); the second opens the withdrawal, which
+     * takes the password (ContentLambda kind 4) and withdraws with it (BuyerInfoScreen variant 0,
+     * then onLoggedOut).
      */
     public static final void analysisScreen(LanriLioDataStore store, ba.a_2 onBack, ba.a_2 onLoggedOut, s_2 composer, int changed) {
         composer.c0(-1000683309);
         if (composer.T(changed & 1, (changed & 147) != 146)) {
             a1_2 empty = n0.l_2.a;
-            z0.m_2 modifierCompanion = z0.m_2.a;
-            z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion.f(androidx.compose.foundation.layout.c_2.c), 20);
-            w.s_2 columnPolicy = w.r_2.a(new w.g_2(12), z0.c_2.y, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
-            v0.g_2 columnLocals = composer.l();
-            z0.p_2 materialized = z0.a_2.c(composer, columnModifier);
-            x1.j.l.getClass();
-            x1.z_2 nodeFactory = x1.i_2.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            Object rememberedTotal = composer.Q();
+            if (rememberedTotal == empty) {
+                rememberedTotal = n0.a0_2.t(null);
+                composer.l0(rememberedTotal);
+            }
+            f1_2 totalPoints = (f1_2) rememberedTotal;
+            Object rememberedLoading = composer.Q();
+            if (rememberedLoading == empty) {
+                rememberedLoading = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedLoading);
+            }
+            f1_2 isLoading = (f1_2) rememberedLoading;
+            Object rememberedPaid = composer.Q();
+            if (rememberedPaid == empty) {
+                rememberedPaid = n0.a0_2.t(Long.valueOf(0L));
+                composer.l0(rememberedPaid);
+            }
+            f1_2 paidPoints = (f1_2) rememberedPaid;
+            Object rememberedBonus = composer.Q();
+            if (rememberedBonus == empty) {
+                rememberedBonus = n0.a0_2.t(Long.valueOf(0L));
+                composer.l0(rememberedBonus);
+            }
+            f1_2 bonusPoints = (f1_2) rememberedBonus;
+            Object rememberedNumber = composer.Q();
+            if (rememberedNumber == empty) {
+                rememberedNumber = n0.a0_2.t("");
+                composer.l0(rememberedNumber);
+            }
+            f1_2 bizNumber = (f1_2) rememberedNumber;
+            Object rememberedNotice = composer.Q();
+            if (rememberedNotice == empty) {
+                rememberedNotice = n0.a0_2.t(null);
+                composer.l0(rememberedNotice);
+            }
+            f1_2 notice = (f1_2) rememberedNotice;
+            Object rememberedHistory = composer.Q();
+            if (rememberedHistory == empty) {
+                rememberedHistory = n0.a0_2.t(java.util.Collections.emptyList());
+                composer.l0(rememberedHistory);
+            }
+            f1_2 history = (f1_2) rememberedHistory;
+            Object rememberedPasswordSheet = composer.Q();
+            if (rememberedPasswordSheet == empty) {
+                rememberedPasswordSheet = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedPasswordSheet);
+            }
+            f1_2 passwordSheet = (f1_2) rememberedPasswordSheet;
+            Object rememberedWithdraw = composer.Q();
+            if (rememberedWithdraw == empty) {
+                rememberedWithdraw = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedWithdraw);
+            }
+            f1_2 withdrawSheet = (f1_2) rememberedWithdraw;
+            Object rememberedCurrent = composer.Q();
+            if (rememberedCurrent == empty) {
+                rememberedCurrent = n0.a0_2.t("");
+                composer.l0(rememberedCurrent);
+            }
+            f1_2 currentPassword = (f1_2) rememberedCurrent;
+            Object rememberedNew = composer.Q();
+            if (rememberedNew == empty) {
+                rememberedNew = n0.a0_2.t("");
+                composer.l0(rememberedNew);
+            }
+            f1_2 newPassword = (f1_2) rememberedNew;
+            Object rememberedConfirmPassword = composer.Q();
+            if (rememberedConfirmPassword == empty) {
+                rememberedConfirmPassword = n0.a0_2.t("");
+                composer.l0(rememberedConfirmPassword);
+            }
+            f1_2 confirmPassword = (f1_2) rememberedConfirmPassword;
+            Object rememberedMessage = composer.Q();
+            if (rememberedMessage == empty) {
+                rememberedMessage = n0.a0_2.t(null);
+                composer.l0(rememberedMessage);
+            }
+            f1_2 passwordMessage = (f1_2) rememberedMessage;
+            Object rememberedChanging = composer.Q();
+            if (rememberedChanging == empty) {
+                rememberedChanging = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedChanging);
+            }
+            f1_2 changing = (f1_2) rememberedChanging;
+            Object rememberedPassword = composer.Q();
+            if (rememberedPassword == empty) {
+                rememberedPassword = n0.a0_2.t("");
+                composer.l0(rememberedPassword);
+            }
+            f1_2 password = (f1_2) rememberedPassword;
+            Object rememberedWithdrawing = composer.Q();
+            if (rememberedWithdrawing == empty) {
+                rememberedWithdrawing = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedWithdrawing);
+            }
+            f1_2 withdrawing = (f1_2) rememberedWithdrawing;
+            oa.v_2 scope = oa.v_2.of(n0.a0_2.rememberScope(composer));
+            boolean storeChanged = composer.h(store);
+            Object load = composer.Q();
+            if (storeChanged || load == empty) {
+                load = new app.invoice.WalletTask(store, totalPoints, isLoading, paidPoints, bonusPoints, bizNumber, notice, history);
+                composer.l0(load);
+            }
+            n0.a0_2.f(store, null, (ba.p_2) load, composer);
+            v0.c_2 topBar = v0.h_2.d(-1394371431, new ScreenContent(onBack, 0), composer);
+            v0.c_2 content = v0.h_2.d(1740523160, new PointHistoryScreen(totalPoints, isLoading, paidPoints, bonusPoints, bizNumber, notice, history, passwordSheet, withdrawSheet), composer);
+            j0.j4_2.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
+            if (((Boolean) passwordSheet.getValue()).booleanValue()) {
+                composer.b0(-1393997121);
+                Object closePassword = composer.Q();
+                if (closePassword == empty) {
+                    closePassword = new app.receipt2.StateSetter(passwordSheet, 5);
+                    composer.l0(closePassword);
+                }
+                boolean changedAction = composer.h(store) | composer.h(onLoggedOut);
+                Object afterChange = composer.Q();
+                if (changedAction || afterChange == empty) {
+                    afterChange = new StartupActions(store, onLoggedOut, 2);
+                    composer.l0(afterChange);
+                }
+                d4_2.a((ba.a_2) closePassword, v0.h_2.d(-1393954401, new ReceiptContent(context, (ba.a_2) afterChange, store, changing, newPassword, confirmPassword, currentPassword, passwordMessage, passwordSheet, scope), composer), null,
+                        v0.h_2.d(-1393944401, new InvoiceFormContent(SlotLabels.label(32), closePassword, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1393934401, new SettingsScreenLambda(3), composer),
+                        v0.h_2.d(-1393924401, new CheckoutContentLambda(currentPassword, newPassword, confirmPassword), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
+                composer.q(false);
             } else {
-                composer.o0();
+                composer.b0(-1393787682);
+                composer.q(false);
             }
-            n0.a0_2.y(x1.i_2.e, columnPolicy, composer);
-            n0.a0_2.y(x1.i_2.d, columnLocals, composer);
-            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(columnKey))) {
-                l6.j0_2.u(columnKey, composer, columnKey, x1.i_2.f);
+            if (((Boolean) withdrawSheet.getValue()).booleanValue()) {
+                composer.b0(-1393656609);
+                Object closeWithdraw = composer.Q();
+                if (closeWithdraw == empty) {
+                    closeWithdraw = new app.receipt2.StateSetter(withdrawSheet, 6);
+                    composer.l0(closeWithdraw);
+                }
+                d4_2.a((ba.a_2) closeWithdraw, v0.h_2.d(-1393613889, new BuyerInfoScreen(context, onLoggedOut, store, withdrawing, password, bizNumber, withdrawSheet, scope), composer), null,
+                        v0.h_2.d(-1393603889, new InvoiceFormContent(SlotLabels.label(32), closeWithdraw, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1393593889, new SettingsScreenLambda(0), composer),
+                        v0.h_2.d(-1393583889, new app.receipt2.ContentLambda(password, 4), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
+                composer.q(false);
+            } else {
+                composer.b0(-1393447170);
+                composer.q(false);
             }
-            n0.a0_2.y(x1.i_2.c, materialized, composer);
-            c6_2.b("계정", null, 0L, m6.rc.b(22), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
-            c6_2.b("로그아웃하면 이 기기의 로그인 정보가 지워지고 처음 화면으로 돌아갑니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            boolean logoutChanged = composer.h(store) | composer.h(onLoggedOut);
-            Object logoutAction = composer.Q();
-            if (logoutChanged || logoutAction == empty) {
-                logoutAction = new StartupActions(store, onLoggedOut, 2);
-                composer.l0(logoutAction);
-            }
-            z0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 50);
-            d4_2.b((ba.a_2) logoutAction, buttonModifier, true, b0.e.a(8), null, null, null, null, settingsButtonContent, composer, 805306416, 496);
-            d4_2.g(onBack, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 50), true, b0.e.a(8), null, null, null, backButtonContent, composer, 805306416, 496);
-            composer.q(true);
         } else {
             composer.W();
         }
-        composer.u();
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DataStoreDialogLambda(store, onBack, onLoggedOut, changed, 0);
+        }
     }
 
     /**
@@ -456,7 +587,10 @@ public abstract class AnalysisScreenKt {
         } else {
             composer.W();
         }
-        composer.u();
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextFieldWrapperLambda(title, required, checked, onCheckedChange, onView, changed, defaults);
+        }
     }
 
     /** A rounded, lightly tinted surface over the whole width, holding content. */
@@ -499,9 +633,218 @@ public abstract class AnalysisScreenKt {
 
     // ---- Screens and parts below compose nothing yet, except the small rows and cards. ----
 
+    /**
+     * The settings: the account card (login ID and password), the invoice defaults, the prices,
+     * the refund policy with its request, the refund requests, feedback, log out, withdraw and the
+     * business information with the terms (AccountSettingsContent). Opening it loads the screen
+     * (PricingViewModelTask kind 0). Each dialog shows while its state is true: the refund estimate
+     * and its confirmation, feedback, log out (then the splash), withdraw (then the splash), the
+     * terms and the privacy policy.
+     */
     public static final void ShowTermsDialogs(LanriLioDataStore store, ba.a_2 onHome, ba.a_2 onSplash, ba.a_2 onAccount, ba.a_2 onHome2, s_2 composer, int changed) {
         composer.c0(-1325633599);
-        composer.u();
+        if (composer.T(changed & 1, (changed & 9363) != 9362)) {
+            a1_2 empty = n0.l_2.a;
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            boolean storeChanged = composer.h(store);
+            Object rememberedModel = composer.Q();
+            if (storeChanged || rememberedModel == empty) {
+                rememberedModel = new PricingViewModel(store);
+                composer.l0(rememberedModel);
+            }
+            PricingViewModel viewModel = (PricingViewModel) rememberedModel;
+            Object rememberedRefund = composer.Q();
+            if (rememberedRefund == empty) {
+                rememberedRefund = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedRefund);
+            }
+            f1_2 refundDialog = (f1_2) rememberedRefund;
+            Object rememberedFeedback = composer.Q();
+            if (rememberedFeedback == empty) {
+                rememberedFeedback = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedFeedback);
+            }
+            f1_2 feedbackDialog = (f1_2) rememberedFeedback;
+            Object rememberedContent = composer.Q();
+            if (rememberedContent == empty) {
+                rememberedContent = n0.a0_2.t("");
+                composer.l0(rememberedContent);
+            }
+            f1_2 feedbackContent = (f1_2) rememberedContent;
+            Object rememberedError = composer.Q();
+            if (rememberedError == empty) {
+                rememberedError = n0.a0_2.t(null);
+                composer.l0(rememberedError);
+            }
+            f1_2 feedbackError = (f1_2) rememberedError;
+            Object rememberedLogout = composer.Q();
+            if (rememberedLogout == empty) {
+                rememberedLogout = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedLogout);
+            }
+            f1_2 logoutDialog = (f1_2) rememberedLogout;
+            Object rememberedWithdraw = composer.Q();
+            if (rememberedWithdraw == empty) {
+                rememberedWithdraw = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedWithdraw);
+            }
+            f1_2 withdrawDialog = (f1_2) rememberedWithdraw;
+            Object rememberedTerms = composer.Q();
+            if (rememberedTerms == empty) {
+                rememberedTerms = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedTerms);
+            }
+            f1_2 termsDialog = (f1_2) rememberedTerms;
+            Object rememberedPrivacy = composer.Q();
+            if (rememberedPrivacy == empty) {
+                rememberedPrivacy = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedPrivacy);
+            }
+            f1_2 privacyDialog = (f1_2) rememberedPrivacy;
+            Object rememberedReason = composer.Q();
+            if (rememberedReason == empty) {
+                rememberedReason = n0.a0_2.t("");
+                composer.l0(rememberedReason);
+            }
+            f1_2 refundReason = (f1_2) rememberedReason;
+            Object rememberedConfirm = composer.Q();
+            if (rememberedConfirm == empty) {
+                rememberedConfirm = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedConfirm);
+            }
+            f1_2 refundConfirm = (f1_2) rememberedConfirm;
+            Object rememberedCategory = composer.Q();
+            if (rememberedCategory == empty) {
+                rememberedCategory = n0.a0_2.t("버그 제보");
+                composer.l0(rememberedCategory);
+            }
+            f1_2 feedbackCategory = (f1_2) rememberedCategory;
+            Object rememberedContact = composer.Q();
+            if (rememberedContact == empty) {
+                rememberedContact = n0.a0_2.t("");
+                composer.l0(rememberedContact);
+            }
+            f1_2 feedbackContact = (f1_2) rememberedContact;
+            // The screen loads once per view model.
+            boolean loadChanged = composer.h(viewModel);
+            Object load = composer.Q();
+            if (loadChanged || load == empty) {
+                load = new PricingViewModelTask(viewModel, null, null, 0);
+                composer.l0(load);
+            }
+            n0.a0_2.f(viewModel, null, (ba.p_2) load, composer);
+            // The account card's first button opens the account screen, and a saved password is
+            // told (ShowToastAction variant 1) and goes on to home.
+            boolean savedChanged = composer.h(context) | composer.f(onHome);
+            Object afterSave = composer.Q();
+            if (savedChanged || afterSave == empty) {
+                afterSave = new ShowToastAction(context, onHome, 1);
+                composer.l0(afterSave);
+            }
+            v0.c_2 content = v0.h_2.d(-1526373217, new AccountSettingsContent(onAccount, viewModel, context, (ba.a_2) afterSave, refundDialog, feedbackDialog, feedbackContent, feedbackError, logoutDialog, withdrawDialog, termsDialog, privacyDialog), composer);
+            j0.j4_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306374, 510);
+            if (readBoolean(refundDialog)) {
+                // The estimate with the reason field; its request button asks for confirmation.
+                composer.b0(1383146507);
+                Object closeRefund = composer.Q();
+                if (closeRefund == empty) {
+                    closeRefund = new BooleanToggleAction(refundDialog, 2);
+                    composer.l0(closeRefund);
+                }
+                d4_2.a((ba.a_2) closeRefund, v0.h_2.d(-1905384409, new RefundScreenContent(viewModel, refundConfirm, 2), composer), null, v0.h_2.d(1157213734, new RefundScreenContent(viewModel, refundDialog, 0), composer), null, v0.h_2.d(-275883003, new SlotLabels(136), composer), v0.h_2.d(1828014406, new RefundScreenContent(viewModel, refundReason, 1), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+            } else {
+                composer.b0(1385015296);
+            }
+            composer.q(false);
+            if (readBoolean(refundConfirm)) {
+                // The request goes out only while the estimate allows a refund (TermsPanel kind 7).
+                composer.b0(-1370244061);
+                Object closeConfirm = composer.Q();
+                if (closeConfirm == empty) {
+                    closeConfirm = new BooleanToggleAction(refundConfirm, 2);
+                    composer.l0(closeConfirm);
+                }
+                d4_2.a((ba.a_2) closeConfirm, v0.h_2.d(-2113651566, new TermsPanel(viewModel, context, refundReason, refundConfirm, 7), composer), null, v0.h_2.d(482330223, new ScreenContent((ba.a_2) closeConfirm, 7), composer), null, v0.h_2.d(-657103504, new SlotLabels(136), composer), v0.h_2.d(1409734383, new SlotLabels(137), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+            } else {
+                composer.b0(-1368506604);
+            }
+            composer.q(false);
+            if (readBoolean(feedbackDialog)) {
+                // The type chips, the text and the contact; sending closes it (FormSectionContent).
+                composer.b0(-1108396915);
+                Object closeFeedback = composer.Q();
+                if (closeFeedback == empty) {
+                    closeFeedback = new BooleanToggleAction(feedbackDialog, 2);
+                    composer.l0(closeFeedback);
+                }
+                d4_2.a((ba.a_2) closeFeedback, v0.h_2.d(1867417240, new FormSectionContent(viewModel, context, feedbackContent, feedbackCategory, feedbackContact, feedbackError, feedbackDialog), composer), null, v0.h_2.d(-1011232039, new ScreenContent((ba.a_2) closeFeedback, 2), composer), null, v0.h_2.d(-1467316456, new SettingsScreenLambda(24), composer), v0.h_2.d(417937465, new TermsPanel(feedbackCategory, viewModel.loading, feedbackContent, feedbackContact, 3), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+            } else {
+                composer.b0(-1106596182);
+            }
+            composer.q(false);
+            if (readBoolean(logoutDialog)) {
+                // Logging out clears the login (StartupActions kind 2) and goes to the splash.
+                composer.b0(1768398414);
+                Object closeLogout = composer.Q();
+                if (closeLogout == empty) {
+                    closeLogout = new BooleanToggleAction(logoutDialog, 2);
+                    composer.l0(closeLogout);
+                }
+                boolean logoutChanged = composer.h(store) | composer.h(onSplash);
+                Object logout = composer.Q();
+                if (logoutChanged || logout == empty) {
+                    logout = new StartupActions(store, onSplash, 2);
+                    composer.l0(logout);
+                }
+                d4_2.a((ba.a_2) closeLogout, v0.h_2.d(-1577706347, new ScreenContent((ba.a_2) logout, 8), composer), null, v0.h_2.d(1254624566, new ScreenContent((ba.a_2) closeLogout, 7), composer), null, v0.h_2.d(-1207604619, new SlotLabels(131), composer), v0.h_2.d(-193950154, new SlotLabels(139), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+            } else {
+                composer.b0(1770151709);
+            }
+            composer.q(false);
+            if (readBoolean(withdrawDialog)) {
+                // Withdrawing (TermsPanel kind 6) ends the account and goes to the splash.
+                composer.b0(-1906548651);
+                Object closeWithdraw = composer.Q();
+                if (closeWithdraw == empty) {
+                    closeWithdraw = new BooleanToggleAction(withdrawDialog, 2);
+                    composer.l0(closeWithdraw);
+                }
+                d4_2.a((ba.a_2) closeWithdraw, v0.h_2.d(1395049542, new TermsPanel(viewModel, context, onSplash, withdrawDialog), composer), null, v0.h_2.d(-1053040839, new ScreenContent((ba.a_2) closeWithdraw, 7), composer), null, v0.h_2.d(-1431296058, new SettingsScreenLambda(0), composer), v0.h_2.d(1002575431, new SlotLabels(140), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+            } else {
+                composer.b0(-1904677002);
+            }
+            composer.q(false);
+            if (readBoolean(termsDialog)) {
+                composer.b0(-493151009);
+                Object closeTerms = composer.Q();
+                if (closeTerms == empty) {
+                    closeTerms = new BooleanToggleAction(termsDialog, 2);
+                    composer.l0(closeTerms);
+                }
+                d4_2.a((ba.a_2) closeTerms, v0.h_2.d(-1860006684, new ScreenContent((ba.a_2) closeTerms, 2), composer), null, null, null, v0.h_2.d(2104651715, new SlotLabels(99), composer), v0.h_2.d(-362093346, new SlotLabels(121), composer), null, null, null, null, null, null, null, composer, 1769520, 16284);
+            } else {
+                composer.b0(-491687432);
+            }
+            composer.q(false);
+            if (readBoolean(privacyDialog)) {
+                composer.b0(1190404318);
+                Object closePrivacy = composer.Q();
+                if (closePrivacy == empty) {
+                    closePrivacy = new BooleanToggleAction(privacyDialog, 2);
+                    composer.l0(closePrivacy);
+                }
+                d4_2.a((ba.a_2) closePrivacy, v0.h_2.d(-1011470401, new ScreenContent((ba.a_2) closePrivacy, 2), composer), null, null, null, v0.h_2.d(-1573012706, new SlotLabels(141), composer), v0.h_2.d(342063743, new SlotLabels(142), composer), null, null, null, null, null, null, null, composer, 1769520, 16284);
+            } else {
+                composer.b0(1191855901);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DataStoreRefreshAction(store, onHome, onSplash, onAccount, onHome2, changed);
+        }
     }
 
     /**
@@ -599,16 +942,41 @@ public abstract class AnalysisScreenKt {
                 composer.l0(rememberedHint);
             }
             f1_2 hintState = (f1_2) rememberedHint;
-            boolean contextChanged = composer.h(context);
-            Object launcher = composer.Q();
-            if (contextChanged || launcher == empty) {
-                launcher = new app.lanrilio.actions.r_2(context, new g.a_2.TakePicture(), new app.receipt2.AppNavigator(context, uriState, recognizer, bitmapState, form, summaryState, hintState));
-                composer.l0(launcher);
+            // The photo (TakePicture into the file whose URI uriState holds) and a picture picked
+            // from the album (GetContent) are both read into the form.
+            Object takePicture = composer.Q();
+            if (takePicture == empty) {
+                takePicture = new g.a_2.TakePicture();
+                composer.l0(takePicture);
             }
+            boolean contextChanged = composer.h(context);
+            Object onPhoto = composer.Q();
+            if (contextChanged || onPhoto == empty) {
+                onPhoto = new app.receipt2.AppNavigator(context, uriState, recognizer, bitmapState, form, summaryState, hintState);
+                composer.l0(onPhoto);
+            }
+            c.r_2 launcher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult((g.a_2) takePicture, (ba.l_2) onPhoto, composer, 0);
+            Object getContent = composer.Q();
+            if (getContent == empty) {
+                getContent = new g.a_2.GetContent();
+                composer.l0(getContent);
+            }
+            Object onPicked = composer.Q();
+            if (contextChanged || onPicked == empty) {
+                onPicked = new BitmapLoader(context, recognizer, summaryState, form, hintState, bitmapState);
+                composer.l0(onPicked);
+            }
+            c.r_2 galleryLauncher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult((g.a_2) getContent, (ba.l_2) onPicked, composer, 0);
             Object photoAction = composer.Q();
             if (contextChanged || photoAction == empty) {
-                photoAction = new ImageUriCreator(context, (app.lanrilio.actions.r_2) launcher, uriState, 1);
+                photoAction = new ImageUriCreator(context, launcher, uriState, 1);
                 composer.l0(photoAction);
+            }
+            boolean galleryChanged = composer.h(galleryLauncher);
+            Object galleryAction = composer.Q();
+            if (galleryChanged || galleryAction == empty) {
+                galleryAction = new ImagePickerLauncher(galleryLauncher, 1);
+                composer.l0(galleryAction);
             }
             Object saveAction = composer.Q();
             if (contextChanged || saveAction == empty) {
@@ -624,7 +992,40 @@ public abstract class AnalysisScreenKt {
                 composer.l0(rememberedGuide);
             }
             f1_2 guideState = (f1_2) rememberedGuide;
-            if (readBoolean(guideState)) {
+            // The certificate photo shown large (CertificateCard's onFourth).
+            Object rememberedZoom = composer.Q();
+            if (rememberedZoom == empty) {
+                rememberedZoom = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedZoom);
+            }
+            f1_2 zoomState = (f1_2) rememberedZoom;
+            if (readBoolean(zoomState) && bitmapState.getValue() != null) {
+                // The photo shown large in place of the screen (ZoomableImageLambda): a double tap
+                // zooms it in and out, its close button (or a tap) goes back to the form.
+                composer.b0(874530270);
+                Object rememberedScale = composer.Q();
+                if (rememberedScale == empty) {
+                    rememberedScale = n0.a0_2.t(Float.valueOf(1.0F));
+                    composer.l0(rememberedScale);
+                }
+                Object rememberedPan = composer.Q();
+                if (rememberedPan == empty) {
+                    rememberedPan = n0.a0_2.t(new f1.b_2(0L));
+                    composer.l0(rememberedPan);
+                }
+                Object rememberedGestures = composer.Q();
+                if (rememberedGestures == empty) {
+                    rememberedGestures = new u.o_2();
+                    composer.l0(rememberedGestures);
+                }
+                Object closeZoom = composer.Q();
+                if (closeZoom == empty) {
+                    closeZoom = new BooleanToggleAction(zoomState, 3);
+                    composer.l0(closeZoom);
+                }
+                ((ba.p_2) v0.h_2.d(874530271, new ZoomableImageLambda((ba.a_2) closeZoom, (f1_2) rememberedScale, (f1_2) rememberedPan, (Bitmap) bitmapState.getValue(), (u.o_2) rememberedGestures, 1), composer)).invoke(composer, Integer.valueOf(0));
+                composer.q(false);
+            } else if (readBoolean(guideState)) {
                 composer.b0(874530237);
                 z0.p_2 guideModifier = androidx.compose.foundation.layout.b_2.h(z0.m_2.a.f(androidx.compose.foundation.layout.c_2.c), 4);
                 w.s_2 guidePolicy = w.r_2.a(w.j.c, z0.c_2.y, composer, 0);
@@ -683,11 +1084,67 @@ public abstract class AnalysisScreenKt {
             n0.a0_2.y(x1.i_2.c, materialized, composer);
             c6_2.b("사업자 등록", null, 0L, m6.rc.b(22), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
             c6_2.b(SlotLabels.label(113), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            // The business as the server has it registered, its membership and its certificate
+            // (CashReceiptListViewModel asks the server), once the account is known there; a tap
+            // on the card opens the PC registration guide, its camera button takes the photo.
+            Object rememberedRegistration = composer.Q();
+            if (rememberedRegistration == empty) {
+                rememberedRegistration = new app.invoice.CashReceiptListViewModel(store);
+                composer.l0(rememberedRegistration);
+            }
+            app.invoice.CashReceiptListViewModel registration = (app.invoice.CashReceiptListViewModel) rememberedRegistration;
+            BusinessInfo registered = (BusinessInfo) registration.corpInfo.getValue();
+            if (registered != null) {
+                composer.b0(874530204);
+                Object openGuide = composer.Q();
+                if (openGuide == empty) {
+                    openGuide = new BooleanToggleAction(guideState, 1);
+                    composer.l0(openGuide);
+                }
+                showCorpInfoDialog("내 사업자 정보", registered, modifierCompanion, (ba.a_2) openGuide, (ba.a_2) photoAction, composer, 6);
+                showInfoRow("사업자번호", registered.getCorpNum(), modifierCompanion, composer, 6);
+                showInfoRow("대표자", registered.getCeoName(), modifierCompanion, composer, 6);
+                String member = (String) registration.memberStatus.getValue();
+                showInfoRow("회원 상태", member != null ? member : "확인하지 못했습니다.", modifierCompanion, composer, 6);
+                Boolean certificate = (Boolean) registration.certificate.getValue();
+                String validUntil = (String) registration.validUntil.getValue();
+                showInfoRow("인증서", certificate == null ? "확인하지 못했습니다." : certificate ? "등록됨" + (validUntil != null ? " (" + validUntil + "까지)" : "") : "PC 등록이 필요합니다.", modifierCompanion, composer, 6);
+            } else {
+                composer.b0(874530205);
+            }
+            composer.q(false);
             z0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 50);
             d4_2.b((ba.a_2) photoAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530200, new SlotLabels(108), composer), composer, 805306416, 496);
-            // The recognised fields and what is still missing, once a photo has been read.
+            d4_2.g((ba.a_2) galleryAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, v0.h_2.d(874530201, new SlotLabels(57), composer), composer, 805306416, 248);
+            // The recognised fields and what is still missing, once a photo has been read: with the
+            // photo, in its certificate card.
             String hint = (String) hintState.getValue();
-            if (hint != null) {
+            Bitmap photo = (Bitmap) bitmapState.getValue();
+            if (photo != null) {
+                composer.b0(874530203);
+                Object clearPhoto = composer.Q();
+                if (clearPhoto == empty) {
+                    clearPhoto = new SetValueAction(null, bitmapState, 0);
+                    composer.l0(clearPhoto);
+                }
+                Object openZoom = composer.Q();
+                if (openZoom == empty) {
+                    openZoom = new BooleanToggleAction(zoomState, 0);
+                    composer.l0(openZoom);
+                }
+                Object sharePhoto = composer.Q();
+                if (contextChanged || sharePhoto == empty) {
+                    sharePhoto = new CertificateCardAction(context);
+                    composer.l0(sharePhoto);
+                }
+                Object saveInfo = composer.Q();
+                if (contextChanged || saveInfo == empty) {
+                    saveInfo = new app.lanrilio.actions.LambdaAction(6, saver, context);
+                    composer.l0(saveInfo);
+                }
+                BusinessInfo read = new BusinessInfo(form.getCorpNum(), (String) form.corpName.getValue(), (String) form.ceoName.getValue(), (String) form.addr.getValue(), (String) form.bizType.getValue(), (String) form.bizClass.getValue(), "", "", (String) form.email.getValue(), "", "");
+                CertificateCard(photo, read, hint, (ba.a_2) photoAction, (ba.a_2) galleryAction, (ba.a_2) clearPhoto, (ba.l_2) sharePhoto, (ba.a_2) openZoom, (ba.l_2) saveInfo, composer, 0);
+            } else if (hint != null) {
                 composer.b0(874530201);
                 c6_2.b(hint, null, g1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             } else {
@@ -734,6 +1191,53 @@ public abstract class AnalysisScreenKt {
                 composer.l0(loginAction);
             }
             d4_2.g((ba.a_2) loginAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !form.isLoading(), b0.e.a(8), null, null, null, v0.h_2.d(874530233, new SlotLabels(145), composer), composer, 805306416, 496);
+            // A business that forgot its password sets a new one with the recovery code it got at
+            // sign-up (the number typed above): the recovery dialog; its answer stays on the form's
+            // message line.
+            Object rememberedRecovery = composer.Q();
+            if (rememberedRecovery == empty) {
+                rememberedRecovery = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedRecovery);
+            }
+            f1_2 recoveryOpen = (f1_2) rememberedRecovery;
+            Object rememberedCode = composer.Q();
+            if (rememberedCode == empty) {
+                rememberedCode = n0.a0_2.t("");
+                composer.l0(rememberedCode);
+            }
+            f1_2 codeState = (f1_2) rememberedCode;
+            Object rememberedNewPassword = composer.Q();
+            if (rememberedNewPassword == empty) {
+                rememberedNewPassword = n0.a0_2.t("");
+                composer.l0(rememberedNewPassword);
+            }
+            f1_2 newPasswordState = (f1_2) rememberedNewPassword;
+            Object openRecovery = composer.Q();
+            if (openRecovery == empty) {
+                openRecovery = new app.receipt2.StateSetter(recoveryOpen, 7);
+                composer.l0(openRecovery);
+            }
+            d4_2.h((ba.a_2) openRecovery, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !form.isLoading(), null, null, null, v0.h_2.d(874530260, new PageContent2(3), composer), composer, 805306416, 504);
+            String recoveryMessage = (String) form.hint.getValue();
+            if (recoveryMessage != null) {
+                composer.b0(874530261);
+                c6_2.b(recoveryMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.b0(874530262);
+            }
+            composer.q(false);
+            if (readBoolean(recoveryOpen)) {
+                composer.b0(874530263);
+                Object closeRecovery = composer.Q();
+                if (closeRecovery == empty) {
+                    closeRecovery = new app.receipt2.StateSetter(recoveryOpen, 16);
+                    composer.l0(closeRecovery);
+                }
+                d4_2.a((ba.a_2) closeRecovery, v0.h_2.d(874530264, new BusinessFormContent(form, context, codeState, newPasswordState, recoveryOpen), composer), null, v0.h_2.d(874530265, new app.receipt2.SettingsContentLambda(recoveryOpen, form.isLoading, 5), composer), null, v0.h_2.d(874530266, new TaxCalculatorContent(18), composer), v0.h_2.d(874530267, new app.receipt2.SettingsContentLambda(codeState, newPasswordState, 6), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+            } else {
+                composer.b0(874530268);
+            }
+            composer.q(false);
             // After the sign-up the server's recovery code is shown, to be kept.
             String recoveryCode = (String) form.phoneRaw.getValue();
             if (recoveryCode != null) {
@@ -773,7 +1277,7 @@ public abstract class AnalysisScreenKt {
             boolean ownerChanged = composer.h(store) | composer.h(dbHelper) | composer.h(context);
             Object viewModel = composer.Q();
             if (ownerChanged || viewModel == empty) {
-                viewModel = androidx.lifecycle.ViewModelProvider.create((androidx.lifecycle.ViewModelStoreOwner) context, new InvoiceEditorTask(null, store, context, dbHelper, null, null, null, 8), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.invoice.InvoiceViewModel.class));
+                viewModel = androidx.lifecycle.ViewModelProvider.create((androidx.lifecycle.ViewModelStoreOwner) context, new app.invoice.ViewModelFactory(store, dbHelper), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.invoice.InvoiceViewModel.class));
                 composer.l0(viewModel);
             }
             app.invoice.InvoiceViewModel invoiceViewModel = (app.invoice.InvoiceViewModel) viewModel;
@@ -844,7 +1348,7 @@ public abstract class AnalysisScreenKt {
      * The invoice form. Its first effect (InvoiceEditorTask kind 0) applies the supplier, the
      * saved recipient and the default item, then loads the pricing and the balance; its second
      * (kind 9) loads an invoice handed in for amendment and then runs onSave. The recipient is typed in or taken from the
-     * saved buyers; its business status is checked in BusinessStatusLambda; each item row edits its
+     * saved buyers' panel (ScreenContentLambda mode 1: search, add, use, edit, remove); its business status is checked in BusinessStatusLambda; each item row edits its
      * item; the totals follow the items. The tax calculator, the preview (the invoice paper,
      * InvoicePreview, whose send opens the confirm step) and the confirm step (InvoiceConfirmScreen)
      * open as dialogs; the confirm's issue (InvoiceConfirmActions) hands the form to the view model's
@@ -859,7 +1363,7 @@ public abstract class AnalysisScreenKt {
             boolean ownerChanged = composer.h(store) | composer.h(dbHelper) | composer.h(context);
             Object viewModel = composer.Q();
             if (ownerChanged || viewModel == empty) {
-                viewModel = androidx.lifecycle.ViewModelProvider.create((androidx.lifecycle.ViewModelStoreOwner) context, new InvoiceEditorTask(null, store, context, dbHelper, null, null, null, 8), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.invoice.InvoiceViewModel.class));
+                viewModel = androidx.lifecycle.ViewModelProvider.create((androidx.lifecycle.ViewModelStoreOwner) context, new app.invoice.ViewModelFactory(store, dbHelper), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.invoice.InvoiceViewModel.class));
                 composer.l0(viewModel);
             }
             app.invoice.InvoiceViewModel invoiceViewModel = (app.invoice.InvoiceViewModel) viewModel;
@@ -875,12 +1379,20 @@ public abstract class AnalysisScreenKt {
                 composer.l0(buyerQuery);
             }
             f1_2 buyerQueryState = (f1_2) buyerQuery;
-            Object buyers = composer.Q();
-            if (buyers == empty) {
-                buyers = n0.a0_2.t(new java.util.ArrayList());
-                composer.l0(buyers);
+            // The buyer panel's pending states: the buyer picked with its select button, and the
+            // one whose removal is being asked.
+            Object selectBuyer = composer.Q();
+            if (selectBuyer == empty) {
+                selectBuyer = n0.a0_2.t(null);
+                composer.l0(selectBuyer);
             }
-            f1_2 buyersState = (f1_2) buyers;
+            f1_2 selectBuyerState = (f1_2) selectBuyer;
+            Object removeBuyer = composer.Q();
+            if (removeBuyer == empty) {
+                removeBuyer = n0.a0_2.t(null);
+                composer.l0(removeBuyer);
+            }
+            f1_2 removeBuyerState = (f1_2) removeBuyer;
             Object showCalculator = composer.Q();
             if (showCalculator == empty) {
                 showCalculator = n0.a0_2.t(Boolean.FALSE);
@@ -926,10 +1438,18 @@ public abstract class AnalysisScreenKt {
                 composer.l0(defaults);
             }
             n0.a0_2.f(invoiceViewModel, context, (ba.p_2) defaults, composer);
+            // While the form is shown, the stored supplier follows into it (LaunchBlock kind 0).
+            boolean supplierChanged = composer.h(invoiceViewModel) | composer.h(context);
+            Object supplierEffect = composer.Q();
+            if (supplierChanged || supplierEffect == empty) {
+                supplierEffect = new app.invoice.LaunchBlock(invoiceViewModel, context, null, 0);
+                composer.l0(supplierEffect);
+            }
+            n0.a0_2.f(invoiceViewModel, context, (ba.p_2) supplierEffect, composer);
             boolean amendChanged = composer.h(invoiceViewModel) | composer.f(invoiceRequest) | composer.f(onSave);
             Object amend = composer.Q();
             if (amendChanged || amend == empty) {
-                amend = new InvoiceEditorEffect(new InvoiceEditorTask(invoiceViewModel, store, context, invoiceRequest, null, null, onSave, 9));
+                amend = new app.dispatch.SubmitInvoiceCoroutine(invoiceViewModel, invoiceRequest, context, onSave, null);
                 composer.l0(amend);
             }
             n0.a0_2.f(invoiceViewModel, invoiceRequest, (ba.p_2) amend, composer);
@@ -966,7 +1486,66 @@ public abstract class AnalysisScreenKt {
             c6_2.b("공급자", null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
             c6_2.b(supplier.getCorpName().length() > 0 ? supplier.getCorpName() + " · " + supplier.getCorpNum() : "설정에서 사업자 정보를 먼저 입력해 주세요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             c6_2.b("공급받는자", null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
-            // The buyer actions: the saved buyers (fetched first, then shown) and the state check.
+            // The buyer's business certificate, photographed (TakePicture into a file, BitmapLoader)
+            // or picked from the album (GetContent, InvoiceCallbacks kind 1), is read into the
+            // recipient info; ownerState names the side it fills (none: the recipient) and the
+            // scan hands it on to scannedState when done.
+            Object scanUri = composer.Q();
+            if (scanUri == empty) {
+                scanUri = n0.a0_2.t(null);
+                composer.l0(scanUri);
+            }
+            f1_2 scanUriState = (f1_2) scanUri;
+            Object scanBitmap = composer.Q();
+            if (scanBitmap == empty) {
+                scanBitmap = n0.a0_2.t(null);
+                composer.l0(scanBitmap);
+            }
+            f1_2 scanBitmapState = (f1_2) scanBitmap;
+            Object owner = composer.Q();
+            if (owner == empty) {
+                owner = n0.a0_2.t(null);
+                composer.l0(owner);
+            }
+            f1_2 ownerState = (f1_2) owner;
+            Object scanned = composer.Q();
+            if (scanned == empty) {
+                scanned = n0.a0_2.t(null);
+                composer.l0(scanned);
+            }
+            f1_2 scannedState = (f1_2) scanned;
+            Object scanError = composer.Q();
+            if (scanError == empty) {
+                scanError = n0.a0_2.t(null);
+                composer.l0(scanError);
+            }
+            f1_2 scanErrorState = (f1_2) scanError;
+            Object scanPicture = composer.Q();
+            if (scanPicture == empty) {
+                scanPicture = new g.a_2.TakePicture();
+                composer.l0(scanPicture);
+            }
+            Object scanContent = composer.Q();
+            if (scanContent == empty) {
+                scanContent = new g.a_2.GetContent();
+                composer.l0(scanContent);
+            }
+            boolean scanChanged = composer.h(invoiceViewModel) | composer.h(context);
+            Object onScanPhoto = composer.Q();
+            if (scanChanged || onScanPhoto == empty) {
+                onScanPhoto = new BitmapLoader(invoiceViewModel, context, scanUriState, scanBitmapState, ownerState, scannedState);
+                composer.l0(onScanPhoto);
+            }
+            c.r_2 scanCamera = c.ActivityResultRegistryKt.rememberLauncherForActivityResult((g.a_2) scanPicture, (ba.l_2) onScanPhoto, composer, 0);
+            Object onScanPicked = composer.Q();
+            if (scanChanged || onScanPicked == empty) {
+                onScanPicked = new InvoiceCallbacks(context, invoiceViewModel, scanBitmapState, ownerState, scannedState);
+                composer.l0(onScanPicked);
+            }
+            c.r_2 scanAlbum = c.ActivityResultRegistryKt.rememberLauncherForActivityResult((g.a_2) scanContent, (ba.l_2) onScanPicked, composer, 0);
+            d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), b0.e.a(12), null, null, null,
+                    v0.h_2.d(-1364215010, new ScreenContent3(context, scanCamera, scanAlbum, scanUriState, scanErrorState), composer), composer, 196614, 28);
+            // The buyer actions: the saved buyers' panel and the state check.
             w.p0_2 actionPolicy = w.o0_2.a(w.j.a, z0.c_2.w, composer, 48);
             int actionKey = Long.hashCode(composer.T);
             v0.g_2 actionLocals = composer.l();
@@ -984,13 +1563,26 @@ public abstract class AnalysisScreenKt {
             }
             n0.a0_2.y(x1.i_2.c, actionMaterialized, composer);
             boolean taskChanged = composer.h(invoiceViewModel) | composer.h(store) | composer.h(context);
+            // The saved buyers open with an empty query, all of them fetched (ResetFormAction kind 0).
+            boolean openChanged = composer.h(invoiceViewModel);
             Object openBuyers = composer.Q();
-            if (taskChanged || openBuyers == empty) {
-                openBuyers = new InvoiceEditorTask(invoiceViewModel, store, context, null, buyerQueryState, buyersState, new app.receipt2.StateSetter(showBuyersState, 7), 2);
+            if (openChanged || openBuyers == empty) {
+                openBuyers = new ResetFormAction(invoiceViewModel, buyerQueryState, showBuyersState, 0);
                 composer.l0(openBuyers);
             }
             d4_2.g((ba.a_2) openBuyers, null, true, null, null, null, null, v0.h_2.d(-1363667041, new InvoiceFormContent("저장된 거래처", null, null, null, null, null, 0), composer), composer, 805306368, 510);
             composer.q(true);
+            // The buyer panel (ScreenContentLambda mode 1): search, add, close and the list, whose
+            // rows use, select or remove a buyer (BuyerListContent, BuyerItemContent).
+            if (((Boolean) showBuyersState.getValue()).booleanValue()) {
+                composer.b0(-1363565601);
+                d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, null, null,
+                        v0.h_2.d(-1363545601, new ScreenContentLambda(invoiceViewModel, context, buyerQueryState, showBuyersState, selectBuyerState, removeBuyerState), composer), composer, 6, 30);
+                composer.q(false);
+            } else {
+                composer.b0(-1363525601);
+                composer.q(false);
+            }
             // The recipient's business status from the tax service, with its lookup
             // (BusinessStatusLambda); a tap on the status opens the guide to the states.
             d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, null, null, v0.h_2.d(-1363462242, new BusinessStatusLambda(invoiceViewModel, context, statusHelpState), composer), composer, 6, 30);
@@ -1002,8 +1594,8 @@ public abstract class AnalysisScreenKt {
                     composer.l0(closeHelp);
                 }
                 d4_2.a((ba.a_2) closeHelp, v0.h_2.d(-1363180001, new InvoiceFormContent(SlotLabels.label(39), closeHelp, null, null, null, null, 1), composer), null, null, null,
-                        v0.h_2.d(-1363170001, new InvoiceFormContent("상태 코드 상세 안내", null, null, null, null, null, 0), composer),
-                        v0.h_2.d(-1363160001, new InvoiceFormContent("계속사업자: 정상 영업 중인 사업자입니다.\n휴업자: 휴업 신고를 한 사업자입니다.\n폐업자: 폐업 신고를 한 사업자로, 세금계산서를 발행하기 전에 거래처에 확인해 주세요.", null, null, null, null, null, 0), composer),
+                        v0.h_2.d(-1363170001, new SettingsScreenLambda(11), composer),
+                        v0.h_2.d(-1363160001, new SettingsScreenLambda(19), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16380);
                 composer.q(false);
             } else {
@@ -1051,7 +1643,7 @@ public abstract class AnalysisScreenKt {
                 addItem = new InvoiceEditorTask(invoiceViewModel, store, context, null, null, null, null, 7);
                 composer.l0(addItem);
             }
-            d4_2.h((ba.a_2) addItem, null, true, null, null, null, ActionHelpers.textButtonContent, composer, 805306368, 510);
+            d4_2.h((ba.a_2) addItem, null, true, null, null, null, v0.h_2.d(-1189604332, new SlotLabels(129), composer), composer, 805306368, 510);
             renderInvoiceSection(null, null, items, 0, items.size(), false, null, null, true, false, null, null, composer, 0, 0);
             // The three steps: the tax calculator, the preview and the confirm step.
             w.p0_2 stepPolicy = w.o0_2.a(new w.g_2(8), z0.c_2.w, composer, 54);
@@ -1090,20 +1682,63 @@ public abstract class AnalysisScreenKt {
             d4_2.b((ba.a_2) openConfirm, null, true, null, null, null, null, null, v0.h_2.d(-1361429091, new InvoiceFormContent("발행하기", null, null, null, null, null, 0), composer), composer, 805306368, 510);
             composer.q(true);
             composer.q(true);
-            if (((Boolean) showBuyersState.getValue()).booleanValue()) {
+            // A buyer's removal is asked first (MultiLambda kind 9); its confirm deletes it
+            // (TermsPanel kind 2: BuyerActionTask) and clears the pending removal.
+            com.example.lanrilio.api.BuyerItem removing = (com.example.lanrilio.api.BuyerItem) removeBuyerState.getValue();
+            if (removing != null) {
                 composer.b0(-1361120097);
-                Object closeBuyers = composer.Q();
-                if (closeBuyers == empty) {
-                    closeBuyers = new app.receipt2.StateSetter(showBuyersState, 5);
-                    composer.l0(closeBuyers);
+                Object closeRemove = composer.Q();
+                if (closeRemove == empty) {
+                    closeRemove = new app.receipt2.StateSetter(removeBuyerState, 4);
+                    composer.l0(closeRemove);
                 }
-                d4_2.a((ba.a_2) closeBuyers, v0.h_2.d(-1360977249, new InvoiceFormContent(SlotLabels.label(37), closeBuyers, null, null, null, null, 1), composer), null, null, null,
-                        v0.h_2.d(-1360886113, new InvoiceFormContent("저장된 거래처", null, null, null, null, null, 0), composer),
-                        v0.h_2.d(-1360794977, new InvoiceFormContent(invoiceViewModel, store, context, buyerQueryState, buyersState, showBuyersState, 2), composer),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16380);
+                d4_2.a((ba.a_2) closeRemove, v0.h_2.d(-1360977249, new ui.TermsPanel(invoiceViewModel, removing, context, removeBuyerState, 2), composer), null,
+                        v0.h_2.d(-1360930001, new InvoiceFormContent(SlotLabels.label(32), closeRemove, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1360886113, new InvoiceFormContent("거래처 삭제", null, null, null, null, null, 0), composer),
+                        v0.h_2.d(-1360794977, new app.codec2.MultiLambda(9, removing), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
                 composer.q(false);
             } else {
                 composer.b0(-1360610592);
+                composer.q(false);
+            }
+            // A buyer picked with its edit button opens in a form of its own fields
+            // (BuyerInfoScreen variant 1); the form's save (RegisterLambda mode 0) saves it as a
+            // buyer (InvoiceCallbacks kind 0), then closes the form and shows the panel again.
+            com.example.lanrilio.api.BuyerItem editing = (com.example.lanrilio.api.BuyerItem) selectBuyerState.getValue();
+            if (editing != null) {
+                composer.b0(-1360710401);
+                String[] editValues = {editing.getBuyerCorpName(), editing.getCeoName(), editing.getAddr(), editing.getBizType(), editing.getBizClass(), editing.getEmail(), editing.getTel()};
+                f1_2[] editFields = new f1_2[7];
+                for (int field = 0; field < 7; field++) {
+                    boolean buyerChanged = composer.f(editing);
+                    Object editField = composer.Q();
+                    if (buyerChanged || editField == empty) {
+                        editField = n0.a0_2.t(editValues[field]);
+                        composer.l0(editField);
+                    }
+                    editFields[field] = (f1_2) editField;
+                }
+                Object closeEdit = composer.Q();
+                if (closeEdit == empty) {
+                    closeEdit = new app.receipt2.StateSetter(selectBuyerState, 2);
+                    composer.l0(closeEdit);
+                }
+                boolean sinkChanged = composer.h(invoiceViewModel) | composer.h(context);
+                Object saveSink = composer.Q();
+                if (sinkChanged || saveSink == empty) {
+                    InvoiceCallbacks save = new InvoiceCallbacks(invoiceViewModel, context, selectBuyerState, buyerQueryState, showBuyersState, 0);
+                    saveSink = (app.action.l_2) save::e;
+                    composer.l0(saveSink);
+                }
+                d4_2.a((ba.a_2) closeEdit, v0.h_2.d(-1360690401, new RegisterLambda((app.action.l_2) saveSink, editing, editFields[0], editFields[1], editFields[2], editFields[3], editFields[4], editFields[5], editFields[6]), composer), null,
+                        v0.h_2.d(-1360680401, new InvoiceFormContent(SlotLabels.label(32), closeEdit, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1360670401, new InvoiceFormContent("거래처 수정", null, null, null, null, null, 0), composer),
+                        v0.h_2.d(-1360660401, new BuyerInfoScreen(editing, editFields[0], editFields[1], editFields[2], editFields[3], editFields[4], editFields[5], editFields[6]), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
+                composer.q(false);
+            } else {
+                composer.b0(-1360650401);
                 composer.q(false);
             }
             if (((Boolean) showCalculatorState.getValue()).booleanValue()) {
@@ -1251,8 +1886,8 @@ public abstract class AnalysisScreenKt {
             n0.a0_2.f(viewModel, null, (ba.p_2) load, composer);
             // The screen's holders, in the order the list content hands them on: the open chain,
             // the item to amend, the item whose state is shown, the item being fetched, the fetch
-            // flag and the fetched invoice; then the empty state's reload request, the search
-            // dialog and the amendment asked for.
+            // flag and the fetched invoice; then the empty state's request for the tax service's
+            // records (the fetch dialog), the search dialog and the amendment asked for.
             f1_2[] holders = new f1_2[9];
             Object[] initial = {null, null, null, null, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null};
             for (int i = 0; i < 9; i++) {
@@ -1272,12 +1907,6 @@ public abstract class AnalysisScreenKt {
             f1_2 reloadAsked = holders[6];
             f1_2 searchVisible = holders[7];
             f1_2 amendTarget = holders[8];
-            Object reloadEffect = composer.Q();
-            if (reloadEffect == empty) {
-                reloadEffect = new app.history.StatePollEffect(3, viewModel, reloadAsked);
-                composer.l0(reloadEffect);
-            }
-            n0.a0_2.f(reloadAsked.getValue(), null, (ba.p_2) reloadEffect, composer);
             // A fetched invoice goes on to onAction once.
             boolean actionChanged = composer.f(onAction);
             Object handOn = composer.Q();
@@ -1325,6 +1954,40 @@ public abstract class AnalysisScreenKt {
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
             } else {
                 composer.b0(-1326552018);
+            }
+            composer.q(false);
+            // The fetch dialog: a period is chosen (HistoryDialogContent kind 12) and its confirm
+            // (ButtonBarContent, PeriodSelectAction) hands the period's first day and today on to
+            // the fetch (CheckoutContentLambda kind 4), which closes the dialog.
+            if (readBoolean(reloadAsked)) {
+                composer.b0(-1326490113);
+                Object period = composer.Q();
+                if (period == empty) {
+                    period = n0.a0_2.t("CURRENT_HALF");
+                    composer.l0(period);
+                }
+                f1_2 periodState = (f1_2) period;
+                java.util.Calendar now = java.util.Calendar.getInstance();
+                boolean secondHalf = now.get(java.util.Calendar.MONTH) >= java.util.Calendar.JULY;
+                String today = new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.ROOT).format(now.getTime());
+                boolean fetchChanged = composer.h(context) | composer.h(viewModel);
+                Object fetch = composer.Q();
+                if (fetchChanged || fetch == empty) {
+                    fetch = new CheckoutContentLambda(context, viewModel, reloadAsked, 4);
+                    composer.l0(fetch);
+                }
+                Object close = composer.Q();
+                if (close == empty) {
+                    close = new app.history.HistoryDialogContent(4, reloadAsked, null, null);
+                    composer.l0(close);
+                }
+                d4_2.a(close, v0.h_2.d(-1326480113, new ButtonBarContent(secondHalf, now.get(java.util.Calendar.YEAR), (ba.p_2) fetch, today, periodState), composer), null,
+                        v0.h_2.d(-1326470113, new app.history.HistoryDialogContent(10, (ba.a_2) close, "취소", null), composer), null,
+                        v0.h_2.d(-1326460113, new app.history.HistoryDialogContent(7, "발행 내역 가져오기", null, null), composer),
+                        v0.h_2.d(-1326450113, new app.history.HistoryDialogContent(12, periodState, null, null), composer),
+                        null, null, null, null, null, null, null, composer, 1772592, 16276);
+            } else {
+                composer.b0(-1326440113);
             }
             composer.q(false);
             Object amendItem = amendItemState.getValue();
@@ -1376,9 +2039,9 @@ public abstract class AnalysisScreenKt {
     }
 
     /**
-     * One item of the form: its name, spec, quantity, unit price, supply and tax, each edited in
-     * place (InvoiceFormAction kind 4 hands the edited item to onChange), and its delete button.
-     * itemState is not read by this body.
+     * One item of the form: its date (picked), name, spec, quantity, unit price, supply, tax and
+     * remark, each edited in place (InvoiceFieldFormatter hands the edited item to onChange), and
+     * its delete button. itemState is not read by this body.
      */
     public static final void InvoiceItemRow(InvoiceItem item, Object itemState, ba.l_2 onChange, ba.a_2 onRemove, s_2 composer, int changed) {
         composer.c0(-448405915);
@@ -1402,18 +2065,34 @@ public abstract class AnalysisScreenKt {
             }
             n0.a0_2.y(x1.i_2.c, materialized, composer);
             a1_2 empty = n0.l_2.a;
-            String[] values = {item.getName(), item.getSpec(), item.getQuantity(), item.getUnitPrice(), item.getSupplyValue(), item.getTax()};
-            String[] labels = {"품목명", SlotLabels.label(62), SlotLabels.label(73), SlotLabels.label(63), "공급가액 (원)", "세액(10%)"};
+            // The date: a tap opens the date picker (ItemDatePicker, DateSelectionListener).
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            boolean pickerChanged = composer.f(item) | composer.f(onChange) | composer.h(context);
+            Object picker = composer.Q();
+            if (pickerChanged || picker == empty) {
+                picker = new ItemDatePicker(context, item, onChange);
+                composer.l0(picker);
+            }
+            c6_2.b("일자: " + (item.getDate().length() > 0 ? item.getDate() : "선택"), androidx.compose.foundation.a_2.e(z0.m_2.a, false, null, (ba.a_2) picker, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String[] values = {item.getName(), item.getSpec(), item.getQuantity(), item.getUnitPrice(), item.getSupplyValue(), item.getTax(), item.getRemark()};
+            String[] labels = {"품목명", SlotLabels.label(62), SlotLabels.label(73), SlotLabels.label(63), "공급가액 (원)", "세액(10%)", "비고"};
+            // InvoiceFieldFormatter's field of each: name 3, spec 4, quantity 5, unit price 6,
+            // supply 0, tax 1, remark 2.
+            int[] formatterFields = {3, 4, 5, 6, 0, 1, 2};
             composer.b0(-1090575714);
-            for (int field = 0; field < 6; field++) {
+            for (int field = 0; field < 7; field++) {
                 composer.b0(-1090499810);
                 boolean setterChanged = composer.f(item) | composer.f(onChange) | composer.d(field);
                 Object setter = composer.Q();
                 if (setterChanged || setter == empty) {
-                    setter = new InvoiceFormAction(item, onChange, field);
+                    InvoiceFieldFormatter formatter = new InvoiceFieldFormatter((kotlin.jvm.functions.Function1) onChange, item, formatterFields[field]);
+                    setter = (ba.l_2) text -> {
+                        formatter.invoke((String) text);
+                        return o9.y_2.a;
+                    };
                     composer.l0(setter);
                 }
-                InputField(values[field], (ba.l_2) setter, labels[field], z0.m_2.a, true, 0L, 0, field >= 2 ? new c0.g1_2(3, 0, 123) : null, null, null, composer, 0, 0, 0);
+                InputField(values[field], (ba.l_2) setter, labels[field], z0.m_2.a, true, 0L, 0, field >= 2 && field < 6 ? new c0.g1_2(3, 0, 123) : null, null, null, composer, 0, 0, 0);
                 composer.q(false);
             }
             composer.q(false);
@@ -1489,7 +2168,10 @@ public abstract class AnalysisScreenKt {
         } else {
             composer.W();
         }
-        composer.u();
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CheckoutContentLambda(buyer, onClick, onAction, changed, 1);
+        }
     }
 
     public static final void CashReceiptCard(CashReceiptItem item, ba.a_2 onClick, s_2 composer, int changed) {
@@ -1533,9 +2215,86 @@ public abstract class AnalysisScreenKt {
         composer.u();
     }
 
+    /**
+     * The certificate card, once a photo has been taken or picked: the photo (ScreenContent2 kind 3
+     * in a card; a tap on it runs onFourth, which opens it large), what was read from it (info), the
+     * hint of what is still missing, and its buttons: onFirst takes the photo again, onSecond picks
+     * another from the album, onThird removes it, onChange shares the photo and onChange2 saves the
+     * info read from it.
+     */
     public static final void CertificateCard(Bitmap bitmap, BusinessInfo info, String hint, ba.a_2 onFirst, ba.a_2 onSecond, ba.a_2 onThird, ba.l_2 onChange, ba.a_2 onFourth, ba.l_2 onChange2, s_2 composer, int changed) {
         composer.c0(1040911520);
-        composer.u();
+        if (composer.T(changed & 1, (changed & 1171) != 1170)) {
+            a1_2 empty = n0.l_2.a;
+            z0.m_2 modifierCompanion = z0.m_2.a;
+            z0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            w.s_2 columnPolicy = w.r_2.a(new w.g_2(8), z0.c_2.y, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            v0.g_2 columnLocals = composer.l();
+            z0.p_2 materialized = z0.a_2.c(composer, fillWidth);
+            x1.j.l.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
+            }
+            n0.a0_2.y(x1.i_2.e, columnPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, columnLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(columnKey))) {
+                l6.j0_2.u(columnKey, composer, columnKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, materialized, composer);
+            c6_2.b("사업자등록증 사진", null, 0L, m6.rc.b(16), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
+            // The photo card draws what its state holds; the state follows the photo handed in.
+            Object rememberedPhoto = composer.Q();
+            if (rememberedPhoto == empty) {
+                rememberedPhoto = n0.a0_2.t(bitmap);
+                composer.l0(rememberedPhoto);
+            }
+            f1_2 photoState = (f1_2) rememberedPhoto;
+            if (photoState.getValue() != bitmap) {
+                photoState.setValue(bitmap);
+            }
+            z0.p_2 photoModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(fillWidth, 220), false, null, onFourth, 7);
+            d4_2.c(photoModifier, b0.e.a(8), null, null, null, v0.h_2.d(1040911521, new ScreenContent2(photoState, 3), composer), composer, 196608, 28);
+            String[] labels = {"등록번호", "상호", "대표자", "사업장 주소"};
+            String[] values = {info.getCorpNum(), info.getCorpName(), info.getCeoName(), info.getAddr()};
+            for (int index = 0; index < labels.length; index++) {
+                showInfoRow(labels[index], values[index].length() > 0 ? values[index] : "인식되지 않음", modifierCompanion, composer, 6);
+            }
+            if (hint != null) {
+                composer.b0(1040911522);
+                c6_2.b(hint, null, g1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            } else {
+                composer.b0(1040911523);
+            }
+            composer.q(false);
+            boolean saveChanged = composer.f(onChange2) | composer.f(info);
+            Object onSave = composer.Q();
+            if (saveChanged || onSave == empty) {
+                onSave = new CertificateCardAction(onChange2, info, 1);
+                composer.l0(onSave);
+            }
+            d4_2.b((ba.a_2) onSave, fillWidth, true, b0.e.a(8), null, null, null, null, v0.h_2.d(1040911524, new DateFieldLambda(8, "이 정보로 저장"), composer), composer, 805306416, 496);
+            d4_2.g(onFirst, fillWidth, true, b0.e.a(8), null, null, null, v0.h_2.d(1040911525, new DateFieldLambda(8, "다시 촬영"), composer), composer, 805306416, 248);
+            d4_2.g(onSecond, fillWidth, true, b0.e.a(8), null, null, null, v0.h_2.d(1040911526, new DateFieldLambda(8, "앨범에서 다시 선택"), composer), composer, 805306416, 248);
+            boolean shareChanged = composer.f(onChange) | composer.f(bitmap);
+            Object onShare = composer.Q();
+            if (shareChanged || onShare == empty) {
+                onShare = new CertificateCardAction(onChange, bitmap, 0);
+                composer.l0(onShare);
+            }
+            d4_2.g((ba.a_2) onShare, fillWidth, true, b0.e.a(8), null, null, null, v0.h_2.d(1040911527, new DateFieldLambda(8, "사진 공유"), composer), composer, 805306416, 248);
+            d4_2.h(onThird, fillWidth, true, null, null, null, v0.h_2.d(1040911528, new DateFieldLambda(8, "사진 지우기"), composer), composer, 805306416, 504);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RegisterLambda(bitmap, info, hint, (app.action.a_2) onFirst::a, (app.action.a_2) onSecond::a, (app.action.a_2) onThird::a, (app.action.l_2) onChange::e, (app.action.a_2) onFourth::a, (app.action.l_2) onChange2::e, changed);
+        }
     }
 
     /**
@@ -1603,7 +2362,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(loginAction);
                 }
                 d4_2.b((ba.a_2) loginAction, buttonModifier, !viewModel.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(-1412280128, new SignupButtonText(viewModel, 0), composer), composer, 805306416, 496);
-                d4_2.g(onAction, buttonModifier, true, b0.e.a(8), null, null, null, backButtonContent, composer, 805306416, 496);
+                d4_2.g(onAction, buttonModifier, true, b0.e.a(8), null, null, null, v0.h_2.d(1400327452, new SlotLabels(25), composer), composer, 805306416, 496);
                 composer.q(false);
             } else if (step < 4) {
                 composer.b0(-1412280129);
@@ -1636,7 +2395,7 @@ public abstract class AnalysisScreenKt {
                     composer.q(false);
                 }
                 new CorpNumberContent(viewModel, termsAgreed && privacyAgreed, context).invoke(composer, Integer.valueOf(0));
-                d4_2.g(onAction, buttonModifier, true, b0.e.a(8), null, null, null, backButtonContent, composer, 805306416, 496);
+                d4_2.g(onAction, buttonModifier, true, b0.e.a(8), null, null, null, v0.h_2.d(1400327452, new SlotLabels(25), composer), composer, 805306416, 496);
                 composer.q(false);
             } else {
                 composer.b0(-1412280133);
@@ -1673,11 +2432,9 @@ public abstract class AnalysisScreenKt {
             Long paid = MainScreenKt.lastSelectedId;
             if (paid != null) {
                 MainScreenKt.lastSelectedId = null;
-                try {
-                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveBalance(String.valueOf(paid), (Continuation) cont));
-                } catch (InterruptedException e) {
-                    // The balance is still shown below; it is stored again by the next refresh.
-                }
+                // Stored in the view model's scope, before the form's effects read it; the balance is
+                // shown at once.
+                oa.x_2.p(androidx.lifecycle.m0_2.h((app.invoice.InvoiceViewModel) viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> InvoiceEditorWorkKt.storePaidBalance((app.invoice.InvoiceViewModel) viewModel, store, paid, (Continuation) cont), 3);
                 ((app.invoice.InvoiceViewModel) viewModel).setBalance(paid);
                 businessId = paid;
             }
@@ -1708,7 +2465,10 @@ public abstract class AnalysisScreenKt {
         } else {
             composer.W();
         }
-        composer.u();
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PricingContentLambda(businessId, showDetails, pricing, store, (app.invoice.InvoiceViewModel) viewModel, changed);
+        }
     }
 
     /**
@@ -1855,7 +2615,10 @@ public abstract class AnalysisScreenKt {
         } else {
             composer.W();
         }
-        composer.u();
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CheckoutContentLambda(text, onClick, modifier, changed, 2);
+        }
     }
 
     public static final void DetailRow(String title, String subtitle, String text, boolean enabled, s_2 composer, int changed, int defaults) {
@@ -1886,7 +2649,10 @@ public abstract class AnalysisScreenKt {
         } else {
             composer.W();
         }
-        composer.u();
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextLine(title, subtitle, text, enabled, changed, defaults);
+        }
     }
 
     /**
@@ -1932,6 +2698,7 @@ public abstract class AnalysisScreenKt {
         }
     }
 
+    /** The empty history; its button (onClick) opens the fetch of the tax service's records. */
     public static final void EmptyHistoryState(boolean enabled, ba.a_2 onClick, s_2 composer, int changed) {
         composer.c0(-1237719811);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -1954,7 +2721,7 @@ public abstract class AnalysisScreenKt {
             }
             n0.a0_2.y(x1.i_2.c, materialized, composer);
             c6_2.b("아직 발행 내역이 없습니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            d4_2.h(onClick, null, !enabled, null, null, null, v0.h_2.d(-1574913806, new SlotLabels(88), composer), composer, 0, 120);
+            d4_2.h(onClick, null, !enabled, null, null, null, v0.h_2.d(-1574913806, new app.history.HistoryDialogContent(8, "국세청 발행 내역 가져오기", null, null), composer), composer, 0, 120);
             composer.q(true);
         } else {
             composer.W();
@@ -2015,7 +2782,8 @@ public abstract class AnalysisScreenKt {
                     boolean clickChanged = composer.f(callback) | composer.f(value);
                     Object onClick = composer.Q();
                     if (clickChanged || onClick == n0.l_2.a) {
-                        onClick = new app.history.HistoryDialogContent(9, callback, value, null);
+                        // A type hands its index on (IntValueCallbackAction), a period its label.
+                        onClick = row == 0 ? (Object) new IntValueCallbackAction(onFilterChange, i) : new app.history.HistoryDialogContent(9, callback, value, null);
                         composer.l0(onClick);
                     }
                     v0.c_2 text = v0.h_2.d(-1221377562, new app.history.HistoryDialogContent(8, label, null, null), composer);
@@ -2234,7 +3002,10 @@ public abstract class AnalysisScreenKt {
         } else {
             composer.W();
         }
-        composer.u();
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BusinessFormContent(title, info, modifier, onConfirm, onDismiss, changed);
+        }
     }
 
     public static final void showInfoRow(String label, String value, z0.p_2 modifier, s_2 composer, int changed) {
@@ -2264,7 +3035,10 @@ public abstract class AnalysisScreenKt {
         } else {
             composer.W();
         }
-        composer.u();
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CheckoutContentLambda(label, value, modifier, changed, 6);
+        }
     }
 
     public static final void showLabeledValue(String corpName, String corpNum, boolean masked, long value, s_2 composer, int changed, int changed1) {
@@ -2297,7 +3071,10 @@ public abstract class AnalysisScreenKt {
         } else {
             composer.W();
         }
-        composer.u();
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RegisterBusinessLambda(corpName, corpNum, masked, value, changed, changed1);
+        }
     }
 
     /** A photo was taken: it is kept to be shown, the old hint goes, and its text is read. */
@@ -2313,6 +3090,7 @@ public abstract class AnalysisScreenKt {
      * hintState).
      */
     public static final void runBitmapRecognition(Object recognizer, f1_2 summaryState, CorpInfoViewModel viewModel, f1_2 hintState, f1_2 bitmapState, Bitmap bitmap) {
+        bitmapState.setValue(bitmap);
         app.invoice.BusinessInfoHandler onRecognized = new app.invoice.BusinessInfoHandler(viewModel, summaryState, hintState, 3);
         app.business.parse.BusinessTextParser.INSTANCE.analyzeBitmap(0, bitmap, (kotlin.jvm.functions.Function1) onRecognized, (com.google.mlkit.vision.text.TextRecognizer) recognizer, new int[]{0, 90, 270, 180});
     }

@@ -4,7 +4,7 @@ package app.invoice2;
  * One callback class whose effect is chosen by actionType. Codes 0, 1, 5, 6 and 8 set true, code 7
  * flips the value, and 2, 3, 4 and any unknown code set false.
  */
-public final class BooleanToggleAction implements ba.a_2 {
+public final class BooleanToggleAction implements ba.a_2, app.action.Supplier {
     public final int actionType;
     public final n0.f1_2 state;
 
@@ -48,5 +48,10 @@ public final class BooleanToggleAction implements ba.a_2 {
                 this.state.setValue(Boolean.FALSE);
         }
         return o9.y_2.a;
+    }
+
+    @Override
+    public final Object get() {
+        return a();
     }
 }

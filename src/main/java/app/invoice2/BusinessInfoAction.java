@@ -40,8 +40,8 @@ public final class BusinessInfoAction implements a_2 {
     @Override
     public final Object a() {
         // Values are read when the action runs, so the latest edits are used. Argument order
-        // follows the BusinessInfo constructor: item comes after email, three slots are null, and
-        // 1600 is fixed.
+        // follows the BusinessInfo constructor: item comes after email, and contact name, remark
+        // and extra text take their defaults ("").
         BusinessInfo info = new BusinessInfo(
                 this.buyer.getBuyerCorpNum(),
                 (String) this.corpNumState.getValue(),
@@ -49,11 +49,10 @@ public final class BusinessInfoAction implements a_2 {
                 (String) this.ceoState.getValue(),
                 (String) this.addressState.getValue(),
                 (String) this.typeState.getValue(),
-                (String) null,
+                "",
                 (String) this.emailState.getValue(),
                 (String) this.itemState.getValue(),
-                (String) null,
-                (String) null, 1600, null);
+                "", "");
         this.sink.e(info);
         return y_2.a;
     }

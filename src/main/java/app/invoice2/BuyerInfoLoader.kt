@@ -12,9 +12,9 @@ class BuyerInfoLoader(
     val buyer: BuyerItem,
     val context: Context,
     val loading: StateHolder<Boolean>,
-) : () -> Unit {
+) : ba.a_2 {
 
-    override fun invoke() {
+    override fun a(): Any? {
         val info = viewModel.receiver()
         // Buyer fields fill the first nine copy parameters by position, so their order must match
         // the constructor's; later parameters keep their current values.
@@ -32,5 +32,6 @@ class BuyerInfoLoader(
         // Cleared only after the recipient info has been replaced.
         loading.value = false
         Toast.makeText(context, "거래처를 불러왔습니다.", Toast.LENGTH_SHORT).show()
+        return o9.y_2.a
     }
 }

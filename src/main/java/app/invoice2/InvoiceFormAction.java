@@ -14,9 +14,7 @@ import java.util.List;
  * replaces the item at index with the edited item. Kind 2 is the tax calculator's apply: the total
  * in the text state is split into supply (total * 10 / 11, rounded) and tax (the rest), which
  * become the first item's unit price, supply and tax with quantity 1, and the calculator (state2)
- * closes. Kind 4 writes one field of an item row (index 0 to 5: name, spec, quantity, unit price,
- * supply, tax) and hands the edited item to onChange: a new quantity or unit price makes the supply
- * their product and the tax a tenth of it, a new supply makes the tax a tenth of it. Kind 5 removes
+ * closes. (An item row's fields are written by InvoiceFieldFormatter.) Kind 5 removes
  * the item at index. Kind 6 hands the value it holds to onChange. Kind 3 closes the step in state
  * and opens the one in state2 (the preview's send opens the confirm step).
  */
@@ -39,17 +37,6 @@ public final class InvoiceFormAction implements ba.a_2, ba.l_2 {
         this.onChange = null;
     }
 
-    /** Kind 4: one field of the item row. */
-    public InvoiceFormAction(InvoiceItem item, ba.l_2 onChange, int index) {
-        this.kind = 4;
-        this.viewModel = null;
-        this.index = index;
-        this.state = null;
-        this.state2 = null;
-        this.item = item;
-        this.onChange = onChange;
-    }
-
     /** Kind 6: hands value to onChange, as a row's button does with its buyer. */
     public InvoiceFormAction(Object value, ba.l_2 onChange) {
         this.kind = 6;
@@ -59,14 +46,6 @@ public final class InvoiceFormAction implements ba.a_2, ba.l_2 {
         this.state2 = null;
         this.item = value;
         this.onChange = onChange;
-    }
-
-    private static long amount(String text) {
-        try {
-            return Long.parseLong(text.replace(",", "").trim());
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
     }
 
     @Override
@@ -114,48 +93,6 @@ public final class InvoiceFormAction implements ba.a_2, ba.l_2 {
                         break;
                 }
                 vm.setRecipientInfo(info.copy(corpNum, corpName, ceoName, addr, bizType, bizClass, info.getContactName(), info.getHp(), email, info.getRemark(), info.getExtraText()));
-                return o9.y_2.a;
-            }
-            case 4: {
-                String text = (String) value;
-                InvoiceItem item = (InvoiceItem) this.item;
-                String name = item.getName();
-                String spec = item.getSpec();
-                String quantity = item.getQuantity();
-                String unitPrice = item.getUnitPrice();
-                String supply = item.getSupplyValue();
-                String tax = item.getTax();
-                switch (this.index) {
-                    case 0:
-                        name = text;
-                        break;
-                    case 1:
-                        spec = text;
-                        break;
-                    case 2:
-                    case 3: {
-                        if (this.index == 2) {
-                            quantity = text;
-                        } else {
-                            unitPrice = text;
-                        }
-                        long q = amount(quantity);
-                        long p = amount(unitPrice);
-                        if (q > 0 && p > 0) {
-                            supply = String.format("%,d", Long.valueOf(q * p));
-                            tax = String.format("%,d", Long.valueOf(q * p / 10));
-                        }
-                        break;
-                    }
-                    case 4:
-                        supply = text;
-                        tax = String.format("%,d", Long.valueOf(amount(text) / 10));
-                        break;
-                    default:
-                        tax = text;
-                        break;
-                }
-                this.onChange.e(item.copy(item.getDate(), name, spec, quantity, unitPrice, supply, tax, item.getRemark()));
                 return o9.y_2.a;
             }
             default: {

@@ -1,17 +1,9 @@
 package app.invoice2;
 
-import android.content.Context;
-
-import app.invoice.InvoiceViewModel;
 import app.receipt2.FieldSetterLambda;
-
-import com.example.lanrilio.api.BuyerItem;
-import com.example.lanrilio.api.LanriLioDataStore;
 
 import j0.c6_2;
 import j0.d4_2;
-
-import java.util.List;
 
 import n0.s_2;
 
@@ -19,10 +11,7 @@ import o9.y_2;
 
 /**
  * The invoice form's slot contents; kind picks one. Kind 0 is a plain label (first: the text).
- * Kind 1 is a text button (first: its label, second: onClick). Kind 2 is the saved buyers' panel
- * (first: the view model, second: the store, third: the context, fourth: the query state, fifth:
- * the list state, sixth: the panel's open state): the query field, the search button and one row
- * per buyer, which uses it on tap and deletes it with its button. Kind 3 is the tax calculator
+ * Kind 1 is a text button (first: its label, second: onClick). Kind 3 is the tax calculator
  * (fourth: the total's text state): the total field and the supply and tax it splits into. Kind 6
  * shows the text in the state given as fourth. Kind 7 composes the confirm step given as first
  * (InvoiceConfirmScreen).
@@ -98,57 +87,6 @@ public final class InvoiceFormContent implements ba.p_2, ba.q_2 {
         }
         n0.a0_2.y(x1.i_2.c, materialized, composer);
         switch (this.kind) {
-            case 2: {
-                InvoiceViewModel viewModel = (InvoiceViewModel) this.first;
-                LanriLioDataStore store = (LanriLioDataStore) this.second;
-                Context context = (Context) this.third;
-                n0.f1_2 queryState = this.fourth;
-                n0.f1_2 buyersState = this.fifth;
-                n0.f1_2 openState = this.sixth;
-                composer.b0(-1032270551);
-                Object onQueryChange = composer.Q();
-                if (onQueryChange == empty) {
-                    onQueryChange = new FieldSetterLambda(queryState, 0);
-                    composer.l0(onQueryChange);
-                }
-                j0.t3_2.a((String) queryState.getValue(), (ba.l_2) onQueryChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, false, null, AnalysisScreenKt.textFieldLabel, null, null, null, null, false,
-                        null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                boolean keysChanged = composer.h(viewModel) | composer.h(store) | composer.h(context);
-                Object onSearch = composer.Q();
-                if (keysChanged || onSearch == empty) {
-                    onSearch = new InvoiceEditorTask(viewModel, store, context, null, queryState, buyersState, null, 2);
-                    composer.l0(onSearch);
-                }
-                d4_2.b((ba.a_2) onSearch, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, null, null, null, null, null, ActionHelpers.firstButtonContent, composer, 805306416, 504);
-                Object onDelete = composer.Q();
-                if (keysChanged || onDelete == empty) {
-                    onDelete = new InvoiceEditorTask(viewModel, store, context, null, queryState, buyersState, null, 3);
-                    composer.l0(onDelete);
-                }
-                List buyers = (List) buyersState.getValue();
-                if (buyers == null || buyers.isEmpty()) {
-                    composer.b0(-1032190112);
-                    c6_2.b("저장된 거래처가 없습니다.", null, g1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                    composer.q(false);
-                } else {
-                    composer.b0(-1032079871);
-                    for (Object element : buyers) {
-                        BuyerItem buyer = (BuyerItem) element;
-                        composer.b0(-1031990304);
-                        boolean buyerChanged = composer.f(buyer);
-                        Object onUse = composer.Q();
-                        if (buyerChanged || onUse == empty) {
-                            onUse = new InvoiceEditorTask(viewModel, store, context, buyer, openState, null, null, 4);
-                            composer.l0(onUse);
-                        }
-                        AnalysisScreenKt.BuyerItemRow(buyer, (ba.a_2) onUse, (ba.l_2) onDelete, composer, 0);
-                        composer.q(false);
-                    }
-                    composer.q(false);
-                }
-                composer.q(false);
-                break;
-            }
             case 3: {
                 n0.f1_2 totalState = this.fourth;
                 composer.b0(-1031712064);

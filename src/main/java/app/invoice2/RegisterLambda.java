@@ -101,10 +101,10 @@ public final class RegisterLambda implements p_2 {
                     // recorded even when the first one already changed.
                     boolean changed = ((s_2) obj).f(unaryFunction) | ((s_2) obj).f(buyer);
                     Object cached = ((s_2) obj).Q();
-                    // The BuyerActionLambda is rebuilt only when a key changed or the slot still
+                    // The BusinessInfoAction is rebuilt only when a key changed or the slot still
                     // holds n0.l_2.a. Otherwise the stored instance is reused.
                     if (changed || cached == n0.l_2.a) {
-                        Object rl = new BuyerActionLambda(unaryFunction, buyer, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7);
+                        Object rl = new BusinessInfoAction(unaryFunction, buyer, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7);
                         ((s_2) obj).l0(rl);
                         cached = rl;
                     }

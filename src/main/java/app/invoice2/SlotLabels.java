@@ -46,7 +46,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
     public static String label(int mode) {
         switch (mode) {
             case 22: return "환불 예상액 확인";
-            case 23: return "뒤로";
             case 24: return "내 계정";
             case 25: return "돌아가기";
             case 26: return "기본 품목명";
@@ -65,10 +64,9 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 39: return "확인";
             case 40: return "새 비밀번호 확인";
             case 41: return "확인";
-            case 42: return "현재 비밀번호";
             case 43: return "삭제";
             case 44: return "나중에";
-            case 45: return "비밀번호 재설정";
+            case 45: return "취소";
             case 46: return "닫기";
             case 47: return "간편발급 설정하기";
             case 48: return "새 비밀번호";
@@ -90,11 +88,8 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 64: return "취소";
             case 65: return "환불 사유";
             case 66: return "환불 신청";
-            case 67: return "비고";
             case 68: return "이용약관";
             case 69: return "계정 관리";
-            case 70: return "내용";
-            case 71: return "의견을 자유롭게 적어 주세요.";
             case 72: return "새 비밀번호";
             case 73: return "수량";
             case 74: return "인증서 등록은 PC에서만 할 수 있습니다.";
@@ -118,7 +113,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 92: return "로그아웃";
             case 93: return "회원 탈퇴";
             case 94: return "연락처";
-            case 95: return "답변 받을 이메일 또는 전화번호";
             case 96: return "탈퇴하기";
             case 97: return "닫기";
             case 98: return "상호 또는 사업자번호 검색";
@@ -139,9 +133,7 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 113: return "사업자등록증을 촬영하면 정보가 자동으로 채워집니다.";
             case 114: return "발행 취소";
             case 115: return "상태 확인";
-            case 116: return "내용";
             case 117: return "다시 시도";
-            case 118: return "연락처";
             case 119: return "이용 약관 보기";
             case 120: return "보기";
             case 121: return "이용약관 요약\n\n"
@@ -155,12 +147,11 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 124: return "나중에";
             case 125: return "나중에";
             case 126: return "확인";
-            case 127: return "선택";
+            case 127: return "수정";
             case 128: return "삭제";
             case 129: return "품목 추가";
             case 130: return "선택";
             case 131: return "로그아웃";
-            case 132: return "회원 탈퇴";
             case 133: return "검색";
             case 134: return "새로고침";
             case 135: return "설정";

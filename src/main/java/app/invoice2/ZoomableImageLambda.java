@@ -53,7 +53,7 @@ public final class ZoomableImageLambda implements ba.p_2 {
                         // The gesture handler is rebuilt only when onClose changes or nothing is
                         // stored yet. zoom and offset come from this instance's fields.
                         if (closeChanged || handler == n0.l_2.a) {
-                            handler = new ZoomGestureHandler(zoom, offset, onClose);
+                            handler = new DragGestureHandler(zoom, offset, onClose);
                             composer.l0(handler);
                         }
                         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;

@@ -7,7 +7,7 @@ import n0.f1_2;
 import o9.y_2;
 
 // Writes an edited value into its state; kind tells which field.
-public final class FieldSetterLambda implements ba.l_2 {
+public final class FieldSetterLambda implements ba.l_2, app.action.UnaryFunction {
     public final int kind;
     public final f1_2 state;
 
@@ -18,6 +18,12 @@ public final class FieldSetterLambda implements ba.l_2 {
     public FieldSetterLambda(f1_2 mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
+    }
+
+    /** As the fields' onValueChange under its readable name: the same as e. */
+    @Override
+    public final Object apply(Object value) {
+        return e(value);
     }
 
     /**

@@ -12,8 +12,8 @@ import kotlinx.coroutines.awaitCancellation
 object CoroutineLauncher {
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
-    /** Launches block in scope; mask 3 leaves context and start at their defaults. */
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
+    /** Launches block (a suspend block taking the scope) in scope; mask 3 leaves context and start at their defaults. */
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
         oa.x_2.p(scope, context, block, mask)
 
     /** Runs block in a child scope; once it and its children are done, waits until cancelled. */

@@ -4,12 +4,19 @@ import app.invoice2.AnalysisScreenKt
 import app.invoice2.StartupActions
 import app.invoice2.StepNavigator
 import app.invoice2.ToastLambda
+import app.invoice2.loggedInAs
 import backend.BackendServer
 import com.example.lanrilio.api.ApiClient
+import com.example.lanrilio.api.InvoiceDetailItem
+import com.example.lanrilio.api.InvoiceRequest
 import com.example.lanrilio.api.LanriLioDataStore
+import com.example.lanrilio.api.RegistRequest
 import com.example.lanrilio.api.StatusRequest
 import device.Screen
 import host.ContentHostView
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,7 +35,8 @@ import org.robolectric.shadows.ShadowToast
  * The account job against the backend stand-in: sign-up, log-in and a wrong password on the
  * sign-up screen (SignUpContent: SignUpFlow, AuthFlowCoroutine) hosted on the started activity, the
  * start's re-login (LoginSyncCoroutine), withdrawal (AuthFlowCoroutine) and log-out
- * (clearLoginInfo). The screen is hosted by hand until the certificate route composes it.
+ * (clearLoginInfo). The screen is hosted by hand until the certificate route composes it. The
+ * account screen, reached from the start, shows the points and their history from the wallet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -152,7 +160,7 @@ class AccountRouteTest {
         assertEquals(false, loading.value)
         assertEquals(false, ApiClient.INSTANCE.service.checkStatus(StatusRequest(corp)).body()!!.is_member)
 
-        // log-out from the account screen clears the login and keeps the business settings
+        // log-out (the settings screen's) clears the login and keeps the business settings
         val other = "1018100073"
         signUp(form(other, "pass1234"), other)
         var next = false
@@ -161,5 +169,117 @@ class AccountRouteTest {
         assertNull(store.authToken.first())
         assertFalse(store.baroRegistered.first())
         assertEquals("계정상사", store.supplierName.first())
+    }
+
+    /** Idles until the screen shows s (or 15 s pass). */
+    private fun waitFor(screen: Screen, s: String): Boolean {
+        val until = System.currentTimeMillis() + 15000
+        while (!screen.shows(s) && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            screen.idle()
+        }
+        return screen.shows(s)
+    }
+
+    /** Job 2: from the start, a forgotten password is set again with the sign-up's recovery code. */
+    @Test
+    fun recoverThePasswordWithTheCode() {
+        val corp = "1018100381"
+        val signUp = runBlocking {
+            ApiClient.INSTANCE.service.registCorpRaw(
+                RegistRequest(
+                    mapOf("CorpNum" to corp, "CorpName" to "복구상사", "CEOName" to "박대표", "Addr" to "서울시 중구 1"),
+                    mapOf("ID" to corp, "PWD" to "old1234"),
+                    agreed_terms = true, agreed_privacy = true,
+                )
+            ).body()!!
+        }
+        val code = signUp["recovery_code"] as String
+        val screen = Screen.launch()
+        screen.tap("1")
+        screen.tap("2")
+        screen.tap("사업자 등록부터 하기")
+        screen.type("사업자번호", corp)
+        screen.tap("복구코드로 비밀번호 재설정")
+        screen.type("복구코드", "AAAA-BBBB-CCCC")
+        screen.type("새 비밀번호", "new5678")
+        screen.tap("확인")
+        assertTrue(screen.render(), waitFor(screen, "사업자번호 또는 복구코드가 일치하지 않습니다."))
+        screen.type("복구코드", code.lowercase())
+        screen.tap("확인")
+        assertTrue(screen.render(), waitFor(screen, "재설정 완료 — 새 복구코드: "))
+        assertFalse(screen.render(), screen.shows(code))
+        // the new password logs in
+        screen.type("비밀번호", "new5678")
+        screen.tap("로그인")
+        assertTrue(screen.render(), waitFor(screen, "세금계산서 발행"))
+        screen.close()
+    }
+
+    /**
+     * The points balance, its paid and bonus parts and its history (a credit and an issued
+     * invoice's charge) from the backend's wallet, on the account screen reached from the start
+     * through the settings.
+     */
+    @Test
+    fun passwordChangedOnAccountScreen() {
+        val corp = "1018100262"
+        loggedInAs(corp, "변경상사", "박대표")
+        val screen = Screen.launch()
+        screen.tap("설정")
+        screen.tap("계정 관리")
+        screen.tap("비밀번호 변경")
+        screen.type("현재 비밀번호", "pw1234")
+        screen.type("새 비밀번호", "new5678")
+        screen.type("새 비밀번호 확인", "new5678")
+        screen.tap("변경")
+        assertTrue(screen.render(), waitFor(screen, "환영합니다"))
+        assertEquals("비밀번호가 변경되었습니다. 다시 로그인해 주세요.", screen.lastToast())
+        screen.close()
+        runBlocking {
+            assertNull(store.authToken.first())
+            // The server ended the old login; a new one starts without its token.
+            ApiClient.INSTANCE.setAuthToken(null)
+            val api = ApiClient.INSTANCE.service
+            assertFalse(api.login(com.example.lanrilio.api.LoginRequest(corp, corp, "pw1234")).body()?.success == true)
+            assertTrue(api.login(com.example.lanrilio.api.LoginRequest(corp, corp, "new5678")).body()!!.success)
+        }
+    }
+
+    @Test
+    fun pointsShownOnAccountScreen() {
+        val corp = "1018100254"
+        loggedInAs(corp, "포인트상사", "홍대표")
+        server.credit(corp, 1000)
+        val today = SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(Date())
+        val invoice = InvoiceRequest(
+            MgtKey = "P-1", InvoicerCorpNum = corp, InvoicerCorpName = "포인트상사", InvoiceeCorpNum = "2208162517",
+            InvoiceeCorpName = "받는상사", AmountTotal = "10000", TaxTotal = "1000", TotalAmount = "11000",
+            WriteDate = today, ID = corp,
+            DetailList = listOf(InvoiceDetailItem(today, "용역비", "", "1", "10000", "10000", "1000")),
+        )
+        runBlocking { assertTrue(ApiClient.INSTANCE.service.issueTaxInvoice(invoice).body()!!.success) }
+        val left = 1000L - BackendServer.PRICE_TAX_INVOICE
+        val screen = Screen.launch()
+        screen.tap("설정")
+        screen.tap("계정 관리")
+        val until = System.currentTimeMillis() + 15000
+        while (!screen.shows("잔여 ${left}P") && System.currentTimeMillis() < until) {
+            Thread.sleep(100)
+            screen.idle()
+        }
+        assertTrue(screen.render(), screen.shows("보유 포인트"))
+        assertTrue(screen.render(), screen.shows("$left P"))
+        assertTrue(screen.render(), screen.shows("유상 ${left}P · 보너스 0P"))
+        assertTrue(screen.render(), screen.shows("사업자번호 101-81-00254 (변경 불가)"))
+        assertTrue(screen.render(), screen.shows("지급/충전"))
+        assertTrue(screen.render(), screen.shows("+1,000P"))
+        assertTrue(screen.render(), screen.shows("잔여 1,000P"))
+        assertTrue(screen.render(), screen.shows("사용 차감"))
+        assertTrue(screen.render(), screen.shows("-${BackendServer.PRICE_TAX_INVOICE}P"))
+        screen.close()
+        // Home fetched the balance on this start; the next test's start fetches its own, as a new
+        // process would (the flag is the view model class's).
+        InvoiceViewModel.balanceChecked = false
     }
 }

@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 /**
- * Job 7's logic against the backend stand-in: the invoice defaults typed into the settings are
- * kept in the DataStore and come back into a new model (a restart); the refund estimate shows the
- * server's answer, and a request it does not allow is refused before it is sent.
+ * Job 7's logic against the backend stand-in: the settings model loads the server's prices; the
+ * refund estimate shows the server's answer, and a request it does not allow is refused before it
+ * is sent. (The invoice defaults are tested from the start in app.invoice2.SettingsRouteDeviceTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -35,7 +35,7 @@ class SettingsRouteTest {
     private val corp = "1018100077"
 
     @Test
-    fun defaultsSurviveARestartAndTheRefundEstimateIsTheServers() = runBlocking {
+    fun pricesAndTheRefundEstimateAreTheServers() = runBlocking {
         BackendServer.shared()
         val api = ApiClient.INSTANCE.service
         api.registCorpRaw(
@@ -53,31 +53,16 @@ class SettingsRouteTest {
         val settings = PricingViewModel(LanriLioDataStore(app))
         loadSettings(settings)
         assertEquals(corp, settings.getCorpNum())
-        // The settings form writes through the screens' names of the states.
-        settings.basePrice.value = "컨설팅"
-        settings.isMember.value = "월"
-        settings.note.value = "3"
-        settings.isReady.value = "50,000"
-        settings.lastFetch.value = "3월분"
-        var saved = false
-        BusinessDefaultsSaver(settings) { saved = true }.save()
-        assertTrue(saved)
-        assertFalse(settings.isLoaded.value)
+        assertEquals(BackendServer.PRICE_TAX_INVOICE, settings.priceTaxInv.value)
 
-        val restarted = PricingViewModel(LanriLioDataStore(app))
-        loadSettings(restarted)
-        assertEquals(listOf("컨설팅", "월", "3", "50,000", "3월분"),
-            listOf(restarted.serviceCategory.value, restarted.unit.value, restarted.quantity.value, restarted.address.value, restarted.phone.value))
-        assertEquals(BackendServer.PRICE_TAX_INVOICE, restarted.priceTaxInv.value)
-
-        loadRefundEstimate(restarted)
-        val estimate = restarted.message.value!!
+        loadRefundEstimate(settings)
+        val estimate = settings.message.value!!
         assertFalse(estimate.canRefund)
         assertEquals("환불할 수 있는 결제 내역이 없습니다.", estimate.message)
         var answer: Pair<Boolean, String>? = null
-        requestRefund(restarted, "") { ok, message -> answer = ok to message }
+        requestRefund(settings, "") { ok, message -> answer = ok to message }
         assertEquals(false to "환불할 수 있는 결제 내역이 없습니다.", answer)
-        assertTrue(restarted.refunds.value.isEmpty())
+        assertTrue(settings.refunds.value.isEmpty())
     }
 
     /**

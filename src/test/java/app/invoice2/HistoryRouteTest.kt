@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config
 /**
  * Job 5 from the start on the device, against the backend stand-in: the issued invoices listed by
  * period, type and keyword, an amendment grouped with its original, refresh reloading, an empty
- * history's empty state, and one invoice opened with its details and its state followed.
+ * history's empty state (which fetches the tax service's records of a chosen period), and one
+ * invoice opened with its details and its state followed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -96,5 +97,26 @@ class HistoryRouteTest {
         assertTrue(screen.render(), screen.shows("관리번호 H-2"))
         assertTrue(screen.render(), screen.shows("작성일 $today · 합계 22,000원"))
         screen.tap("닫기")
+    }
+
+    /** An empty history fetches the tax service's records of a chosen period up to today. */
+    @Test
+    fun emptyHistoryFetchesTheTaxServiceRecords() {
+        loggedInAs("1018100115", "가져오기상사", "대표")
+        val screen = Screen.launch()
+        assertTrue(screen.render(), waitFor(screen, "세금계산서 발행"))
+        screen.tap("발행 내역")
+        assertTrue(screen.render(), waitFor(screen, "아직 발행 내역이 없습니다."))
+        screen.tap("국세청 발행 내역 가져오기")
+        assertTrue(screen.render(), screen.shows("지난 반기부터"))
+        screen.tap("올해")
+        screen.tap("확인")
+        assertFalse(screen.render(), screen.shows("지난 반기부터"))
+        val until = System.currentTimeMillis() + 15000
+        while (!screen.toasts().contains("국세청 발행 내역 0건을 가져왔습니다.") && System.currentTimeMillis() < until) {
+            Thread.sleep(100)
+            screen.idle()
+        }
+        assertTrue(screen.toasts().toString(), screen.toasts().contains("국세청 발행 내역 0건을 가져왔습니다."))
     }
 }

@@ -1,12 +1,16 @@
 package app.invoice2
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import backend.BackendServer
 import com.example.lanrilio.api.ApiClient
+import com.example.lanrilio.api.GetInvoiceRequest
 import com.example.lanrilio.api.HistoryRequest
 import com.example.lanrilio.api.InvoiceDetailItem
 import com.example.lanrilio.api.InvoiceRequest
 import device.Screen
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -17,12 +21,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDatePickerDialog
 
 /**
  * Job 4 from the start on the device, against the backend stand-in: a logged-in business issues a
  * tax invoice from home (buyer by hand, default item, totals, calculator, preview, confirm), is
- * refused for an empty item name and for its zero balance, issues after a credit, and then uses,
- * searches, checks and deletes the saved buyer.
+ * refused for an empty item name and for its zero balance, issues after a credit, and then
+ * searches, edits, uses, checks, deletes and adds again the saved buyer in the buyers' panel.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -107,28 +112,46 @@ class HomeRouteTest {
         val history = runBlocking { ApiClient.INSTANCE.service.getHistory(HistoryRequest(corp, null, 0, today, today)).body()!! }
         assertEquals(33000L, history.groups[0].representative.total_amount)
 
-        // The saved buyers: searched, used, state checked, deleted.
+        // The saved buyers' panel: searched, edited, used, state checked, deleted, added.
+        screen.type("상호", "")
         screen.tap("저장된 거래처")
+        assertTrue(screen.render(), screen.shows("거래처 관리"))
+        assertTrue(screen.render(), waitFor(screen, "2208162517 · "))
+        screen.type("상호 또는 사업자번호 검색", "없는")
+        assertTrue(screen.render(), waitFor(screen, "발행한 거래처가 여기에 쌓입니다."))
         screen.type("상호 또는 사업자번호 검색", "받는")
-        screen.tap("검색")
-        assertTrue(screen.render(), screen.shows("2208162517 · 김대표"))
-        screen.tap("받는상사 2208162517 · 김대표")
-        assertFalse(screen.render(), screen.shows("저장된 거래처가 없습니다."))
+        assertTrue(screen.render(), waitFor(screen, "2208162517 · "))
+        screen.tap("수정")
+        assertTrue(screen.render(), screen.shows("거래처 수정"))
+        screen.type("대표자", "이대표")
+        screen.tap("저장")
+        assertTrue(screen.render(), waitFor(screen, "거래처 관리"))
+        assertEquals("저장되었습니다.", screen.lastToast())
+        screen.tap("받는상사")
+        assertEquals("거래처를 불러왔습니다.", screen.lastToast())
+        assertFalse(screen.render(), screen.shows("거래처 관리"))
         assertTrue(screen.render(), screen.render().contains("상호: 받는상사"))
+        assertTrue(screen.render(), screen.render().contains("대표자: 이대표"))
         assertTrue(screen.render(), screen.shows("거래처 국세청 휴·폐업 미확인"))
         screen.tap("휴·폐업 조회")
-        val until = System.currentTimeMillis() + 15000
-        while (!screen.shows("국세청: 계속사업자") && System.currentTimeMillis() < until) {
-            Thread.sleep(100)
-            screen.idle()
-        }
-        assertTrue(screen.render(), screen.shows("국세청: 계속사업자"))
+        assertTrue(screen.render(), waitFor(screen, "국세청: 계속사업자"))
         screen.tap("국세청: 계속사업자")
-        assertTrue(screen.render(), screen.shows("휴업자: 휴업 신고를 한 사업자입니다."))
+        // The guide to the states opens over the form.
+        assertTrue(screen.render(), screen.render().contains("=== overlay ==="))
         screen.tap("확인")
         screen.tap("저장된 거래처")
+        assertTrue(screen.render(), waitFor(screen, "적용중"))
         screen.tap("삭제")
-        assertTrue(screen.render(), screen.shows("저장된 거래처가 없습니다."))
+        assertTrue(screen.render(), screen.shows("받는상사 거래처를 삭제할까요?"))
+        screen.tap("삭제")
+        assertEquals("거래처가 삭제되었습니다.", screen.lastToast())
+        assertTrue(screen.render(), waitFor(screen, "발행한 거래처가 여기에 쌓입니다."))
+        // The recipient on the form is added back as a buyer.
+        screen.tap("추가")
+        assertEquals("저장되었습니다.", screen.lastToast())
+        assertTrue(screen.render(), waitFor(screen, "2208162517 · "))
+        screen.tap("닫기")
+        assertFalse(screen.render(), screen.shows("거래처 관리"))
     }
 
     /** An issued invoice is amended from its history card and recorded as its original's amendment. */
@@ -147,6 +170,8 @@ class HomeRouteTest {
         )
         runBlocking { assertTrue(ApiClient.INSTANCE.service.issueTaxInvoice(original).body()!!.success) }
         val screen = Screen.launch()
+        // The balance is read from the server once per process; after the credit it is refreshed.
+        screen.tap("새로고침")
         screen.tap("발행 내역")
         waitFor(screen, "고칠상사")
         screen.tap("수정발행")
@@ -165,6 +190,73 @@ class HomeRouteTest {
         val group = history.groups.first { it.timeline.any { e -> e.mgt_key == "A-1" } }
         assertEquals(1, group.historyCount)
         assertEquals(22000L, group.representative.total_amount)
+    }
+
+    /** An item's date is picked and its remark and supply typed; the invoice goes out with them. */
+    @Test
+    fun itemDateRemarkAndSupply() {
+        val corp = "1018100116"
+        loggedIn(corp)
+        BackendServer.shared().credit(corp, 1000)
+        val screen = Screen.launch()
+        screen.tap("새로고침")
+        screen.type("사업자번호", "220-81-62517")
+        screen.type("상호", "받는상사")
+        screen.type("대표자", "김대표")
+
+        // A supply typed by hand gets its commas and a tenth of it as tax.
+        screen.type("공급가액 (원)", "12345")
+        assertTrue(screen.render(), screen.render().contains("세액(10%): 1,234"))
+        screen.type("비고", "월 정산분")
+
+        // The date picker: another day of this month.
+        val now = Calendar.getInstance()
+        val day = if (now.get(Calendar.DAY_OF_MONTH) == 1) 2 else 1
+        screen.tap("일자:")
+        val picker = ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH), day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        screen.idle()
+        val picked = String.format(Locale.ROOT, "%02d.%02d.%02d", now.get(Calendar.YEAR) % 100, now.get(Calendar.MONTH) + 1, day)
+        assertTrue(screen.render(), screen.render().contains("일자: $picked ("))
+
+        assertTrue(issue(screen).contains("발행 완료"))
+        val today = SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(Date())
+        val sent = runBlocking {
+            val history = ApiClient.INSTANCE.service.getHistory(HistoryRequest(corp, null, 0, today, today)).body()!!
+            val key = history.groups[0].representative.mgt_key!!
+            ApiClient.INSTANCE.service.getInvoice(GetInvoiceRequest(corp, key)).body()!!.invoice!!
+        }
+        val item = (sent["DetailList"] as List<*>)[0] as Map<*, *>
+        assertEquals(today.substring(0, 6) + String.format(Locale.ROOT, "%02d", day), item["PurchaseDT"])
+        assertEquals("월 정산분", item["Remark"])
+        assertEquals("12345", item["SupplyCost"])
+        assertEquals("1234", item["Tax"])
+    }
+
+    /**
+     * Back walks the routes back to home (the account page, then the settings tab); on home, the
+     * first back only asks and a second one leaves.
+     */
+    @Test
+    fun backOnHomeAsksBeforeLeaving() {
+        loggedIn("1018100095")
+        val screen = Screen.launch()
+        screen.tap("설정")
+        screen.tap("계정 관리")
+        assertTrue(screen.render(), waitFor(screen, "사업자번호 101-81-00095 (변경 불가)"))
+        screen.back()
+        assertFalse(screen.render(), screen.shows("사업자번호 101-81-00095 (변경 불가)"))
+        assertTrue(screen.render(), screen.shows("계정 관리"))
+        screen.back()
+        assertTrue(screen.render(), screen.shows("세금계산서 발행"))
+        assertFalse(screen.toasts().contains("뒤로 버튼을 한 번 더 누르면 종료됩니다."))
+        screen.back()
+        assertEquals("뒤로 버튼을 한 번 더 누르면 종료됩니다.", screen.lastToast())
+        assertFalse(screen.activity().isFinishing)
+        screen.back()
+        assertTrue(screen.activity().isFinishing)
+        screen.close()
     }
 
     /** Idles until s shows (the backend answers off the main thread). */

@@ -4,17 +4,20 @@ import android.content.Intent
 import android.net.Uri
 import backend.BackendServer
 import device.Screen
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /**
- * Job 7 from the start on the device, against the backend stand-in. For now the points part: a
- * lanrilio://pay?balance=N link (the payment page's return) updates the balance home shows. The
- * settings screen's own test (defaults, prices, feedback, refunds, history) joins this class once
- * that screen is in the build; its logic is in app.invoice.SettingsRouteTest.
+ * Job 7 from the start on the device, against the backend stand-in: a lanrilio://pay?balance=N
+ * link (the payment page's return) updates the balance home shows; the invoice defaults saved on
+ * the settings screen survive a restart and fill a new invoice on home; feedback written on the
+ * settings screen reaches the backend and its answer shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -37,6 +40,67 @@ class SettingsRouteDeviceTest {
         BackendServer.shared().credit(corp, 5000)
         val paid = Screen.launch(Intent(Intent.ACTION_VIEW, Uri.parse("lanrilio://pay?balance=5000")))
         assertTrue(paid.render(), paid.shows("5,000 P"))
+        // The link's balance is stored off the main thread; the header follows the store.
+        val until = System.currentTimeMillis() + 5000
+        while (!paid.shows("보유 포인트 5,000P") && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            paid.idle()
+        }
         assertTrue(paid.render(), paid.shows("보유 포인트 5,000P"))
+    }
+
+    @Test
+    fun defaultsSavedOnSettingsFillANewInvoice() {
+        loggedInAs("1018100078", "설정상사", "김대표")
+        val screen = Screen.launch()
+        screen.tap("설정")
+        assertTrue(screen.render(), screen.shows("기본 업무 설정"))
+        screen.type("기본 품목명", "컨설팅")
+        screen.type("규격", "월")
+        screen.type("수량", "3")
+        screen.type("단가", "50,000")
+        screen.type("비고", "3월분")
+        screen.tap("기본 설정 저장")
+        // The save runs on the view model's scope; its message comes when it is done.
+        val until = System.currentTimeMillis() + 10000
+        while (screen.toasts().isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            screen.idle()
+        }
+        assertEquals("기본 설정을 저장했습니다.", screen.lastToast())
+        screen.close()
+
+        // After a restart the new invoice on home starts with the saved item, and the settings
+        // show what was saved.
+        val again = Screen.launch()
+        assertTrue(again.render(), again.render().contains("품목명: 컨설팅"))
+        assertTrue(again.render(), again.shows("공급가액 150,000원"))
+        again.tap("설정")
+        for (field in listOf("기본 품목명: 컨설팅", "규격: 월", "수량: 3", "단가: 50,000", "비고 (입금계좌 등): 3월분")) {
+            assertTrue(again.render(), again.render().contains(field))
+        }
+        again.close()
+    }
+
+    @Test
+    fun feedbackIsSent() {
+        loggedInAs("1018100064", "의견상사", "최대표")
+        val screen = Screen.launch()
+        screen.tap("설정")
+        screen.tap("의견 보내기")
+        screen.type("내용", "현금영수증 목록이 느립니다.")
+        // Writing takes the person a few seconds: sending ignores a tap within 2 s of the last
+        // request, counted on the clock since boot.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
+        screen.tap("보내기")
+        // The sending runs on the view model's scope; the backend's answer comes back as a toast.
+        val until = System.currentTimeMillis() + 10000
+        while (screen.toasts().isEmpty() && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            screen.idle()
+        }
+        assertEquals("의견이 접수되었습니다.", screen.lastToast())
+        // A sent feedback closes its dialog.
+        assertTrue(screen.render(), !screen.shows("유형 선택"))
     }
 }

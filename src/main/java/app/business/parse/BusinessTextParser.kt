@@ -511,6 +511,11 @@ object BusinessTextParser {
     }
 
     /**
+     * 단가 문자열을 [formatAmountText]와 같이 형식화합니다.
+     */
+    fun formatPriceText(text: String): String = formatAmountText(text)
+
+    /**
      * 숫자를 천 단위 구분 기호가 붙은 문자열로 만듭니다.
      *
      * @param value 형식화할 값
@@ -545,6 +550,11 @@ object BusinessTextParser {
         val digits = text.filter { it.isDigit() }
         return if (digits.length == 10) "${digits.substring(0, 3)}-${digits.substring(3, 5)}-${digits.substring(5)}" else text
     }
+
+    /**
+     * 입력된 글자를 표준 형태로 바꿉니다: 전각 숫자와 기호는 반각으로 바뀌고 앞뒤 공백은 빠집니다.
+     */
+    fun normalize(text: String): String = java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFKC).trim()
 
     /**
      * parseAmountOrNull과 같되, 숫자가 아니면 0을 돌려줍니다.

@@ -115,6 +115,56 @@ public class FirstRunAndCertTest {
         assertEquals("사업자 정보가 저장되었습니다.", screen.lastToast());
     }
 
+    /** Job 3: a certificate picture picked from the album (its uri handed back) fills the business info; its photo opens large. */
+    @Test
+    public void albumPictureFillsTheBusinessInfo() throws Exception {
+        Screen screen = agreeToTerms();
+        screen.tap("사업자 등록부터 하기");
+        screen.tap("앨범에서 선택");
+        ShadowActivity.IntentForResult album = shadowOf(screen.activity()).peekNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, album.intent.getAction());
+        assertEquals("image/*", album.intent.getType());
+        java.io.File picture = new java.io.File(screen.activity().getCacheDir(), "album.png");
+        try (OutputStream out = new java.io.FileOutputStream(picture)) {
+            drawCertificate().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        screen.pick(picture);
+        long deadline = System.currentTimeMillis() + 90_000;
+        while (!screen.shows("자동 입력") && !screen.shows("인식된 항목이 없습니다") && System.currentTimeMillis() < deadline) {
+            screen.idle();
+            Thread.sleep(100);
+        }
+        assertTrue(screen.render(), screen.shows("자동 입력"));
+        assertTrue(screen.render(), screen.render().contains("사업자번호: 1234567890"));
+        assertTrue(screen.render(), screen.render().contains("대표자: 김민수"));
+        // A tap on the photo shows it large in place of the form; its close button goes back.
+        screen.tap("사업자등록증 원본 사진");
+        assertFalse(screen.render(), screen.shows("이 정보로 저장"));
+        assertTrue(screen.render(), screen.shows("닫기"));
+        screen.tap("닫기");
+        assertTrue(screen.render(), screen.shows("이 정보로 저장"));
+    }
+
+    /** Job 4: on home, a buyer's certificate picked from the album fills the recipient. */
+    @Test
+    public void buyerCertificateFromAlbumFillsTheRecipient() throws Exception {
+        Screen screen = agreeToTerms();
+        screen.tap("동의하고 시작하기");
+        screen.tap("갤러리 스캔");
+        java.io.File picture = new java.io.File(screen.activity().getCacheDir(), "buyer.png");
+        try (OutputStream out = new java.io.FileOutputStream(picture)) {
+            drawCertificate().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        screen.pick(picture);
+        long deadline = System.currentTimeMillis() + 90_000;
+        while (!screen.render().contains("상호: 대한상사") && System.currentTimeMillis() < deadline) {
+            screen.idle();
+            Thread.sleep(100);
+        }
+        assertTrue(screen.render(), screen.render().contains("상호: 대한상사"));
+        assertTrue(screen.render(), screen.render().contains("대표자: 김민수"));
+    }
+
     private static void waitFor(Screen screen, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 15_000;
         while (!screen.shows(text) && System.currentTimeMillis() < deadline) {
@@ -147,6 +197,20 @@ public class FirstRunAndCertTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("PC"));
         screen.tap("닫기");
         assertTrue(screen.render(), screen.shows("사업자 등록"));
+    }
+
+    /** Job 3: a logged-in business sees on the certificate tab its info, membership and certificate as the server has them. */
+    @Test
+    public void certTabShowsTheRegisteredBusiness() throws Exception {
+        app.invoice2.RouteTestSetupKt.loggedInAs("2208100555", "등록상사", "최대표");
+        Screen screen = Screen.launch();
+        waitFor(screen, "세금계산서 발행");
+        screen.tap("인증서");
+        waitFor(screen, "내 사업자 정보");
+        assertTrue(screen.render(), screen.shows("등록상사"));
+        assertTrue(screen.render(), screen.shows("최대표"));
+        assertTrue(screen.render(), screen.shows("가입된 회원입니다."));
+        assertTrue(screen.render(), screen.shows("등록됨 ("));
     }
 
     /** Job 2: sign-up on the certificate screen, then a wrong password and a right one to log in. */

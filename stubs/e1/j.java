@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's FocusManager (renamed).
+package e1;
+
+public interface j {
+}

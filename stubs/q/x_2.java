@@ -1,0 +1,8 @@
+// Stand-in: animation's EnterExitState (renamed).
+package q;
+
+public enum x_2 {
+    PreEnter,
+    Visible,
+    PostExit
+}
