@@ -164,7 +164,7 @@ public final class BackendServer {
                 }
                 lastHeaders = headers;
                 String token = headers.get("x-qb-token");
-                if (token != null && !tokens.containsKey(token)) {
+                if (token != null && !tokens.containsKey(token) && !path.equals("invoice/login") && !path.equals("invoice/regist_corp") && !path.equals("auth/recover")) {
                     status = 401;
                     answer = fail("로그인이 만료되었습니다.");
                 } else {
@@ -212,6 +212,7 @@ public final class BackendServer {
             case "invoice/sync_history": return syncHistory(digits(str(b, "corp_num")), digits(str(b, "start_date")), digits(str(b, "end_date")));
             case "cash_receipt/issue": return issueCashReceipt(b);
             case "cash_receipt/history": return cashReceiptHistory(b);
+            case "cash_receipt/cancel": return cancelCashReceipt(digits(str(b, "corp_num")), str(b, "cashbill_key"), str(b, "cancel_date"));
             case "corp/buyers": return buyers(q.getOrDefault("corp_num", ""), q.getOrDefault("q", ""));
             case "corp/buyers/save": return saveBuyer(b);
             case "corp/buyers/delete": return deleteBuyer(str(b, "corp_num"), str(b, "buyerCorpNum"));
@@ -698,6 +699,24 @@ public final class BackendServer {
         r.put("log_id", id);
         r.put("balance", a.balance);
         return r;
+    }
+
+    /** Cancels an issued cash receipt: its status becomes 2 (cancelled), from the cancel date on. */
+    private Map<String, Object> cancelCashReceipt(String corpNum, String key, String cancelDate) {
+        for (Map<String, Object> item : cashReceipts) {
+            if (item.get("corp_num").equals(corpNum) && item.get("cashbill_key").equals(key)) {
+                if (Integer.valueOf(2).equals(item.get("status"))) {
+                    return fail("이미 취소된 현금영수증입니다.");
+                }
+                item.put("status", 2);
+                item.put("cancel_date", cancelDate);
+                Map<String, Object> r = ok("현금영수증이 취소되었습니다.");
+                r.put("code", 1);
+                r.put("cashbill_key", key);
+                return r;
+            }
+        }
+        return fail("현금영수증을 찾을 수 없습니다.");
     }
 
     private Map<String, Object> cashReceiptHistory(JsonObject b) {

@@ -149,7 +149,7 @@ public abstract class AnalysisScreenKt {
         basePriceLabel = new v0.c_2(-1593626125, new SlotLabels(26), false);
         buttonContent = new v0.c_2(-113570135, new SlotLabels(27), false);
         cachedComposableContent = new v0.c_2(-409043513, new SlotLabels(28), false);
-        cachedComposableM0 = new v0.c_2(-1032268963, new SlotLabels(29), false);
+        cachedComposableM0 = new v0.c_2(-1032268963, new SlotLabels(114), false);
         cachedComposableV2 = new v0.c_2(-2059372053, new SlotLabels(30), false);
         // The buyer scan card's buttons (ScreenContent3): an icon and its label each.
         cameraButtonContent = new v0.c_2(1036973700, new app.receipt2.ReceiptPageContent(25), false);
@@ -1620,30 +1620,20 @@ public abstract class AnalysisScreenKt {
             composer.q(false);
             c6_2.b("품목", null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
             List items = invoiceViewModel.getItemList();
-            composer.b0(-1362560225);
-            for (int index = 0; index < items.size(); index++) {
-                composer.b0(-1362484321);
-                boolean rowChanged = composer.h(invoiceViewModel) | composer.d(index);
-                Object onChange = composer.Q();
-                if (rowChanged || onChange == empty) {
-                    onChange = new InvoiceFormAction(invoiceViewModel, index, null, null, 1);
-                    composer.l0(onChange);
+            // The items in a card (InvoiceScreenContent mode 0): each row edits (x0.p_2) or removes
+            // (RemoveItemAction) its item, with a focus requester by its position (at most seven
+            // items), and the button below adds one of the defaults (ActionClickHandler kind 0).
+            Object focus = composer.Q();
+            if (focus == empty) {
+                java.util.ArrayList requesters = new java.util.ArrayList();
+                for (int index = 0; index < 7; index++) {
+                    requesters.add(new e1.r_2());
                 }
-                Object onRemove = composer.Q();
-                if (rowChanged || onRemove == empty) {
-                    onRemove = new InvoiceFormAction(invoiceViewModel, index, null, null, 5);
-                    composer.l0(onRemove);
-                }
-                InvoiceItemRow((InvoiceItem) items.get(index), null, (ba.l_2) onChange, (ba.a_2) onRemove, composer, 0);
-                composer.q(false);
+                focus = requesters;
+                composer.l0(focus);
             }
-            composer.q(false);
-            Object addItem = composer.Q();
-            if (taskChanged || addItem == empty) {
-                addItem = new InvoiceEditorTask(invoiceViewModel, store, context, null, null, null, null, 7);
-                composer.l0(addItem);
-            }
-            d4_2.h((ba.a_2) addItem, null, true, null, null, null, v0.h_2.d(-1189604332, new SlotLabels(129), composer), composer, 805306368, 510);
+            d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), b0.e.a(12), null, null, null,
+                    v0.h_2.d(-1362560225, new InvoiceScreenContent(invoiceViewModel, context, focus, 0), composer), composer, 196614, 28);
             renderInvoiceSection(null, null, items, 0, items.size(), false, null, null, true, false, null, null, composer, 0, 0);
             // The three steps: the tax calculator, the preview and the confirm step.
             w.p0_2 stepPolicy = w.o0_2.a(new w.g_2(8), z0.c_2.w, composer, 54);
@@ -2174,41 +2164,20 @@ public abstract class AnalysisScreenKt {
         }
     }
 
+    /**
+     * One cash receipt of the list: a card whose content is CashReceiptCard, badged with its use
+     * (trade type 2 expense proof, else income deduction) or, once cancelled (status 2), drawn
+     * muted with its cancel badge; while not cancelled its button (onClick) asks to cancel it.
+     */
     public static final void CashReceiptCard(CashReceiptItem item, ba.a_2 onClick, s_2 composer, int changed) {
         composer.c0(-1889380719);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            z0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), false, null, onClick, 7), 12);
-            w.s_2 layoutPolicy = w.r_2.a(new w.g_2(4), z0.c_2.y, composer, 6);
-            int nodeKey = Long.hashCode(composer.T);
-            v0.g_2 nodeLocals = composer.l();
-            z0.p_2 materialized = z0.a_2.c(composer, cardModifier);
-            x1.j.l.getClass();
-            composer.e0();
-            if (composer.S) {
-                composer.k(x1.i_2.b);
-            } else {
-                composer.o0();
-            }
-            n0.a0_2.y(x1.i_2.e, layoutPolicy, composer);
-            n0.a0_2.y(x1.i_2.d, nodeLocals, composer);
-            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(nodeKey))) {
-                l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
-            }
-            n0.a0_2.y(x1.i_2.c, materialized, composer);
-            Long amount = item.getTotal_amount();
-            c6_2.b(String.format("%,d원", Long.valueOf(amount != null ? amount.longValue() : 0L)), null, 0L, m6.rc.b(16), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131050);
-            String date = item.getWrite_date() != null ? item.getWrite_date() : "";
-            String identity = item.getIdentity_num() != null ? item.getIdentity_num() : "";
-            c6_2.b(date + " · " + identity, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            String confirmNum = item.getNts_conf_num();
-            if (confirmNum != null && confirmNum.length() > 0) {
-                composer.b0(-1350377281);
-                c6_2.b("국세청 승인번호 " + confirmNum, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            } else {
-                composer.b0(-1350193414);
-            }
-            composer.q(false);
-            composer.q(true);
+            Integer status = item.getStatus();
+            boolean cancelled = status != null && status.intValue() == 2;
+            Integer tradeType = item.getTrade_type();
+            String usage = tradeType != null && tradeType.intValue() == 2 ? "지출증빙" : "소득공제";
+            d4_2.c(androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), b0.e.a(12), null, null, null,
+                    v0.h_2.d(-1350377281, new CashReceiptCard(item, cancelled, onClick, usage), composer), composer, 196614, 28);
         } else {
             composer.W();
         }

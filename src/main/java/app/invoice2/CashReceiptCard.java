@@ -125,7 +125,7 @@ public final class CashReceiptCard implements ba.q_2 {
                 composer.q(false);
             }
             y4_2.a(null, b0.e.a(cardSpacing), badgeColor, 0L, 0.0F, 0.0F, null,
-                    v0.h_2.d(628444811, new BadgeText(0, actionLabel, showLoading), composer), composer,
+                    v0.h_2.d(628444811, new LabelText(0, actionLabel, showLoading), composer), composer,
                     12582912, 121);
             // Date text
             CashReceiptItem receipt = this.receipt;

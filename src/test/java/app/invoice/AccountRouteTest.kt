@@ -238,8 +238,6 @@ class AccountRouteTest {
         screen.close()
         runBlocking {
             assertNull(store.authToken.first())
-            // The server ended the old login; a new one starts without its token.
-            ApiClient.INSTANCE.setAuthToken(null)
             val api = ApiClient.INSTANCE.service
             assertFalse(api.login(com.example.lanrilio.api.LoginRequest(corp, corp, "pw1234")).body()?.success == true)
             assertTrue(api.login(com.example.lanrilio.api.LoginRequest(corp, corp, "new5678")).body()!!.success)

@@ -104,7 +104,6 @@ class SettingsRouteTest {
         assertTrue(LocalDBHelper(app).getAllInvoices().isEmpty())
         runBlocking {
             assertNull(store.corpNum.first())
-            ApiClient.INSTANCE.setAuthToken(null)
             assertFalse(ApiClient.INSTANCE.service.login(LoginRequest(leaver, leaver, "pw1234")).body()?.success == true)
         }
     }

@@ -7,6 +7,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,7 +84,32 @@ class CashReceiptRouteTest {
         assertTrue(issue(screen).contains("현금영수증이 발행되었습니다"))
         assertEquals(1000L - BackendServer.PRICE_CASH_RECEIPT, BackendServer.shared().balance(corp))
 
-        // The screen turns to the list, which shows the new receipt.
-        assertTrue(screen.render(), waitFor(screen, "11,000원 $today · 01012345678"))
+        // The screen turns to the list, which shows the new receipt with its use.
+        assertTrue(screen.render(), waitFor(screen, "식별번호:"))
+        assertTrue(screen.render(), screen.shows("11,000원"))
+        assertTrue(screen.render(), screen.shows(today))
+        assertTrue(screen.render(), screen.shows("소득공제"))
+        assertTrue(screen.render(), screen.shows("01012345678"))
+        assertTrue(screen.render(), screen.shows("세액: 1,000원"))
+
+        // Its cancel is asked first, then done on the backend; reloaded, it shows cancelled and
+        // has no cancel button any more.
+        screen.tap("발행 취소")
+        assertTrue(screen.render(), screen.shows("현금영수증 취소"))
+        screen.tap("취소 요청")
+        val until = System.currentTimeMillis() + 15000
+        while (!screen.toasts().contains("현금영수증이 취소되었습니다.") && System.currentTimeMillis() < until) {
+            Thread.sleep(100)
+            screen.idle()
+        }
+        assertTrue(screen.toasts().toString(), screen.toasts().contains("현금영수증이 취소되었습니다."))
+        screen.tap("새로고침")
+        val reloaded = System.currentTimeMillis() + 15000
+        while (screen.shows("발행 취소") && System.currentTimeMillis() < reloaded) {
+            Thread.sleep(100)
+            screen.idle()
+        }
+        assertFalse(screen.render(), screen.shows("발행 취소"))
+        assertTrue(screen.render(), screen.texts().contains("취소"))
     }
 }

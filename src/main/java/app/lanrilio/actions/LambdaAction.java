@@ -1,6 +1,6 @@
 package app.lanrilio.actions;
 
-import app.invoice.h0;
+import app.invoice.CorpInfoViewModel;
 import app.invoice.u_2;
 import app.invoice.x_2;
 
@@ -173,7 +173,7 @@ public final class LambdaAction implements UnaryFunction {
             case 10: {
                 // Writes the account recovery code to the document chosen by the user
                 Context context = (Context) transportName$delegate;
-                h0 account = (h0) restoredEngineSettings$delegate;
+                CorpInfoViewModel account = (CorpInfoViewModel) restoredEngineSettings$delegate;
                 Uri uri = (Uri) arg;
                 // A null uri means no document was chosen; nothing is written and no toast is
                 // shown.
@@ -182,8 +182,8 @@ public final class LambdaAction implements UnaryFunction {
                         OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
                         if (openOutputStream != null) {
                             try {
-                                String businessNumber = la.n_2.L(account.m()).toString();
-                                String str = (String) account.m.getValue();
+                                String businessNumber = la.n_2.L(account.getCorpNum()).toString();
+                                String str = (String) account.phoneRaw.getValue();
                                 if (str == null) {
                                     // A missing recovery code is written as an empty field rather
                                     // than the text "null".
@@ -209,14 +209,14 @@ public final class LambdaAction implements UnaryFunction {
                 return y_2.a;
             }
             default: {
-                h0 account = (h0) transportName$delegate;
+                CorpInfoViewModel account = (CorpInfoViewModel) transportName$delegate;
                 f1_2 checkedState = (f1_2) restoredEngineSettings$delegate;
                 Boolean checked = (Boolean) arg;
                 // Fails with a NullPointerException on a null argument before any state is set.
                 checked.booleanValue();
-                account.k.setValue(checked);
-                account.i.setValue(checked);
-                account.j.setValue(checked);
+                account.isCeoValid.setValue(checked);
+                account.isCorpNumValid.setValue(checked);
+                account.isBizTypeValid.setValue(checked);
                 // All three account flags and the checkbox state always receive the same value.
                 checkedState.setValue(checked);
                 return y_2.a;
