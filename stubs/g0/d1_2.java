@@ -26,6 +26,13 @@ public class d1_2 {
         }
     }
 
+    /** The field left the screen: no handle shows any more. */
+    public void k() {
+        if (state != null) {
+            state.handleState.setValue(c0.w0_2.None);
+        }
+    }
+
     /** The field takes text with the cursor at cursor. */
     void update(String text, int cursor) {
         m2.x_2 next = new m2.x_2(new h2.h_2(text), ((long) cursor << 32) | cursor);

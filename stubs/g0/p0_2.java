@@ -5,6 +5,13 @@ public class p0_2 {
     public final n0.n1_2<q_2> selection = new n0.n1_2<>(null);
     public h2.h_2 text = new h2.h_2("");
     public y1.z0_2 clipboard;
+    /** Whether the selection container has the focus. */
+    public final n0.n1_2<Boolean> i = new n0.n1_2<>(Boolean.FALSE);
+
+    /** The container left the screen: the selection is let go. */
+    public void i() {
+        selection.setValue(null);
+    }
 
     public void m(q_2 value) {
         selection.setValue(value);

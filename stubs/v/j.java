@@ -4,7 +4,7 @@ package v;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j implements k0.v_2 {
+public class j extends k0.v_2 {
     public final List<Object> a = new ArrayList<>();
 
     public synchronized void b(Object interaction) {

@@ -5,9 +5,12 @@ import android.content.Context;
 
 public class u_2 extends y1.a_2 {
     public ba.p_2 content;
+    /** The window manager the popup is added to. */
+    public final android.view.WindowManager z;
 
     public u_2(Context context) {
         super(context);
+        z = (android.view.WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
     @Override

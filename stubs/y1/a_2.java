@@ -9,6 +9,11 @@ public abstract class a_2 extends FrameLayout {
         super(context);
     }
 
+    /** disposeComposition(): the view lets go of what it shows. */
+    public void e() {
+        removeAllViews();
+    }
+
     /** Content(): composes what the view shows. */
     public abstract void b(int changed, n0.s_2 composer);
 }

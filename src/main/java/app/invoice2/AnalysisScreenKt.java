@@ -203,7 +203,8 @@ public abstract class AnalysisScreenKt {
         placeholderTwo = new v0.c_2(-364104069, new SlotLabels(79), false);
         placeholderThree = new v0.c_2(-1547955337, new SlotLabels(80), false);
         pricingButtonContent = new v0.c_2(-1802746947, new SlotLabels(81), false);
-        primaryButtonContent = new v0.c_2(-1979352285, new SlotLabels(82), false);
+        // The buyer panel's button that saves the recipient on the form as a buyer (ScreenContentLambda).
+        primaryButtonContent = new v0.c_2(-1979352285, new app.receipt2.ReceiptPageContent(9), false);
         registeredFilledButtonContent = new v0.c_2(-357284549, new SlotLabels(83), false);
         registeredOutlinedButtonContent = new v0.c_2(1375318488, new SlotLabels(84), false);
         registeredTextButtonContent = new v0.c_2(-539554989, new SlotLabels(85), false);
@@ -603,7 +604,10 @@ public abstract class AnalysisScreenKt {
         } else {
             composer.W();
         }
-        composer.u();
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.codec2.MultiLambda(content, changed);
+        }
     }
 
     public static final boolean readBoolean(f1_2 state) {
@@ -1570,7 +1574,7 @@ public abstract class AnalysisScreenKt {
                 openBuyers = new ResetFormAction(invoiceViewModel, buyerQueryState, showBuyersState, 0);
                 composer.l0(openBuyers);
             }
-            d4_2.g((ba.a_2) openBuyers, null, true, null, null, null, null, v0.h_2.d(-1363667041, new InvoiceFormContent("저장된 거래처", null, null, null, null, null, 0), composer), composer, 805306368, 510);
+            d4_2.g((ba.a_2) openBuyers, null, true, null, null, null, null, v0.h_2.d(-1363667041, new app.receipt2.ReceiptPageContent(27), composer), composer, 805306368, 510);
             composer.q(true);
             // The buyer panel (ScreenContentLambda mode 1): search, add, close and the list, whose
             // rows use, select or remove a buyer (BuyerListContent, BuyerItemContent).
@@ -1663,7 +1667,7 @@ public abstract class AnalysisScreenKt {
                 openPreview = new app.receipt2.StateSetter(showPreviewState, 8);
                 composer.l0(openPreview);
             }
-            d4_2.g((ba.a_2) openPreview, null, true, null, null, null, null, v0.h_2.d(-1361633890, new InvoiceFormContent("미리보기", null, null, null, null, null, 0), composer), composer, 805306368, 510);
+            d4_2.g((ba.a_2) openPreview, null, true, null, null, null, null, v0.h_2.d(-1361633890, new app.receipt2.ReceiptPageContent(29), composer), composer, 805306368, 510);
             Object openConfirm = composer.Q();
             if (openConfirm == empty) {
                 openConfirm = new app.receipt2.StateSetter(showConfirmState, 9);

@@ -15,9 +15,6 @@ import o9.y_2;
  * first effect: the supplier, the saved recipient and the default item are applied, then the
  * pricing and the balance are loaded (an invoice handed in for amendment is loaded by
  * SubmitInvoiceCoroutine). Kind 1 refreshes the balance from the server.
- * Kind 7 adds an item made of the stored defaults (item, spec, quantity, unit price, today's date
- * when the auto date is on), its supply the quantity times the unit price and its tax a tenth of
- * that.
  */
 public final class InvoiceEditorTask implements ba.a_2, ba.p_2 {
     public final int kind;

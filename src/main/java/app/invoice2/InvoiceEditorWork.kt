@@ -5,16 +5,12 @@ package app.invoice2
 import android.content.Context
 import android.widget.Toast
 import app.invoice.InvoiceViewModel
-import com.example.lanrilio.InvoiceItem
 import com.example.lanrilio.api.InvoiceRequest
 import com.example.lanrilio.api.LanriLioDataStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import java.util.WeakHashMap
 
 /**
@@ -61,8 +57,8 @@ suspend fun runEditorEffect(task: InvoiceEditorTask) {
 }
 
 /**
- * The form's actions as InvoiceEditorTask's a() launches them (kinds 1 and 7); a failed
- * call to the server is told in a toast.
+ * The form's action as InvoiceEditorTask's a() launches it (kind 1); a failed call to the server is
+ * told in a toast.
  */
 suspend fun runEditorAction(task: InvoiceEditorTask) {
     val vm = task.viewModel
@@ -71,18 +67,6 @@ suspend fun runEditorAction(task: InvoiceEditorTask) {
         val key = store.corpNum.first() ?: ""
         when (task.kind) {
             1 -> vm.refreshBalance(key, true)
-            7 -> {
-                val name = store.defaultItemName.first()
-                val spec = store.defaultSpec.first()
-                val quantity = store.defaultQty.first()
-                val unitPrice = store.defaultUnitPrice.first()
-                val date = if (store.autoDate.first()) SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()) else ""
-                val q = quantity.replace(",", "").trim().toLongOrNull() ?: 0L
-                val p = unitPrice.replace(",", "").trim().toLongOrNull() ?: 0L
-                val supply = if (q > 0 && p > 0) String.format("%,d", q * p) else ""
-                val tax = if (q > 0 && p > 0) String.format("%,d", q * p / 10) else ""
-                vm.setItemList(vm.getItemList() + InvoiceItem(date, name, spec, quantity, unitPrice, supply, tax, ""))
-            }
         }
     } catch (e: CancellationException) {
         throw e

@@ -10,13 +10,13 @@ import java.util.List;
 
 /**
  * The invoice form's plain handlers (no network); kind picks one. Kind 0 writes one recipient field
- * (index 0 to 6: number, name, CEO, address, type, class, email) from the typed text. Kind 1
- * replaces the item at index with the edited item. Kind 2 is the tax calculator's apply: the total
- * in the text state is split into supply (total * 10 / 11, rounded) and tax (the rest), which
- * become the first item's unit price, supply and tax with quantity 1, and the calculator (state2)
- * closes. (An item row's fields are written by InvoiceFieldFormatter.) Kind 5 removes
- * the item at index. Kind 6 hands the value it holds to onChange. Kind 3 closes the step in state
- * and opens the one in state2 (the preview's send opens the confirm step).
+ * (index 0 to 6: number, name, CEO, address, type, class, email) from the typed text. Kind 2 is the
+ * tax calculator's apply: the total in the text state is split into supply (total * 10 / 11,
+ * rounded) and tax (the rest), which become the first item's unit price, supply and tax with
+ * quantity 1, and the calculator (state2) closes. (The item list's rows are edited and removed by
+ * x0.p_2 and RemoveItemAction, an item row's fields written by InvoiceFieldFormatter.) Kind 6 hands
+ * the value it holds to onChange. Kind 3 closes the step in state and opens the one in state2 (the
+ * preview's send opens the confirm step).
  */
 public final class InvoiceFormAction implements ba.a_2, ba.l_2 {
     public final int kind;
@@ -95,15 +95,8 @@ public final class InvoiceFormAction implements ba.a_2, ba.l_2 {
                 vm.setRecipientInfo(info.copy(corpNum, corpName, ceoName, addr, bizType, bizClass, info.getContactName(), info.getHp(), email, info.getRemark(), info.getExtraText()));
                 return o9.y_2.a;
             }
-            default: {
-                List items = new ArrayList(vm.getItemList());
-                if (this.index >= 0 && this.index < items.size()) {
-                    items.set(this.index, (InvoiceItem) value);
-                    vm.setItemList(items);
-                }
-                return o9.y_2.a;
-            }
         }
+        return o9.y_2.a;
     }
 
     @Override
@@ -138,14 +131,8 @@ public final class InvoiceFormAction implements ba.a_2, ba.l_2 {
                 this.state2.setValue(Boolean.FALSE);
                 return o9.y_2.a;
             }
-            default: {
-                List items = new ArrayList(vm.getItemList());
-                if (this.index >= 0 && this.index < items.size()) {
-                    items.remove(this.index);
-                    vm.setItemList(items);
-                }
+            default:
                 return o9.y_2.a;
-            }
         }
     }
 }

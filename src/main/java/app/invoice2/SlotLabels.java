@@ -51,9 +51,7 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 26: return "기본 품목명";
             case 27: return "확인";
             case 28: return "확인";
-            case 29: return "자세히 보기";
             case 30: return "닫기";
-            case 31: return "카메라로 촬영";
             case 32: return "취소";
             case 33: return "선택";
             case 34: return "탈퇴하기";
@@ -100,7 +98,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 79: return "부가세";
             case 80: return "합계금액";
             case 81: return "요금 안내";
-            case 82: return "추가";
             case 83: return "발행 시작하기";
             case 84: return "등록 상태 다시 확인";
             case 85: return "나중에 하기";

@@ -114,7 +114,7 @@ class HomeRouteTest {
 
         // The saved buyers' panel: searched, edited, used, state checked, deleted, added.
         screen.type("상호", "")
-        screen.tap("저장된 거래처")
+        screen.tap("거래처")
         assertTrue(screen.render(), screen.shows("거래처 관리"))
         assertTrue(screen.render(), waitFor(screen, "2208162517 · "))
         screen.type("상호 또는 사업자번호 검색", "없는")
@@ -139,7 +139,7 @@ class HomeRouteTest {
         // The guide to the states opens over the form.
         assertTrue(screen.render(), screen.render().contains("=== overlay ==="))
         screen.tap("확인")
-        screen.tap("저장된 거래처")
+        screen.tap("거래처")
         assertTrue(screen.render(), waitFor(screen, "적용중"))
         screen.tap("삭제")
         assertTrue(screen.render(), screen.shows("받는상사 거래처를 삭제할까요?"))
@@ -147,7 +147,7 @@ class HomeRouteTest {
         assertEquals("거래처가 삭제되었습니다.", screen.lastToast())
         assertTrue(screen.render(), waitFor(screen, "발행한 거래처가 여기에 쌓입니다."))
         // The recipient on the form is added back as a buyer.
-        screen.tap("추가")
+        screen.tap("현재 공급받는자 등록")
         assertEquals("저장되었습니다.", screen.lastToast())
         assertTrue(screen.render(), waitFor(screen, "2208162517 · "))
         screen.tap("닫기")
@@ -203,6 +203,14 @@ class HomeRouteTest {
         screen.type("사업자번호", "220-81-62517")
         screen.type("상호", "받는상사")
         screen.type("대표자", "김대표")
+
+        // One more item of the defaults, then removed again; the last item always stays.
+        screen.tap("품목 추가 (1/7)")
+        assertTrue(screen.render(), waitFor(screen, "품목 추가 (2/7)"))
+        screen.tap("삭제")
+        assertTrue(screen.render(), screen.shows("품목 추가 (1/7)"))
+        screen.tap("삭제")
+        assertTrue(screen.render(), screen.shows("품목 추가 (1/7)"))
 
         // A supply typed by hand gets its commas and a tenth of it as tax.
         screen.type("공급가액 (원)", "12345")
