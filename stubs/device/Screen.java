@@ -391,5 +391,8 @@ public final class Screen {
     /** Ends the activity. */
     public void close() {
         controller.pause().stop().destroy();
+        // A finished activity's content leaves its window: its compositions end, and their effects
+        // with them.
+        ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).removeAllViews();
     }
 }
