@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 /**
- * Job 7's logic against the backend stand-in: the settings model loads the server's prices; the
- * refund estimate shows the server's answer, and a request it does not allow is refused before it
- * is sent. (The invoice defaults are tested from the start in app.invoice2.SettingsRouteDeviceTest.)
+ * Job 7's logic against the backend stand-in: the settings model loads the server's prices, and a
+ * refund request the server's estimate does not allow is refused before it is sent. (The invoice
+ * defaults and the refund estimate are tested from the start in app.invoice2.SettingsRouteDeviceTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -35,7 +35,7 @@ class SettingsRouteTest {
     private val corp = "1018100077"
 
     @Test
-    fun pricesAndTheRefundEstimateAreTheServers() = runBlocking {
+    fun pricesAreTheServersAndAnUnrefundableRequestIsRefused() = runBlocking {
         BackendServer.shared()
         val api = ApiClient.INSTANCE.service
         api.registCorpRaw(
@@ -56,9 +56,6 @@ class SettingsRouteTest {
         assertEquals(BackendServer.PRICE_TAX_INVOICE, settings.priceTaxInv.value)
 
         loadRefundEstimate(settings)
-        val estimate = settings.message.value!!
-        assertFalse(estimate.canRefund)
-        assertEquals("환불할 수 있는 결제 내역이 없습니다.", estimate.message)
         var answer: Pair<Boolean, String>? = null
         requestRefund(settings, "") { ok, message -> answer = ok to message }
         assertEquals(false to "환불할 수 있는 결제 내역이 없습니다.", answer)

@@ -17,7 +17,8 @@ import java.time.Duration
  * Job 7 from the start on the device, against the backend stand-in: a lanrilio://pay?balance=N
  * link (the payment page's return) updates the balance home shows; the invoice defaults saved on
  * the settings screen survive a restart and fill a new invoice on home; feedback written on the
- * settings screen reaches the backend and its answer shows.
+ * settings screen reaches the backend and its answer shows; the refund estimate shows the backend's
+ * answer, and one it does not allow offers no request.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -102,5 +103,36 @@ class SettingsRouteDeviceTest {
         assertEquals("의견이 접수되었습니다.", screen.lastToast())
         // A sent feedback closes its dialog.
         assertTrue(screen.render(), !screen.shows("유형 선택"))
+    }
+
+    @Test
+    fun refundEstimateAndRequest() {
+        val refunder = "1018100083"
+        loggedInAs(refunder, "환불상사", "정대표")
+        BackendServer.shared().credit(refunder, 5000)
+        val screen = Screen.launch()
+        screen.tap("설정")
+        screen.tap("환불 예상액 확인")
+        // The estimate is asked of the backend; it knows the balance, but points credited without
+        // a card payment leave nothing to cancel, so nothing is refundable.
+        val until = System.currentTimeMillis() + 10000
+        while (!screen.shows("환불할 수 있는 결제 내역이 없습니다.") && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            screen.idle()
+        }
+        assertTrue(screen.render(), screen.shows("환불할 수 있는 결제 내역이 없습니다."))
+        assertTrue(screen.render(), screen.render().contains("보유 잔액 (유상 잔여)\n   5,000P"))
+        assertTrue(screen.render(), screen.render().contains("최종 환불 예정액\n   0원"))
+        // Asking for it opens the confirmation, which offers no request for an estimate that
+        // cannot be refunded: only its cancel button.
+        screen.type("환불 사유", "사용하지 않습니다")
+        screen.tap("환불 신청")
+        assertTrue(screen.render(), screen.shows("환불을 신청하시겠습니까?"))
+        assertEquals(screen.render(), 1, screen.items().count { it.control && it.text.endsWith("환불 신청") })
+        screen.tap("취소")
+        assertTrue(screen.render(), !screen.shows("환불을 신청하시겠습니까?"))
+        // Nothing reached the backend: no answer came, and its list of requests stays empty.
+        assertTrue(screen.toasts().toString(), screen.toasts().isEmpty())
+        assertTrue(screen.render(), screen.shows("환불 신청 내역이 없습니다."))
     }
 }
