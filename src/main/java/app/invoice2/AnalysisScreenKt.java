@@ -257,7 +257,7 @@ public abstract class AnalysisScreenKt {
             Object effect = composer.Q();
             a1_2 empty = n0.l_2.a;
             if (changedKeys || effect == empty) {
-                effect = new StartupActions(store, navigator, 1);
+                effect = new StartupActions(store, navigator, onCertMessage, 1);
                 composer.l0(effect);
             }
             n0.a0_2.f(store, navigator, (ba.p_2) effect, composer);

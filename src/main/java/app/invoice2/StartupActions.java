@@ -15,7 +15,9 @@ import o9.y_2;
 /**
  * Actions of the splash, onboarding and account screens; kind selects which one. Kind 0 stores the
  * terms agreement and then runs next. Kind 1 is the splash effect: it reads the stored agreement
- * and leaves the splash for "home" when agreed, else for "onboarding". Kind 2 clears the login
+ * and leaves the splash for "onboarding" when not agreed; a registered business first logs in again
+ * with the stored login (LoginSyncCoroutine on ContactViewModel), which picks the route and may
+ * post a notice (message, route) for next; an unregistered one goes "home". Kind 2 clears the login
  * (clearLoginInfo) and then runs next. Kind 3 writes a checkbox's value into the Boolean state
  * held in target. Kind 4 sets the splash's navigation options: pop "splash" itself, so back does
  * not return to it.
@@ -25,10 +27,17 @@ public final class StartupActions implements ba.a_2, ba.l_2, ba.p_2 {
     public final LanriLioDataStore store;
     public final Object target;
 
+    public final ba.p_2 next;
+
     public StartupActions(LanriLioDataStore store, Object target, int kind) {
+        this(store, target, null, kind);
+    }
+
+    public StartupActions(LanriLioDataStore store, Object target, ba.p_2 next, int kind) {
         this.kind = kind;
         this.store = store;
         this.target = target;
+        this.next = next;
     }
 
     @Override
@@ -73,10 +82,24 @@ public final class StartupActions implements ba.a_2, ba.l_2, ba.p_2 {
         } catch (InterruptedException e) {
             return y_2.a;
         }
-        if (Boolean.TRUE.equals(agreed)) {
-            navigator.k("home", new StartupActions(null, null, 4));
-        } else {
+        if (!Boolean.TRUE.equals(agreed)) {
             navigator.k("onboarding", new StartupActions(null, null, 4));
+            return y_2.a;
+        }
+        app.invoice.ContactViewModel viewModel = new app.invoice.ContactViewModel(store);
+        try {
+            if (Boolean.TRUE.equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> FlowKt.first(store.getBaroRegistered(), (Continuation) cont)))) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> new app.invoice.LoginSyncCoroutine(viewModel).run((Continuation) cont));
+            } else {
+                viewModel.setContact("home");
+            }
+        } catch (InterruptedException e) {
+            return y_2.a;
+        }
+        navigator.k((String) viewModel.contact.getValue(), new StartupActions(null, null, 4));
+        kotlin.Pair notice = (kotlin.Pair) viewModel.saved.getValue();
+        if (notice != null && this.next != null) {
+            this.next.invoke(notice.getFirst(), notice.getSecond());
         }
         return y_2.a;
     }

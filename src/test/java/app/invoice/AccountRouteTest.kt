@@ -188,7 +188,7 @@ class AccountRouteTest {
         val signUp = runBlocking {
             ApiClient.INSTANCE.service.registCorpRaw(
                 RegistRequest(
-                    mapOf("CorpNum" to corp, "CorpName" to "복구상사", "CEOName" to "박대표", "Addr" to "서울시 중구 1"),
+                    mapOf("CorpNum" to corp, "CorpName" to "복구상사", "CEOName" to "박대표", "Addr1" to "서울시 중구 1"),
                     mapOf("ID" to corp, "PWD" to "old1234"),
                     agreed_terms = true, agreed_privacy = true,
                 )
@@ -279,5 +279,17 @@ class AccountRouteTest {
         // Home fetched the balance on this start; the next test's start fetches its own, as a new
         // process would (the flag is the view model class's).
         InvoiceViewModel.balanceChecked = false
+    }
+
+    /** Log in at the start (LoginSyncCoroutine): a stored login the server no longer takes is cleared and the start goes to onboarding. */
+    @Test
+    fun startLogsInAgainWithTheStoredLogin() {
+        val corp = "1018100091"
+        val store = loggedInAs(corp, "재접속상사", "정대표")
+        runBlocking { store.saveBaroRegistration(true, corp, "wrong99") }
+        val screen = Screen.launch()
+        assertTrue(screen.render(), screen.shows("시작하기 전에 이용약관을 확인하고 동의해 주세요."))
+        assertNull(runBlocking { store.corpNum.first() })
+        screen.close()
     }
 }

@@ -18,7 +18,7 @@ fun loggedInAs(corp: String, name: String, ceo: String): LanriLioDataStore = run
     val api = ApiClient.INSTANCE.service
     api.registCorpRaw(
         RegistRequest(
-            mapOf("CorpNum" to corp, "CorpName" to name, "CEOName" to ceo, "Addr" to "서울시 중구 1"),
+            mapOf("CorpNum" to corp, "CorpName" to name, "CEOName" to ceo, "Addr1" to "서울시 중구 1"),
             mapOf("ID" to corp, "PWD" to "pw1234"),
             agreed_terms = true, agreed_privacy = true,
         )
