@@ -10,8 +10,8 @@ import n0.f1_2
 /**
  * The history screen's effects; kind picks one. 0 loads the history when the screen opens. 1 follows
  * an opened invoice's state with its InvoiceStatePoller. 2 hands a fetched invoice to onAction (the
- * amendment on the home screen) and clears it. 3 reloads when the empty state asked for it. 4 runs
- * a confirmed amendment's InvoiceFetcher, then clears the request.
+ * amendment on the home screen) and clears it. 4 runs a confirmed amendment's InvoiceFetcher, then
+ * clears the request.
  */
 class StatePollEffect(private val kind: Int, private val first: Any?, private val second: Any?) : ba.p_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -27,19 +27,11 @@ class StatePollEffect(private val kind: Int, private val first: Any?, private va
                     (second as ba.l_2).e(request)
                 }
             } }
-            4 -> { {
+            else -> { {
                 if (first != null) {
                     (first as InvoiceFetcher).run()
                     @Suppress("UNCHECKED_CAST")
                     (second as f1_2<Any?>).value = null
-                }
-            } }
-            else -> { {
-                @Suppress("UNCHECKED_CAST")
-                val asked = second as f1_2<Boolean>
-                if (asked.value) {
-                    asked.value = false
-                    (first as InvoiceHistoryViewModel).refresh()
                 }
             } }
         }

@@ -1332,7 +1332,7 @@ public abstract class AnalysisScreenKt {
             boolean refreshChanged = composer.h(invoiceViewModel) | composer.h(store) | composer.h(context);
             Object onRefresh = composer.Q();
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new InvoiceEditorTask(invoiceViewModel, store, context, null, null, null, null, 1);
+                onRefresh = new InvoiceEditorTask(invoiceViewModel, store, context, 1);
                 composer.l0(onRefresh);
             }
             d4_2.h((ba.a_2) onRefresh, null, true, null, null, null, ActionHelpers.secondButtonContent, composer, 805306368, 506);
@@ -1438,7 +1438,7 @@ public abstract class AnalysisScreenKt {
             boolean defaultsChanged = composer.h(invoiceViewModel) | composer.h(context);
             Object defaults = composer.Q();
             if (defaultsChanged || defaults == empty) {
-                defaults = new InvoiceEditorEffect(new InvoiceEditorTask(invoiceViewModel, store, context, null, null, null, null, 0));
+                defaults = new InvoiceEditorEffect(new InvoiceEditorTask(invoiceViewModel, store, context, 0));
                 composer.l0(defaults);
             }
             n0.a0_2.f(invoiceViewModel, context, (ba.p_2) defaults, composer);

@@ -21,20 +21,12 @@ public final class InvoiceEditorTask implements ba.a_2, ba.p_2 {
     public final InvoiceViewModel viewModel;
     public final LanriLioDataStore store;
     public final Context context;
-    public final Object target;
-    public final n0.f1_2 state;
-    public final n0.f1_2 state2;
-    public final ba.a_2 next;
 
-    public InvoiceEditorTask(InvoiceViewModel viewModel, LanriLioDataStore store, Context context, Object target, n0.f1_2 state, n0.f1_2 state2, ba.a_2 next, int kind) {
+    public InvoiceEditorTask(InvoiceViewModel viewModel, LanriLioDataStore store, Context context, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.store = store;
         this.context = context;
-        this.target = target;
-        this.state = state;
-        this.state2 = state2;
-        this.next = next;
     }
 
     /**
@@ -46,7 +38,7 @@ public final class InvoiceEditorTask implements ba.a_2, ba.p_2 {
         return InvoiceEditorWorkKt.runEditorEffect(this, (Continuation) continuation);
     }
 
-    /** The form's actions run in the view model's scope (InvoiceEditorWorkKt.runEditorAction). */
+    /** The form's action (kind 1) runs in the view model's scope (InvoiceEditorWorkKt.runEditorAction). */
     @Override
     public final Object a() {
         oa.x_2.p(androidx.lifecycle.m0_2.h(this.viewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> InvoiceEditorWorkKt.runEditorAction(this, (Continuation) continuation), 3);

@@ -64,10 +64,7 @@ suspend fun runEditorAction(task: InvoiceEditorTask) {
     val vm = task.viewModel
     val store = task.store
     try {
-        val key = store.corpNum.first() ?: ""
-        when (task.kind) {
-            1 -> vm.refreshBalance(key, true)
-        }
+        vm.refreshBalance(store.corpNum.first() ?: "", true)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
