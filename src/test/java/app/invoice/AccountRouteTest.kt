@@ -5,6 +5,8 @@ import app.invoice2.StartupActions
 import app.invoice2.StepNavigator
 import app.invoice2.ToastLambda
 import app.invoice2.loggedInAs
+import app.invoice2.runUntil
+import app.invoice2.waitFor
 import backend.BackendServer
 import com.example.lanrilio.api.ApiClient
 import com.example.lanrilio.api.InvoiceDetailItem
@@ -80,11 +82,7 @@ class AccountRouteTest {
 
     /** Idles until the form's call to the backend has answered. */
     private fun settle(screen: Screen, vm: CorpInfoViewModel) {
-        val until = System.currentTimeMillis() + 15000
-        while (vm.isLoading() && System.currentTimeMillis() < until) {
-            Thread.sleep(100)
-            screen.idle()
-        }
+        screen.runUntil { !vm.isLoading() }
         screen.idle()
     }
 
@@ -171,16 +169,6 @@ class AccountRouteTest {
         assertEquals("계정상사", store.supplierName.first())
     }
 
-    /** Idles until the screen shows s (or 15 s pass). */
-    private fun waitFor(screen: Screen, s: String): Boolean {
-        val until = System.currentTimeMillis() + 15000
-        while (!screen.shows(s) && System.currentTimeMillis() < until) {
-            Thread.sleep(50)
-            screen.idle()
-        }
-        return screen.shows(s)
-    }
-
     /** Job 2: from the start, a forgotten password is set again with the sign-up's recovery code. */
     @Test
     fun recoverThePasswordWithTheCode() {
@@ -261,11 +249,7 @@ class AccountRouteTest {
         val screen = Screen.launch()
         screen.tap("설정")
         screen.tap("계정 관리")
-        val until = System.currentTimeMillis() + 15000
-        while (!screen.shows("잔여 ${left}P") && System.currentTimeMillis() < until) {
-            Thread.sleep(100)
-            screen.idle()
-        }
+        screen.runUntil { screen.shows("잔여 ${left}P") }
         assertTrue(screen.render(), screen.shows("보유 포인트"))
         assertTrue(screen.render(), screen.shows("$left P"))
         assertTrue(screen.render(), screen.shows("유상 ${left}P · 보너스 0P"))

@@ -33,11 +33,7 @@ class CashReceiptRouteTest {
 
     /** Idles until s shows (the answers come off the main thread). */
     private fun waitFor(screen: Screen, s: String): Boolean {
-        val until = System.currentTimeMillis() + 15000
-        while (!screen.render().contains(s) && System.currentTimeMillis() < until) {
-            Thread.sleep(100)
-            screen.idle()
-        }
+        screen.runUntil { screen.render().contains(s) }
         return screen.render().contains(s)
     }
 
@@ -46,11 +42,7 @@ class CashReceiptRouteTest {
         Thread.sleep(2600)
         val before = screen.toasts().size
         screen.tap("현금영수증 발행")
-        val until = System.currentTimeMillis() + 15000
-        while (screen.toasts().size == before && System.currentTimeMillis() < until) {
-            Thread.sleep(100)
-            screen.idle()
-        }
+        screen.runUntil { screen.toasts().size != before }
         return screen.toasts().drop(before).joinToString("\n")
     }
 
@@ -97,18 +89,10 @@ class CashReceiptRouteTest {
         screen.tap("발행 취소")
         assertTrue(screen.render(), screen.shows("현금영수증 취소"))
         screen.tap("취소 요청")
-        val until = System.currentTimeMillis() + 15000
-        while (!screen.toasts().contains("현금영수증이 취소되었습니다.") && System.currentTimeMillis() < until) {
-            Thread.sleep(100)
-            screen.idle()
-        }
+        screen.runUntil { screen.toasts().contains("현금영수증이 취소되었습니다.") }
         assertTrue(screen.toasts().toString(), screen.toasts().contains("현금영수증이 취소되었습니다."))
         screen.tap("새로고침")
-        val reloaded = System.currentTimeMillis() + 15000
-        while (screen.shows("발행 취소") && System.currentTimeMillis() < reloaded) {
-            Thread.sleep(100)
-            screen.idle()
-        }
+        screen.runUntil { !screen.shows("발행 취소") }
         assertFalse(screen.render(), screen.shows("발행 취소"))
         assertTrue(screen.render(), screen.texts().contains("취소"))
     }

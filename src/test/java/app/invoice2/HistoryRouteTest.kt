@@ -41,16 +41,6 @@ class HistoryRouteTest {
             .saveSupplierInfo("이력상사", "대표", "서울시 중구 1", "서비스", "소프트웨어", "010-1234-5678", "a@b.kr")
     }
 
-    /** Idles until s shows (the history loads off the main thread). */
-    private fun waitFor(screen: Screen, s: String): Boolean {
-        val until = System.currentTimeMillis() + 15000
-        while (!screen.shows(s) && System.currentTimeMillis() < until) {
-            Thread.sleep(100)
-            screen.idle()
-        }
-        return screen.shows(s)
-    }
-
     @Test
     fun historyFromTheStart() {
         loggedIn()
@@ -112,11 +102,7 @@ class HistoryRouteTest {
         screen.tap("올해")
         screen.tap("확인")
         assertFalse(screen.render(), screen.shows("지난 반기부터"))
-        val until = System.currentTimeMillis() + 15000
-        while (!screen.toasts().contains("국세청 발행 내역 0건을 가져왔습니다.") && System.currentTimeMillis() < until) {
-            Thread.sleep(100)
-            screen.idle()
-        }
+        screen.runUntil { screen.toasts().contains("국세청 발행 내역 0건을 가져왔습니다.") }
         assertTrue(screen.toasts().toString(), screen.toasts().contains("국세청 발행 내역 0건을 가져왔습니다."))
     }
 }

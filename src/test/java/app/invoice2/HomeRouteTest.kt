@@ -50,11 +50,7 @@ class HomeRouteTest {
         // The confirm step's own issue button comes first, over the form.
         screen.tap("발행하기")
         // The issue goes to the backend off the main thread; its answer comes in a dialog.
-        val until = System.currentTimeMillis() + 15000
-        while (!screen.shows("알림") && System.currentTimeMillis() < until) {
-            Thread.sleep(100)
-            screen.idle()
-        }
+        screen.runUntil { screen.shows("알림") }
         val answer = screen.texts().joinToString("\n")
         screen.tap("확인")
         return answer
@@ -265,15 +261,5 @@ class HomeRouteTest {
         screen.back()
         assertTrue(screen.activity().isFinishing)
         screen.close()
-    }
-
-    /** Idles until s shows (the backend answers off the main thread). */
-    private fun waitFor(screen: Screen, s: String): Boolean {
-        val until = System.currentTimeMillis() + 15000
-        while (!screen.shows(s) && System.currentTimeMillis() < until) {
-            Thread.sleep(100)
-            screen.idle()
-        }
-        return screen.shows(s)
     }
 }

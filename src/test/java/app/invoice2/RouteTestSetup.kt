@@ -5,6 +5,7 @@ import com.example.lanrilio.api.ApiClient
 import com.example.lanrilio.api.LanriLioDataStore
 import com.example.lanrilio.api.LoginRequest
 import com.example.lanrilio.api.RegistRequest
+import device.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -32,4 +33,19 @@ fun loggedInAs(corp: String, name: String, ceo: String): LanriLioDataStore = run
     store.saveAuthToken(login.token!!)
     store.saveBaroRegistration(true, corp, "pw1234")
     store
+}
+
+/** Lets the screen run (its looper, and the answers that come off the main thread) until done holds or ms pass. */
+fun Screen.runUntil(ms: Long = 15000, done: () -> Boolean) {
+    val until = System.currentTimeMillis() + ms
+    while (!done() && System.currentTimeMillis() < until) {
+        Thread.sleep(50)
+        idle()
+    }
+}
+
+/** Lets the screen run until it shows s (or 15 s pass); whether it shows s. */
+fun waitFor(screen: Screen, s: String): Boolean {
+    screen.runUntil { screen.shows(s) }
+    return screen.shows(s)
 }

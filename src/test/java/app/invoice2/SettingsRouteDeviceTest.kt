@@ -42,11 +42,7 @@ class SettingsRouteDeviceTest {
         val paid = Screen.launch(Intent(Intent.ACTION_VIEW, Uri.parse("lanrilio://pay?balance=5000")))
         assertTrue(paid.render(), paid.shows("5,000 P"))
         // The link's balance is stored off the main thread; the header follows the store.
-        val until = System.currentTimeMillis() + 5000
-        while (!paid.shows("보유 포인트 5,000P") && System.currentTimeMillis() < until) {
-            Thread.sleep(50)
-            paid.idle()
-        }
+        paid.runUntil(5000) { paid.shows("보유 포인트 5,000P") }
         assertTrue(paid.render(), paid.shows("보유 포인트 5,000P"))
     }
 
@@ -63,11 +59,7 @@ class SettingsRouteDeviceTest {
         screen.type("비고", "3월분")
         screen.tap("기본 설정 저장")
         // The save runs on the view model's scope; its message comes when it is done.
-        val until = System.currentTimeMillis() + 10000
-        while (screen.toasts().isEmpty() && System.currentTimeMillis() < until) {
-            Thread.sleep(50)
-            screen.idle()
-        }
+        screen.runUntil(10000) { screen.toasts().isNotEmpty() }
         assertEquals("기본 설정을 저장했습니다.", screen.lastToast())
         screen.close()
 
@@ -95,11 +87,7 @@ class SettingsRouteDeviceTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(3))
         screen.tap("보내기")
         // The sending runs on the view model's scope; the backend's answer comes back as a toast.
-        val until = System.currentTimeMillis() + 10000
-        while (screen.toasts().isEmpty() && System.currentTimeMillis() < until) {
-            Thread.sleep(50)
-            screen.idle()
-        }
+        screen.runUntil(10000) { screen.toasts().isNotEmpty() }
         assertEquals("의견이 접수되었습니다.", screen.lastToast())
         // A sent feedback closes its dialog.
         assertTrue(screen.render(), !screen.shows("유형 선택"))
@@ -115,11 +103,7 @@ class SettingsRouteDeviceTest {
         screen.tap("환불 예상액 확인")
         // The estimate is asked of the backend; it knows the balance, but points credited without
         // a card payment leave nothing to cancel, so nothing is refundable.
-        val until = System.currentTimeMillis() + 10000
-        while (!screen.shows("환불할 수 있는 결제 내역이 없습니다.") && System.currentTimeMillis() < until) {
-            Thread.sleep(50)
-            screen.idle()
-        }
+        screen.runUntil(10000) { screen.shows("환불할 수 있는 결제 내역이 없습니다.") }
         assertTrue(screen.render(), screen.shows("환불할 수 있는 결제 내역이 없습니다."))
         assertTrue(screen.render(), screen.render().contains("보유 잔액 (유상 잔여)\n   5,000P"))
         assertTrue(screen.render(), screen.render().contains("최종 환불 예정액\n   0원"))
