@@ -435,8 +435,30 @@ public final class BackendServer {
 
     // ---------------------------------------------------------------- invoices
 
-    /** Issues an invoice, or with originalKey a modification of that invoice. */
+    /**
+     * Issues an invoice, or with originalKey a modification of that invoice. A cancel (code 4) is
+     * refused for an invoice already cancelled (status 4); otherwise it is the original with its
+     * amounts negated (the minus invoice) where the request leaves a field out.
+     */
     private Map<String, Object> issueInvoice(JsonObject b, String originalKey) {
+        Invoice cancelled = originalKey == null ? null : find(originalKey);
+        if (cancelled != null && cancelled.invoicer.equals(digits(str(b, "InvoicerCorpNum"))) && "4".equals(str(b, "ModifyCode"))) {
+            if (cancelled.status == 4) {
+                return fail("이미 취소/수정된 세금계산서입니다.");
+            }
+            JsonObject minus = cancelled.request.deepCopy();
+            for (String f : new String[] {"AmountTotal", "TaxTotal", "TotalAmount"}) {
+                minus.addProperty(f, String.valueOf(-num(cancelled.request, f)));
+            }
+            minus.remove("DetailList");
+            for (Map.Entry<String, JsonElement> e : b.entrySet()) {
+                JsonElement v = e.getValue();
+                if (!v.isJsonNull() && !(v.isJsonPrimitive() && v.getAsString().isEmpty()) && !(v.isJsonArray() && v.getAsJsonArray().size() == 0)) {
+                    minus.add(e.getKey(), v);
+                }
+            }
+            b = minus;
+        }
         String invoicer = digits(str(b, "InvoicerCorpNum"));
         Account a = account(invoicer);
         if (a == null) {
@@ -507,7 +529,7 @@ public final class BackendServer {
         }
         invoices.add(inv);
         rememberBuyer(a, b);
-        Map<String, Object> r = ok(original != null ? "수정 발행되었습니다." : "발행되었습니다.");
+        Map<String, Object> r = ok(original == null ? "발행되었습니다." : inv.modifyCode == 4 ? "마이너스(-) 취소 세금계산서가 발행되었습니다." : "수정 발행되었습니다.");
         r.put("code", 1);
         r.put("mgtKey", mgtKey);
         r.put("balance", a.balance);

@@ -237,7 +237,7 @@ public abstract class AnalysisScreenKt {
         FooterLambda = new v0.c_2(-1812680559, new SlotLabels(112), false);
         InfoCardSlot = new v0.c_2(-107832111, new SlotLabels(113), false);
         InvoiceActionContent = new v0.c_2(1181059582, new SlotLabels(114), false);
-        LambdaCaptionText = new v0.c_2(-1793321637, new SlotLabels(115), false);
+        LambdaCaptionText = new v0.c_2(-1793321637, new IssuanceStepRenderer(18), false);
         MultilineFieldLabel = new v0.c_2(-917083311, new SettingsScreenLambda(25), false);
         RetryLambda = new v0.c_2(597872870, new SlotLabels(117), false);
         SingleLineFieldLabel = new v0.c_2(-760524995, new SettingsScreenLambda(27), false);
@@ -1856,8 +1856,8 @@ public abstract class AnalysisScreenKt {
      * refreshable list of groups, each an invoice with its amendments. A card's amend button asks
      * first, then fetches the original (InvoiceFetcher) and hands it to onAction, which opens it on
      * the home screen, as does a timeline entry's detail link (fetchInvoice); its state button
-     * opens the invoice and follows its state (InvoiceStatePoller). The history loads when the
-     * screen opens.
+     * opens the invoice and follows its state (InvoiceStatePoller), and offers its cancel. The
+     * history loads when the screen opens.
      */
     public static final void InvoiceListScreen(LocalDBHelper dbHelper, LanriLioDataStore store, ba.a_2 onNavigate, ba.l_2 onAction, s_2 composer, int changed) {
         composer.c0(-1687164838);
@@ -1881,10 +1881,11 @@ public abstract class AnalysisScreenKt {
             // The screen's holders, in the order the list content hands them on: the open chain,
             // the item to amend, the item whose state is shown, the item being fetched, the fetch
             // flag and the fetched invoice; then the empty state's request for the tax service's
-            // records (the fetch dialog), the search dialog and the amendment asked for.
-            f1_2[] holders = new f1_2[9];
-            Object[] initial = {null, null, null, null, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null};
-            for (int i = 0; i < 9; i++) {
+            // records (the fetch dialog), the search dialog, the amendment asked for and the
+            // invoice whose cancel is asked.
+            f1_2[] holders = new f1_2[10];
+            Object[] initial = {null, null, null, null, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null, null};
+            for (int i = 0; i < 10; i++) {
                 Object remembered = composer.Q();
                 if (remembered == empty) {
                     remembered = n0.a0_2.t(initial[i]);
@@ -1901,6 +1902,7 @@ public abstract class AnalysisScreenKt {
             f1_2 reloadAsked = holders[6];
             f1_2 searchVisible = holders[7];
             f1_2 amendTarget = holders[8];
+            f1_2 cancelItemState = holders[9];
             // A fetched invoice goes on to onAction once.
             boolean actionChanged = composer.f(onAction);
             Object handOn = composer.Q();
@@ -2011,12 +2013,34 @@ public abstract class AnalysisScreenKt {
                     close = new app.history.HistoryDialogContent(3, stateItemState, null, null);
                     composer.l0(close);
                 }
-                d4_2.a(close, v0.h_2.d(-1617893207, new app.history.HistoryDialogContent(10, (ba.a_2) close, "닫기", null), composer), null, null, null,
+                // The opened invoice offers its cancel: the question replaces this dialog.
+                app.history.HistoryDialogContent askCancel = new app.history.HistoryDialogContent(11, new SelectHistoryAction(cancelItemState, 0), stateItem, stateItemState);
+                d4_2.a(close, v0.h_2.d(-1617893207, new app.history.HistoryDialogContent(10, (ba.a_2) close, "닫기", null), composer), null,
+                        v0.h_2.d(-1617891350, new app.history.HistoryDialogContent(10, askCancel, "발행 취소", null), composer), null,
                         v0.h_2.d(-1617889494, new app.history.HistoryDialogContent(7, "세금계산서 상태", null, null), composer),
                         v0.h_2.d(-1617887833, new app.history.HistoryDialogContent(5, stateItem, store, null), composer),
-                        null, null, null, null, null, null, null, composer, 1769520, 16284);
+                        null, null, null, null, null, null, null, composer, 1772592, 16276);
             } else {
                 composer.b0(-1323991314);
+            }
+            composer.q(false);
+            // An issued invoice's cancel is asked first (MultiLambda kind 13); its confirm
+            // (TermsPanel kind 4: BuyerActionTask) cancels it and clears the pending cancel.
+            Object cancelItem = cancelItemState.getValue();
+            if (cancelItem != null) {
+                composer.b0(-1323940112);
+                Object close = composer.Q();
+                if (close == empty) {
+                    close = new app.history.HistoryDialogContent(3, cancelItemState, null, null);
+                    composer.l0(close);
+                }
+                d4_2.a(close, v0.h_2.d(-1323936540, new ui.TermsPanel(viewModel, cancelItem, context, cancelItemState, 4), composer), null,
+                        v0.h_2.d(-1323934688, new app.history.HistoryDialogContent(10, (ba.a_2) close, "닫기", null), composer), null,
+                        v0.h_2.d(-1323932836, new InvoiceScreenContent2(24), composer),
+                        v0.h_2.d(-1323930984, new app.codec2.MultiLambda(13, cancelItem), composer),
+                        null, null, null, null, null, null, null, composer, 1772592, 16276);
+            } else {
+                composer.b0(-1323929132);
             }
             composer.q(false);
             if (readBoolean(fetchingState)) {

@@ -129,7 +129,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 112: return "간편 전자세금계산서";
             case 113: return "사업자등록증을 촬영하면 정보가 자동으로 채워집니다.";
             case 114: return "발행 취소";
-            case 115: return "상태 확인";
             case 117: return "다시 시도";
             case 119: return "이용 약관 보기";
             case 120: return "보기";

@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,8 +20,8 @@ import org.robolectric.annotation.Config
 /**
  * Job 5 from the start on the device, against the backend stand-in: the issued invoices listed by
  * period, type and keyword, an amendment grouped with its original, refresh reloading, an empty
- * history's empty state (which fetches the tax service's records of a chosen period), and one
- * invoice opened with its details and its state followed.
+ * history's empty state (which fetches the tax service's records of a chosen period), one invoice
+ * opened with its details and its state followed, and an issued invoice cancelled from there.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -28,10 +29,10 @@ class HistoryRouteTest {
     private val corp = "1018100077"
     private val today = SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(Date())
 
-    private fun invoice(key: String, buyer: String, buyerName: String, supply: Long, modifyCode: Int? = null) = InvoiceRequest(
-        MgtKey = key, InvoicerCorpNum = corp, InvoicerCorpName = "이력상사", InvoiceeCorpNum = buyer,
+    private fun invoice(key: String, buyer: String, buyerName: String, supply: Long, modifyCode: Int? = null, invoicer: String = corp) = InvoiceRequest(
+        MgtKey = key, InvoicerCorpNum = invoicer, InvoicerCorpName = "이력상사", InvoiceeCorpNum = buyer,
         InvoiceeCorpName = buyerName, AmountTotal = "$supply", TaxTotal = "${supply / 10}",
-        TotalAmount = "${supply + supply / 10}", WriteDate = today, ID = corp, ModifyCode = modifyCode,
+        TotalAmount = "${supply + supply / 10}", WriteDate = today, ID = invoicer, ModifyCode = modifyCode,
         DetailList = listOf(InvoiceDetailItem(today, "용역비", "", "1", "$supply", "$supply", "${supply / 10}")),
     )
 
@@ -87,6 +88,45 @@ class HistoryRouteTest {
         assertTrue(screen.render(), screen.shows("관리번호 H-2"))
         assertTrue(screen.render(), screen.shows("작성일 $today · 합계 22,000원"))
         screen.tap("닫기")
+    }
+
+    /**
+     * An issued invoice, opened, offers its cancel: the question names the buyer and the total, and
+     * the confirm has the backend issue the minus invoice (charged as an issue); a second cancel of
+     * it is refused, and the reloaded history shows it cancelled.
+     */
+    @Test
+    fun cancelFromTheStart() {
+        val seller = "1018100131"
+        loggedInAs(seller, "취소상사", "대표")
+        BackendServer.shared().credit(seller, 2L * BackendServer.PRICE_TAX_INVOICE)
+        runBlocking {
+            val issued = ApiClient.INSTANCE.service.issueTaxInvoice(invoice("C-1", "2208100037", "마바상사", 10000, invoicer = seller)).body()!!
+            assertTrue(issued.message, issued.success)
+        }
+        val screen = Screen.launch()
+        assertTrue(screen.render(), waitFor(screen, "세금계산서 발행"))
+        screen.tap("발행 내역")
+        assertTrue(screen.render(), waitFor(screen, "마바상사"))
+
+        screen.tap("상태 조회")
+        screen.tap("발행 취소")
+        assertTrue(screen.render(), screen.shows("선택하신 세금계산서 (마바상사, 11,000원)의 발행을 취소하시겠습니까?"))
+        screen.tap("발행취소 실행")
+        screen.runUntil { screen.toasts().isNotEmpty() }
+        assertEquals(listOf("마이너스(-) 취소 세금계산서가 발행되었습니다."), screen.toasts())
+        assertEquals(0L, BackendServer.shared().balance(seller))
+
+        screen.tap("상태 조회")
+        screen.tap("발행 취소")
+        screen.tap("발행취소 실행")
+        screen.runUntil { screen.toasts().size > 1 }
+        assertEquals("이미 취소/수정된 세금계산서입니다.", screen.toasts().last())
+
+        screen.tap("새로고침")
+        assertTrue(screen.render(), waitFor(screen, "-11,000 원"))
+        assertTrue(screen.render(), screen.shows("계약 해제로 취소된 세금계산서입니다."))
+        assertFalse(screen.render(), screen.shows("상태 조회"))
     }
 
     /** An empty history fetches the tax service's records of a chosen period up to today. */
