@@ -2733,7 +2733,6 @@ public abstract class AnalysisScreenKt {
     public static final void PeriodFilterRow(int filter, String periodLabel, ba.l_2 onFilterChange, ba.l_2 onPeriod, s_2 composer, int changed) {
         composer.c0(-96215155);
         if (composer.T(changed & 1, (changed & 1171) != 1170)) {
-            String[] types = {"전체", "매출", "매입"};
             String[] periods = {"당일", "1주", "1개월", "6개월", "전체"};
             z0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), 16, 8);
             w.s_2 layoutPolicy = w.r_2.a(new w.g_2(6), z0.c_2.y, composer, 6);
@@ -2753,48 +2752,57 @@ public abstract class AnalysisScreenKt {
                 l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
             }
             n0.a0_2.y(x1.i_2.c, materialized, composer);
-            for (int row = 0; row < 2; row++) {
-                String[] labels = row == 0 ? types : periods;
-                w.p0_2 rowPolicy = w.o0_2.a(new w.g_2(6), z0.c_2.w, composer, 54);
-                int rowKey = Long.hashCode(composer.T);
-                v0.g_2 rowLocals = composer.l();
-                z0.p_2 rowMaterialized = z0.a_2.c(composer, z0.m_2.a);
-                composer.e0();
-                if (composer.S) {
-                    composer.k(x1.i_2.b);
-                } else {
-                    composer.o0();
-                }
-                n0.a0_2.y(x1.i_2.e, rowPolicy, composer);
-                n0.a0_2.y(x1.i_2.d, rowLocals, composer);
-                if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(rowKey))) {
-                    l6.j0_2.u(rowKey, composer, rowKey, x1.i_2.f);
-                }
-                n0.a0_2.y(x1.i_2.c, rowMaterialized, composer);
-                for (int i = 0; i < labels.length; i++) {
-                    String label = labels[i];
-                    boolean selected = row == 0 ? filter == i : label.equals(periodLabel);
-                    Object value = row == 0 ? (Object) Integer.valueOf(i) : label;
-                    ba.l_2 callback = row == 0 ? onFilterChange : onPeriod;
-                    boolean clickChanged = composer.f(callback) | composer.f(value);
-                    Object onClick = composer.Q();
-                    if (clickChanged || onClick == n0.l_2.a) {
-                        // A type hands its index on (IntValueCallbackAction), a period its label.
-                        onClick = row == 0 ? (Object) new IntValueCallbackAction(onFilterChange, i) : new app.history.HistoryDialogContent(9, callback, value, null);
-                        composer.l0(onClick);
+            // The types are tabs whose labels (TabLabelContent 0-2) are bold when chosen; a tab
+            // hands its index on (IntValueCallbackAction).
+            j0.n5_2.a(filter, null, 0L, 0L, null, null, v0.h_2.d(-1221380140, (ba.p_2) (tabsComposer, tabsChanged) -> {
+                s_2 tabs = (s_2) tabsComposer;
+                for (int i = 0; i < 3; i++) {
+                    boolean tabChanged = tabs.f(onFilterChange) | tabs.d(i);
+                    Object onTab = tabs.Q();
+                    if (tabChanged || onTab == n0.l_2.a) {
+                        onTab = new IntValueCallbackAction(onFilterChange, i);
+                        tabs.l0(onTab);
                     }
-                    v0.c_2 text = v0.h_2.d(-1221377562, new app.history.HistoryDialogContent(8, label, null, null), composer);
-                    if (selected) {
-                        composer.b0(-1221375087);
-                        d4_2.b(onClick, null, true, b0.e.a(16), null, null, null, null, text, composer, 805306368, 508);
-                    } else {
-                        composer.b0(-1221372239);
-                        d4_2.g(onClick, null, true, b0.e.a(16), null, null, null, text, composer, 805306368, 508);
-                    }
-                    composer.q(false);
+                    d4_2.h(onTab, null, filter != i, null, null, null, v0.h_2.d(-1221379802, new TabLabelContent(filter, i), tabs), tabs, 0, 120);
                 }
-                composer.q(true);
+                return o9.y_2.a;
+            }, composer), composer, 1572864);
+            w.p0_2 rowPolicy = w.o0_2.a(new w.g_2(6), z0.c_2.w, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            v0.g_2 rowLocals = composer.l();
+            z0.p_2 rowMaterialized = z0.a_2.c(composer, z0.m_2.a);
+            composer.e0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.o0();
             }
+            n0.a0_2.y(x1.i_2.e, rowPolicy, composer);
+            n0.a0_2.y(x1.i_2.d, rowLocals, composer);
+            if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(rowKey))) {
+                l6.j0_2.u(rowKey, composer, rowKey, x1.i_2.f);
+            }
+            n0.a0_2.y(x1.i_2.c, rowMaterialized, composer);
+            for (String label : periods) {
+                boolean selected = label.equals(periodLabel);
+                boolean clickChanged = composer.f(onPeriod) | composer.f(label);
+                Object onClick = composer.Q();
+                if (clickChanged || onClick == n0.l_2.a) {
+                    // A period hands its label on.
+                    onClick = new app.history.HistoryDialogContent(9, onPeriod, label, null);
+                    composer.l0(onClick);
+                }
+                v0.c_2 text = v0.h_2.d(-1221377562, new app.history.HistoryDialogContent(8, label, null, null), composer);
+                if (selected) {
+                    composer.b0(-1221375087);
+                    d4_2.b(onClick, null, true, b0.e.a(16), null, null, null, null, text, composer, 805306368, 508);
+                } else {
+                    composer.b0(-1221372239);
+                    d4_2.g(onClick, null, true, b0.e.a(16), null, null, null, text, composer, 805306368, 508);
+                }
+                composer.q(false);
+            }
+            composer.q(true);
             composer.q(true);
         } else {
             composer.W();
