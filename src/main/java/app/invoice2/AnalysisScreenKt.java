@@ -2430,7 +2430,10 @@ public abstract class AnalysisScreenKt {
                 l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
             }
             n0.a0_2.y(x1.i_2.c, materialized, composer);
-            d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), b0.e.a(12), null, null, null, v0.h_2.d(-1561302529, new app.history.PointsSummaryLambda(businessId, showDetails), composer), composer, 196614, 28);
+            // A tap on the wallet opens the payment page for the supplier (ActionClickHandler kind 2).
+            z0.p_2 walletModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null,
+                    new ActionClickHandler((app.invoice.InvoiceViewModel) viewModel, (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), 2), 7);
+            d4_2.c(walletModifier, b0.e.a(12), null, null, null, v0.h_2.d(-1561302529, new app.history.PointsSummaryLambda(businessId, showDetails), composer), composer, 196614, 28);
             int taxInvoicePrice = pricing.getPrice_tax_inv() != null ? pricing.getPrice_tax_inv().intValue() : 165;
             int cashReceiptPrice = pricing.getPrice_cash_rcv() != null ? pricing.getPrice_cash_rcv().intValue() : 22;
             c6_2.b("전자세금계산서 건당 " + taxInvoicePrice + "원 · 현금영수증 건당 " + cashReceiptPrice + "원", null, g1.r_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -9,13 +9,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /**
- * Job 7 from the start on the device, against the backend stand-in: a lanrilio://pay?balance=N
- * link (the payment page's return) updates the balance home shows; the invoice defaults saved on
+ * Job 7 from the start on the device, against the backend stand-in: the wallet's charge opens the
+ * payment page, and a lanrilio://pay?balance=N link (the page's return) updates the balance home shows; the invoice defaults saved on
  * the settings screen survive a restart and fill a new invoice on home; feedback written on the
  * settings screen reaches the backend and its answer shows; the refund estimate shows the backend's
  * answer, and one it does not allow offers no request.
@@ -35,6 +36,11 @@ class SettingsRouteDeviceTest {
         val first = Screen.launch()
         assertTrue(first.render(), first.shows("포인트 지갑"))
         assertTrue(first.render(), first.shows("0 P"))
+        // The wallet's charge opens the payment page (not rebuilt here) for the supplier's number.
+        first.tap("충전")
+        val page = Shadows.shadowOf(first.activity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals(corp, page.data!!.getQueryParameter("corp_num"))
         first.close()
 
         // The payment credits the account; its page hands the new balance back by the link.
