@@ -236,7 +236,7 @@ public abstract class AnalysisScreenKt {
         Elevation = new v0.c_2(1054591010, new SlotLabels(111), false);
         FooterLambda = new v0.c_2(-1812680559, new SlotLabels(112), false);
         InfoCardSlot = new v0.c_2(-107832111, new SlotLabels(113), false);
-        InvoiceActionContent = new v0.c_2(1181059582, new SlotLabels(114), false);
+        InvoiceActionContent = new v0.c_2(1181059582, new IssuanceStepRenderer(3), false);
         LambdaCaptionText = new v0.c_2(-1793321637, new SlotLabels(115), false);
         MultilineFieldLabel = new v0.c_2(-917083311, new SettingsScreenLambda(25), false);
         RetryLambda = new v0.c_2(597872870, new SlotLabels(117), false);
@@ -1354,8 +1354,8 @@ public abstract class AnalysisScreenKt {
      * (kind 9) loads an invoice handed in for amendment and then runs onSave. The recipient is typed in or taken from the
      * saved buyers' panel (ScreenContentLambda mode 1: search, add, use, edit, remove); its business status is checked in BusinessStatusLambda; each item row edits its
      * item; the totals follow the items. The tax calculator, the preview (the invoice paper,
-     * InvoicePreview, whose send opens the confirm step) and the confirm step (InvoiceConfirmScreen)
-     * open as dialogs; the confirm's issue (InvoiceConfirmActions) hands the form to the view model's
+     * InvoicePreview, whose send opens the confirm step) and the confirm step (InvoiceConfirmScreen,
+     * opened by the issue's checks, InvoiceCheckAction kind 1, or the warning of items alike) open as dialogs; the confirm's issue (InvoiceConfirmActions) hands the form to the view model's
      * submitInvoice, whose answer shows in a dialog.
      * onCancel is not read by this body.
      */
@@ -1668,9 +1668,18 @@ public abstract class AnalysisScreenKt {
                 composer.l0(openPreview);
             }
             d4_2.g((ba.a_2) openPreview, null, true, null, null, null, null, v0.h_2.d(-1361633890, new app.receipt2.ReceiptPageContent(29), composer), composer, 805306368, 510);
+            // The issue's checks (InvoiceCheckAction kind 1): the items' own, a unit price that does
+            // not give the supply, and items alike, which are told first; the rest opens the confirm step.
+            Object duplicate = composer.Q();
+            if (duplicate == empty) {
+                duplicate = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(duplicate);
+            }
+            f1_2 duplicateState = (f1_2) duplicate;
+            boolean checkChanged = composer.h(invoiceViewModel) | composer.h(context);
             Object openConfirm = composer.Q();
-            if (openConfirm == empty) {
-                openConfirm = new app.receipt2.StateSetter(showConfirmState, 9);
+            if (checkChanged || openConfirm == empty) {
+                openConfirm = new InvoiceCheckAction(invoiceViewModel, context, (List) focus, duplicateState, showConfirmState, 1);
                 composer.l0(openConfirm);
             }
             d4_2.b((ba.a_2) openConfirm, null, true, null, null, null, null, null, v0.h_2.d(-1361429091, new InvoiceFormContent("발행하기", null, null, null, null, null, 0), composer), composer, 805306368, 510);
@@ -1824,6 +1833,33 @@ public abstract class AnalysisScreenKt {
                 composer.q(false);
             } else {
                 composer.b0(-1358302944);
+                composer.q(false);
+            }
+            // Items alike: the warning with the first such item's name and the total; issuing them as
+            // they are goes straight to the view model (TermsPanel kind 1: BuyerActionTask kind 0).
+            if (((Boolean) duplicateState.getValue()).booleanValue()) {
+                composer.b0(-1358302945);
+                Object closeDuplicate = composer.Q();
+                if (closeDuplicate == empty) {
+                    closeDuplicate = new app.receipt2.StateSetter(duplicateState, 11);
+                    composer.l0(closeDuplicate);
+                }
+                String duplicateName = null;
+                java.util.Set<String> seen = new java.util.HashSet<>();
+                for (Object element : items) {
+                    InvoiceItem item = (InvoiceItem) element;
+                    if (!seen.add(item.getName().trim() + "_" + item.getQuantity().replace(",", "").trim() + "_" + item.getUnitPrice().replace(",", "").trim()) && duplicateName == null) {
+                        duplicateName = item.getName();
+                    }
+                }
+                d4_2.a((ba.a_2) closeDuplicate, v0.h_2.d(-1358302946, new ui.TermsPanel(invoiceViewModel, context, duplicateState, messageState, 1), composer), null,
+                        v0.h_2.d(-1358302947, new InvoiceFormContent(SlotLabels.label(32), closeDuplicate, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1358302948, new SettingsScreenLambda(6), composer),
+                        v0.h_2.d(-1358302949, new app.history.StatefulContentLambda(1, supplyTotal + taxTotal, duplicateName), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
+                composer.q(false);
+            } else {
+                composer.b0(-1358302950);
                 composer.q(false);
             }
             if (messageState.getValue() != null) {

@@ -86,7 +86,7 @@ class BuyerActionTask : ba.a_2 {
                     Toast.makeText(context, view.message, 1).show()
                 } else {
                     dialogState.value = false
-                    val sender = CashReceiptViewModel(context, resultState, 1)
+                    val sender = MessageHandler(context, resultState, 1)
                     viewModel.submitInvoice(context, sender)
                 }
                 return o9.y_2.a

@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowDatePickerDialog
 /**
  * Job 4 from the start on the device, against the backend stand-in: a logged-in business issues a
  * tax invoice from home (buyer by hand, default item, totals, calculator, preview, confirm), is
- * refused for an empty item name and for its zero balance, issues after a credit, and then
+ * refused for an empty item name, a supply its price does not give, and its zero balance, is told of
+ * items alike, issues after a credit, and then
  * searches, edits, uses, checks, deletes and adds again the saved buyer in the buyers' panel.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,9 +81,11 @@ class HomeRouteTest {
         screen.tap("적용")
         assertTrue(screen.render(), screen.shows("합계금액 33,000원"))
 
-        // An empty item name is refused with the view model's message.
+        // An empty item name is refused by the issue's checks with the view model's message.
         screen.type("품목명", "")
-        assertTrue(issue(screen).contains("1번째 품목의 품목명을 입력해 주세요."))
+        screen.tap("발행하기")
+        assertEquals("1번째 품목의 품목명을 입력해 주세요.", screen.lastToast())
+        assertFalse(screen.render(), screen.shows("발행 내용을 확인해 주세요"))
         screen.type("품목명", "용역비")
 
         // The preview shows the invoice paper as it will be sent, the recipient's copy first; its
@@ -208,7 +211,10 @@ class HomeRouteTest {
         screen.tap("삭제")
         assertTrue(screen.render(), screen.shows("품목 추가 (1/7)"))
 
-        // A supply typed by hand gets its commas and a tenth of it as tax.
+        // A supply typed by hand gets its commas and a tenth of it as tax (one the unit price gives:
+        // the issue's checks refuse another).
+        screen.type("수량", "3")
+        screen.type("단가", "4115")
         screen.type("공급가액 (원)", "12345")
         assertTrue(screen.render(), screen.render().contains("세액(10%): 1,234"))
         screen.type("비고", "월 정산분")
@@ -236,6 +242,38 @@ class HomeRouteTest {
         assertEquals("월 정산분", item["Remark"])
         assertEquals("12345", item["SupplyCost"])
         assertEquals("1234", item["Tax"])
+    }
+
+    /**
+     * The issue's checks: a supply the unit price does not give is refused with the first commit's
+     * message; items alike are told first, and issuing them as they are sends the invoice.
+     */
+    @Test
+    fun checksBeforeIssuing() {
+        val corp = "1018100127"
+        loggedIn(corp)
+        BackendServer.shared().credit(corp, 1000)
+        val screen = Screen.launch()
+        screen.tap("새로고침")
+        screen.type("사업자번호", "220-81-62517")
+        screen.type("상호", "받는상사")
+        screen.type("대표자", "김대표")
+        screen.type("공급가액 (원)", "12345")
+        screen.tap("발행하기")
+        assertEquals("단가와 공급가액이 일치하지 않습니다. 품목 상세내역을 다시 확인해주세요.", screen.lastToast())
+        assertFalse(screen.render(), screen.shows("발행 내용을 확인해 주세요"))
+
+        screen.type("공급가액 (원)", "10000")
+        screen.tap("품목 추가 (1/7)")
+        assertTrue(screen.render(), waitFor(screen, "품목 추가 (2/7)"))
+        screen.tap("발행하기")
+        assertTrue(screen.render(), screen.shows("동일 품목 중복 확인"))
+        assertTrue(screen.render(), screen.shows("'용역비' 이(가) 2개 이상 중복 입력되어 있습니다."))
+        assertTrue(screen.render(), screen.shows("총 합계 금액: 22,000 원"))
+        screen.tap("이대로 계속 발행")
+        screen.runUntil { screen.shows("알림") }
+        assertTrue(screen.render(), screen.shows("발행 완료"))
+        assertEquals(1000L - BackendServer.PRICE_TAX_INVOICE, BackendServer.shared().balance(corp))
     }
 
     /**
