@@ -2071,7 +2071,7 @@ public abstract class AnalysisScreenKt {
     /**
      * One item of the form: its date (picked), name, spec, quantity, unit price, supply, tax and
      * remark, each edited in place (InvoiceFieldFormatter hands the edited item to onChange), and
-     * its delete button. itemState is not read by this body.
+     * its delete and clear buttons. itemState is not read by this body.
      */
     public static final void InvoiceItemRow(InvoiceItem item, Object itemState, ba.l_2 onChange, ba.a_2 onRemove, s_2 composer, int changed) {
         composer.c0(-448405915);
@@ -2127,6 +2127,8 @@ public abstract class AnalysisScreenKt {
             }
             composer.q(false);
             d4_2.h(onRemove, null, true, null, null, null, v0.h_2.d(-1090370946, new SlotLabels(43), composer), composer, 0, 120);
+            // The clear keeps the item's date and remark (ActionLambda kind 6).
+            d4_2.e(new app.lanrilio.actions.ActionLambda(6, onChange, item), null, true, null, v0.h_2.d(-1090370947, new InvoiceScreenContent2(4), composer), composer, 0, 0);
             composer.q(true);
         } else {
             composer.W();
