@@ -164,7 +164,7 @@ public final class BackendServer {
                 }
                 lastHeaders = headers;
                 String token = headers.get("x-qb-token");
-                if (token != null && !tokens.containsKey(token) && !path.equals("invoice/login") && !path.equals("invoice/regist_corp") && !path.equals("auth/recover")) {
+                if (token != null && !tokens.containsKey(token) && !path.equals("invoice/login") && !path.equals("invoice/check_status") && !path.equals("invoice/regist_corp") && !path.equals("auth/recover")) {
                     status = 401;
                     answer = fail("로그인이 만료되었습니다.");
                 } else {

@@ -825,7 +825,7 @@ public abstract class AnalysisScreenKt {
                     closeTerms = new BooleanToggleAction(termsDialog, 2);
                     composer.l0(closeTerms);
                 }
-                d4_2.a((ba.a_2) closeTerms, v0.h_2.d(-1860006684, new ScreenContent((ba.a_2) closeTerms, 2), composer), null, null, null, v0.h_2.d(2104651715, new SlotLabels(99), composer), v0.h_2.d(-362093346, new SlotLabels(121), composer), null, null, null, null, null, null, null, composer, 1769520, 16284);
+                d4_2.a((ba.a_2) closeTerms, v0.h_2.d(-1860006684, new ScreenContent((ba.a_2) closeTerms, 2), composer), null, null, null, v0.h_2.d(2104651715, new SlotLabels(68), composer), v0.h_2.d(-362093346, new SlotLabels(121), composer), null, null, null, null, null, null, null, composer, 1769520, 16284);
             } else {
                 composer.b0(-491687432);
             }

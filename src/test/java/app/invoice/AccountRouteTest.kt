@@ -204,11 +204,7 @@ class AccountRouteTest {
         screen.close()
     }
 
-    /**
-     * The points balance, its paid and bonus parts and its history (a credit and an issued
-     * invoice's charge) from the backend's wallet, on the account screen reached from the start
-     * through the settings.
-     */
+    /** Job 2: the password changed on the account screen ends the login; the new one logs in again, the old is refused. */
     @Test
     fun passwordChangedOnAccountScreen() {
         val corp = "1018100262"
@@ -223,15 +219,25 @@ class AccountRouteTest {
         screen.tap("변경")
         assertTrue(screen.render(), waitFor(screen, "환영합니다"))
         assertEquals("비밀번호가 변경되었습니다. 다시 로그인해 주세요.", screen.lastToast())
+        assertNull(runBlocking { store.authToken.first() })
+        screen.tap("1")
+        screen.tap("2")
+        screen.tap("사업자 등록부터 하기")
+        screen.type("사업자번호", corp)
+        screen.type("비밀번호", "pw1234")
+        screen.tap("로그인")
+        assertTrue(screen.render(), waitFor(screen, "로그인 실패: 사업자번호 또는 비밀번호가 일치하지 않습니다."))
+        screen.type("비밀번호", "new5678")
+        screen.tap("로그인")
+        assertTrue(screen.render(), waitFor(screen, "세금계산서 발행"))
         screen.close()
-        runBlocking {
-            assertNull(store.authToken.first())
-            val api = ApiClient.INSTANCE.service
-            assertFalse(api.login(com.example.lanrilio.api.LoginRequest(corp, corp, "pw1234")).body()?.success == true)
-            assertTrue(api.login(com.example.lanrilio.api.LoginRequest(corp, corp, "new5678")).body()!!.success)
-        }
     }
 
+    /**
+     * The points balance, its paid and bonus parts and its history (a credit and an issued
+     * invoice's charge) from the backend's wallet, on the account screen reached from the start
+     * through the settings.
+     */
     @Test
     fun pointsShownOnAccountScreen() {
         val corp = "1018100254"
