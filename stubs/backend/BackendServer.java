@@ -264,7 +264,8 @@ public final class BackendServer {
         Map<String, Object> r = ok("가입이 완료되었습니다.");
         r.put("corp_num", corpNum);
         r.put("recovery_code", a.recoveryCode);
-        r.put("barobill_linked", true);
+        // The test environment's 900-00-* numbers are not linked to the tax service.
+        r.put("barobill_linked", !corpNum.startsWith("90000"));
         r.put("barobill_mode", "standin");
         r.put("welcome_bonus_granted", false);
         r.put("balance", a.balance);

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.result.contract.ActivityResultContract under a renamed name: the intent for an input and the result read from the answer; GetContent and TakePicture are the two the app uses.
+// Stand-in: androidx.activity.result.contract.ActivityResultContract under a renamed name: the intent for an input and the result read from the answer; GetContent, TakePicture and CreateDocument are the ones the app uses.
 package g;
 
 import android.app.Activity;
@@ -40,6 +40,25 @@ public abstract class a_2 {
         @Override
         public Object parseResult(int resultCode, Intent data) {
             return Boolean.valueOf(resultCode == Activity.RESULT_OK);
+        }
+    }
+
+    /** Asks where to save a new document of the mime type, suggesting the given name (input String); the result is its Uri or null. */
+    public static final class CreateDocument extends a_2 {
+        private final String mimeType;
+
+        public CreateDocument(String mimeType) {
+            this.mimeType = mimeType;
+        }
+
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
+
+        @Override
+        public Object parseResult(int resultCode, Intent data) {
+            return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
         }
     }
 }

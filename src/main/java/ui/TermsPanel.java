@@ -347,7 +347,7 @@ public final class TermsPanel implements ba.p_2 {
                     boolean changed2 = composer6.h(corpInfoViewModel) | composer6.h(navigationState);
                     Object rememberedSave = composer6.Q();
                     if (changed2 || rememberedSave == n0.l_2.a) {
-                        rememberedSave = new c.e(15, corpInfoViewModel, navigationState);
+                        rememberedSave = new app.lanrilio.actions.ActionLambda(15, corpInfoViewModel, navigationState);
                         composer6.l0(rememberedSave);
                     }
                     d4_2.g((ba.a_2) rememberedSave, saveModifier, false, saveShape, null, null, paddingValues4, AnalysisScreenKt.ButtonSlotI, composer6, 817889280, 372);

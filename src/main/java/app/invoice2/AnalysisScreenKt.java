@@ -228,9 +228,9 @@ public abstract class AnalysisScreenKt {
         BottomBarLambda = new v0.c_2(670212802, new SlotLabels(103), false);
         ButtonSlotB = new v0.c_2(568323448, new SlotLabels(104), false);
         ButtonSlotC = new v0.c_2(1457053166, new SlotLabels(105), false);
-        ButtonSlotH = new v0.c_2(1091175526, new SlotLabels(106), false);
-        ButtonSlotI = new v0.c_2(906835184, new SlotLabels(107), false);
-        ButtonSlotJ = new v0.c_2(788817226, new SlotLabels(108), false);
+        ButtonSlotH = new v0.c_2(1091175526, new IssuanceStepRenderer(26), false);
+        ButtonSlotI = new v0.c_2(906835184, new IssuanceStepRenderer(28), false);
+        ButtonSlotJ = new v0.c_2(788817226, new IssuanceStepRenderer(29), false);
         BuyerActionContent = new v0.c_2(109843900, new SlotLabels(109), false);
         Divider = new v0.c_2(1529909614, new SlotLabels(110), false);
         Elevation = new v0.c_2(1054591010, new SlotLabels(111), false);
@@ -971,6 +971,18 @@ public abstract class AnalysisScreenKt {
                 composer.l0(onPicked);
             }
             c.r_2 galleryLauncher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult((g.a_2) getContent, (ba.l_2) onPicked, composer, 0);
+            // The recovery code's save button asks where to write the text file (LambdaAction kind 10).
+            Object createDocument = composer.Q();
+            if (createDocument == empty) {
+                createDocument = new g.a_2.CreateDocument("text/plain");
+                composer.l0(createDocument);
+            }
+            Object onDocument = composer.Q();
+            if (contextChanged || onDocument == empty) {
+                onDocument = new app.lanrilio.actions.LambdaAction(10, context, form);
+                composer.l0(onDocument);
+            }
+            c.r_2 saveLauncher = c.ActivityResultRegistryKt.rememberLauncherForActivityResult((g.a_2) createDocument, (ba.l_2) onDocument, composer, 0);
             Object photoAction = composer.Q();
             if (contextChanged || photoAction == empty) {
                 photoAction = new ImageUriCreator(context, launcher, uriState, 1);
@@ -1242,11 +1254,19 @@ public abstract class AnalysisScreenKt {
                 composer.b0(874530268);
             }
             composer.q(false);
-            // After the sign-up the server's recovery code is shown, to be kept.
+            // After the sign-up the server's recovery code is shown once, to be copied, saved or shared.
             String recoveryCode = (String) form.phoneRaw.getValue();
             if (recoveryCode != null) {
                 composer.b0(874530234);
-                c6_2.b("가입이 완료되었습니다. 계정 복구코드: " + recoveryCode + "\n비밀번호를 잊었을 때 필요하니 꼭 보관해 주세요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                new TermsPanel(recoveryCode, context, form, saveLauncher, 5).invoke(composer, Integer.valueOf(0));
+                // The registration answered that the business is not linked to the tax service.
+                if (Boolean.FALSE.equals(form.emailRaw.getValue())) {
+                    composer.b0(874530269);
+                    new app.codec2.MultiLambda(14, form).invoke(composer, Integer.valueOf(0));
+                } else {
+                    composer.b0(874530270);
+                }
+                composer.q(false);
             } else {
                 composer.b0(874530235);
             }

@@ -120,7 +120,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 103: return "확인";
             case 104: return "앨범에서 선택";
             case 105: return "직접 입력";
-            case 106: return "복사";
             case 107: return "저장";
             case 108: return "사진 촬영";
             case 109: return "삭제";

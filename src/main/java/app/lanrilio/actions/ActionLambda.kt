@@ -279,8 +279,8 @@ class ActionLambda(val kind: Int, val receiver: Any?, val argument: Any?) : ba.a
                 Unit
             }
             15 -> {
-                val viewModel = receiver as SignupViewModel
-                (argument as FileSaveLauncher).launch("LanriLio_복구코드_${la.n_2.L(u_2.k(viewModel.recoveryCode(), "-", "")).toString()}.txt")
+                val viewModel = receiver as app.invoice.CorpInfoViewModel
+                (argument as r_2).a("LanriLio_복구코드_${la.n_2.L(u_2.k((viewModel.phoneRaw.value as String?).orEmpty(), "-", "")).toString()}.txt")
                 Unit
             }
             else -> {

@@ -213,7 +213,10 @@ public class FirstRunAndCertTest {
         assertTrue(screen.render(), screen.shows("등록됨 ("));
     }
 
-    /** Job 2: sign-up on the certificate screen, then a wrong password and a right one to log in. */
+    /**
+     * Job 2: sign-up on the certificate screen; its recovery code is copied, shared and saved to a file;
+     * then a wrong password and a right one to log in.
+     */
     @Test
     public void signUpThenLogIn() throws Exception {
         BackendServer.shared();
@@ -229,8 +232,19 @@ public class FirstRunAndCertTest {
         screen.type("비밀번호", "pass1234");
         screen.type("비밀번호 확인", "pass1234");
         screen.tap("가입하기");
-        waitFor(screen, "가입이 완료되었습니다");
-        assertTrue(screen.render(), screen.shows("가입이 완료되었습니다"));
+        waitFor(screen, "복구코드 (1회만 표시)");
+        String shown = screen.render();
+        String code = shown.split("복구코드 \\(1회만 표시\\)\n")[1].split("\n")[0].trim();
+        screen.tap("📋 복사");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screen.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        screen.tap("💬 SNS 백업");
+        Intent share = shadowOf(screen.activity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains(code));
+        screen.tap("💾 파일 저장");
+        java.io.File saved = new java.io.File(screen.activity().getCacheDir(), "code.txt");
+        screen.pick(saved);
+        assertTrue(new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8").contains("계정 복구코드   : " + code));
         retrofit2.Response<com.example.lanrilio.api.StatusResponse> status = (retrofit2.Response<com.example.lanrilio.api.StatusResponse>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 ApiClient.INSTANCE.getService().checkStatus(new StatusRequest(corp), (Continuation) cont));
         assertEquals(Boolean.TRUE, status.body().is_member());
