@@ -42,6 +42,8 @@ public final class CorpInfoViewModel extends t0_2 implements OnboardingRepositor
     public final n1_2 phone;
     public final n1_2 phoneRaw;
     public final n1_2 submittedCorpNum;
+    // The text recognised on the last certificate photo, as the parser kept it.
+    public final n1_2 sourceText;
     public final LanriLioDataStore store;
 
     public CorpInfoViewModel(LanriLioDataStore lanriLioDataStore) {
@@ -54,6 +56,7 @@ public final class CorpInfoViewModel extends t0_2 implements OnboardingRepositor
         this.companyCode = a0_2.t("");
         this.memo = a0_2.t("");
         this.submittedCorpNum = a0_2.t(null);
+        this.sourceText = a0_2.t("");
         this.errors = a0_2.t(t_2.m);
         this.hint = a0_2.t(null);
         Boolean valueOf = Boolean.FALSE;

@@ -1158,7 +1158,7 @@ public abstract class AnalysisScreenKt {
                     saveInfo = new app.lanrilio.actions.LambdaAction(6, saver, context);
                     composer.l0(saveInfo);
                 }
-                BusinessInfo read = new BusinessInfo(form.getCorpNum(), (String) form.corpName.getValue(), (String) form.ceoName.getValue(), (String) form.addr.getValue(), (String) form.bizType.getValue(), (String) form.bizClass.getValue(), "", "", (String) form.email.getValue(), "", "");
+                BusinessInfo read = new BusinessInfo(form.getCorpNum(), (String) form.corpName.getValue(), (String) form.ceoName.getValue(), (String) form.addr.getValue(), (String) form.bizType.getValue(), (String) form.bizClass.getValue(), "", "", (String) form.email.getValue(), "", (String) form.sourceText.getValue());
                 CertificateCard(photo, read, hint, (ba.a_2) photoAction, (ba.a_2) galleryAction, (ba.a_2) clearPhoto, (ba.l_2) sharePhoto, (ba.a_2) openZoom, (ba.l_2) saveInfo, composer, 0);
             } else if (hint != null) {
                 composer.b0(874530201);
@@ -2263,6 +2263,19 @@ public abstract class AnalysisScreenKt {
                 composer.b0(1040911523);
             }
             composer.q(false);
+            // The text recognised on the photo, folded under its header until tapped.
+            if (info.getExtraText().length() > 0) {
+                composer.b0(1040911529);
+                Object rememberedOpen = composer.Q();
+                if (rememberedOpen == empty) {
+                    rememberedOpen = n0.a0_2.t(Boolean.FALSE);
+                    composer.l0(rememberedOpen);
+                }
+                d4_2.c(fillWidth, b0.e.a(8), null, null, null, v0.h_2.d(1040911530, new app.receipt.ScreenLambda(3, rememberedOpen, v0.h_2.d(1040911531, new DateFieldLambda(0, info.getExtraText()), composer)), composer), composer, 196614, 28);
+            } else {
+                composer.b0(1040911532);
+            }
+            composer.q(false);
             boolean saveChanged = composer.f(onChange2) | composer.f(info);
             Object onSave = composer.Q();
             if (saveChanged || onSave == empty) {
@@ -3080,12 +3093,17 @@ public abstract class AnalysisScreenKt {
     /**
      * Reads the certificate's text, trying the photo upright and then turned, and fills the form
      * (BusinessInfoHandler kind 3: the recognised labels into summaryState, the hint into
-     * hintState).
+     * hintState); the recognised text is kept as the form's sourceText.
      */
     public static final void runBitmapRecognition(Object recognizer, f1_2 summaryState, CorpInfoViewModel viewModel, f1_2 hintState, f1_2 bitmapState, Bitmap bitmap) {
         bitmapState.setValue(bitmap);
         app.invoice.BusinessInfoHandler onRecognized = new app.invoice.BusinessInfoHandler(viewModel, summaryState, hintState, 3);
-        app.business.parse.BusinessTextParser.INSTANCE.analyzeBitmap(0, bitmap, (kotlin.jvm.functions.Function1) onRecognized, (com.google.mlkit.vision.text.TextRecognizer) recognizer, new int[]{0, 90, 270, 180});
+        kotlin.jvm.functions.Function1<BusinessInfo, kotlin.Unit> onRead = info -> {
+            viewModel.sourceText.setValue(info.getExtraText());
+            onRecognized.e(info);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.business.parse.BusinessTextParser.INSTANCE.analyzeBitmap(0, bitmap, onRead, (com.google.mlkit.vision.text.TextRecognizer) recognizer, new int[]{0, 90, 270, 180});
     }
 
     /**
