@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the registration sends them, so it has nothing more to do.
  */
 class SignupJob(
-    @Suppress("UNUSED_PARAMETER") viewModel: SignupViewModel,
+    @Suppress("UNUSED_PARAMETER") viewModel: app.invoice.CorpInfoViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : ba.p_2 {

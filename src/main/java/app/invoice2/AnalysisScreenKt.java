@@ -1180,33 +1180,17 @@ public abstract class AnalysisScreenKt {
                         null, null, null, true, 0, 0, b0.e.a(8), null, composer, 14156208, 12582912, 6160176);
             }
             d4_2.b((ba.a_2) saveAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530211, new SlotLabels(107), composer), composer, 805306416, 496);
-            // Sign-up (SignUpActions: the whole form is checked, then SignUpFlow registers the
-            // business) or, for a business that signed up before, log-in with the same number.
-            f1_2[] passwords = {form.companyCode, form.memo};
-            for (int index = 0; index < passwords.length; index++) {
-                f1_2 field = passwords[index];
-                Object onFieldChange = composer.Q();
-                if (onFieldChange == empty) {
-                    onFieldChange = new app.receipt2.FieldSetterLambda(field, 0);
-                    composer.l0(onFieldChange);
+            // Log-in or, for a number the server doesn't know, the sign-up steps (SignUpContent).
+            f1_2[] consentStates = new f1_2[4];
+            for (int index = 0; index < consentStates.length; index++) {
+                Object consent = composer.Q();
+                if (consent == empty) {
+                    consent = n0.a0_2.t(Boolean.FALSE);
+                    composer.l0(consent);
                 }
-                String value = (String) field.getValue();
-                j0.t3_2.a(value == null ? "" : value, (ba.l_2) onFieldChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, false, null, v0.h_2.d(874530230 + index, new SlotLabels(index == 0 ? 61 : 143), composer), null, null, null, null, false,
-                        null, null, null, true, 0, 0, b0.e.a(8), null, composer, 14156208, 12582912, 6160176);
+                consentStates[index] = (f1_2) consent;
             }
-            Object signUpAction = composer.Q();
-            if (contextChanged || signUpAction == empty) {
-                signUpAction = new SignUpActions(form, context, 1);
-                composer.l0(signUpAction);
-            }
-            d4_2.b((ba.a_2) signUpAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530232, new SlotLabels(144), composer), composer, 805306416, 496);
-            boolean loginChanged = composer.h(onFirst);
-            Object loginAction = composer.Q();
-            if (loginChanged || loginAction == empty) {
-                loginAction = new CertLoginAction(form, onFirst, hintState);
-                composer.l0(loginAction);
-            }
-            d4_2.g((ba.a_2) loginAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !form.isLoading(), b0.e.a(8), null, null, null, v0.h_2.d(874530233, new SlotLabels(145), composer), composer, 805306416, 496);
+            SignUpContent(form, context, onFirst, consentStates[0], consentStates[1], consentStates[2], consentStates[3], onFirst, saveLauncher, composer, 0);
             // A business that forgot its password sets a new one with the recovery code it got at
             // sign-up (the number typed above): the recovery dialog; its answer stays on the form's
             // message line.
@@ -1252,23 +1236,6 @@ public abstract class AnalysisScreenKt {
                 d4_2.a((ba.a_2) closeRecovery, v0.h_2.d(874530264, new BusinessFormContent(form, context, codeState, newPasswordState, recoveryOpen), composer), null, v0.h_2.d(874530265, new app.receipt2.SettingsContentLambda(recoveryOpen, form.isLoading, 5), composer), null, v0.h_2.d(874530266, new TaxCalculatorContent(18), composer), v0.h_2.d(874530267, new app.receipt2.SettingsContentLambda(codeState, newPasswordState, 6), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
             } else {
                 composer.b0(874530268);
-            }
-            composer.q(false);
-            // After the sign-up the server's recovery code is shown once, to be copied, saved or shared.
-            String recoveryCode = (String) form.phoneRaw.getValue();
-            if (recoveryCode != null) {
-                composer.b0(874530234);
-                new TermsPanel(recoveryCode, context, form, saveLauncher, 5).invoke(composer, Integer.valueOf(0));
-                // The registration answered that the business is not linked to the tax service.
-                if (Boolean.FALSE.equals(form.emailRaw.getValue())) {
-                    composer.b0(874530269);
-                    new app.codec2.MultiLambda(14, form).invoke(composer, Integer.valueOf(0));
-                } else {
-                    composer.b0(874530270);
-                }
-                composer.q(false);
-            } else {
-                composer.b0(874530235);
             }
             composer.q(false);
             Object guideOpen = composer.Q();
@@ -2304,11 +2271,14 @@ public abstract class AnalysisScreenKt {
     }
 
     /**
-     * The business account form, by the form's step (getCount): step 1 logs in with the business
-     * number and the password (LoginAction; a number the server doesn't know goes on to step 2),
-     * steps 2 and 3 are the sign-up (the consents, the business fields and the sign-up button,
-     * which runs SignUpActions), step 4 shows what the registration answered and onAction2 goes on.
-     * onAction goes back; state, state2 and state3 are the consent section's holders.
+     * The business account form, by the form's step (getCount, set by StepNavigator): step 1 logs in
+     * with the business number and the password (LoginAction; a number the server doesn't know, or
+     * the sign-up link, goes on to step 2), step 2 takes the consents (ActionLambda kind 14 goes on
+     * to step 3, the log-in link back to 1), step 3 the business fields and the sign-up button
+     * (CorpNumberContent kind 1 -> SignUpActions; back to step 2), step 4 shows what the
+     * registration answered (the recovery-code panel, TermsPanel kind 5, which saves through
+     * navigationState) and onAction2 goes on. onAction goes back; state, state2 and state3 are the
+     * consent section's holders.
      */
     public static final void SignUpContent(CorpInfoViewModel viewModel, Context context, ba.a_2 onAction, f1_2 state, f1_2 state2, f1_2 state3, f1_2 state4, ba.a_2 onAction2, Object navigationState, s_2 composer, int changed) {
         composer.c0(-605328470);
@@ -2368,15 +2338,39 @@ public abstract class AnalysisScreenKt {
                     composer.l0(loginAction);
                 }
                 d4_2.b((ba.a_2) loginAction, buttonModifier, !viewModel.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(-1412280128, new SignupButtonText(viewModel, 0), composer), composer, 805306416, 496);
+                Object toSignUp = composer.Q();
+                if (composer.h(viewModel) || toSignUp == empty) {
+                    toSignUp = new StepNavigator(viewModel, 1);
+                    composer.l0(toSignUp);
+                }
+                d4_2.h((ba.a_2) toSignUp, buttonModifier, !viewModel.isLoading(), null, null, null, v0.h_2.d(-1412280137, new PageContent2(10), composer), composer, 805306416, 504);
                 d4_2.g(onAction, buttonModifier, true, b0.e.a(8), null, null, null, v0.h_2.d(1400327452, new SlotLabels(25), composer), composer, 805306416, 496);
+                composer.q(false);
+            } else if (step == 2) {
+                // The consents: agreeing goes on to the business fields (ActionLambda kind 14), a
+                // business that has an account goes back to the log-in.
+                composer.b0(-1412280138);
+                c6_2.b("사업자 가입", null, 0L, m6.rc.b(22), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
+                boolean allAgreed = ((Boolean) viewModel.isCorpNumValid.getValue()).booleanValue() && ((Boolean) viewModel.isBizTypeValid.getValue()).booleanValue() && ((Boolean) viewModel.isCeoValid.getValue()).booleanValue() && ((Boolean) viewModel.isCorpNameValid.getValue()).booleanValue();
+                new ConsentContent(allAgreed, viewModel, state, state2, state3).invoke(composer, Integer.valueOf(0));
+                Object agree = composer.Q();
+                if (composer.h(viewModel) || agree == empty) {
+                    agree = new app.lanrilio.actions.ActionLambda(14, viewModel, state);
+                    composer.l0(agree);
+                }
+                d4_2.b((ba.a_2) agree, buttonModifier, true, b0.e.a(8), null, null, null, null, v0.h_2.d(-1412280139, new PageContent2(6), composer), composer, 805306416, 496);
+                Object toLogin = composer.Q();
+                if (composer.h(viewModel) || toLogin == empty) {
+                    toLogin = new StepNavigator(viewModel, 0);
+                    composer.l0(toLogin);
+                }
+                d4_2.h((ba.a_2) toLogin, buttonModifier, true, null, null, null, v0.h_2.d(-1412280140, new PageContent2(5), composer), composer, 805306416, 504);
                 composer.q(false);
             } else if (step < 4) {
                 composer.b0(-1412280129);
                 c6_2.b("사업자 가입", null, 0L, m6.rc.b(22), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
                 boolean termsAgreed = ((Boolean) viewModel.isCorpNumValid.getValue()).booleanValue();
                 boolean privacyAgreed = ((Boolean) viewModel.isBizTypeValid.getValue()).booleanValue();
-                boolean allAgreed = termsAgreed && privacyAgreed && ((Boolean) viewModel.isCeoValid.getValue()).booleanValue() && ((Boolean) viewModel.isCorpNameValid.getValue()).booleanValue();
-                new ConsentContent(allAgreed, viewModel, state, state2, state3).invoke(composer, Integer.valueOf(0));
                 String[] labels = {"사업자등록번호", "비밀번호", "비밀번호 확인", "상호(법인명)", "대표자 성명", "업태", "종목", "사업장 주소", "이메일 (선택)", "연락처 (선택)"};
                 String[] values = {viewModel.getCorpNum(), viewModel.getCompanyCode(), viewModel.getMemo(), viewModel.getCorpName(), viewModel.getCeoName(), viewModel.getBizType(), viewModel.getBizClass(), viewModel.getAddr(), (String) viewModel.email.getValue(), (String) viewModel.phone.getValue()};
                 for (int kind = 0; kind < 10; kind++) {
@@ -2401,21 +2395,34 @@ public abstract class AnalysisScreenKt {
                     composer.q(false);
                 }
                 new CorpNumberContent(viewModel, termsAgreed && privacyAgreed, context).invoke(composer, Integer.valueOf(0));
-                d4_2.g(onAction, buttonModifier, true, b0.e.a(8), null, null, null, v0.h_2.d(1400327452, new SlotLabels(25), composer), composer, 805306416, 496);
+                Object toConsents = composer.Q();
+                if (composer.h(viewModel) || toConsents == empty) {
+                    toConsents = new StepNavigator(viewModel, 2);
+                    composer.l0(toConsents);
+                }
+                d4_2.h((ba.a_2) toConsents, buttonModifier, !viewModel.isLoading(), null, null, null, v0.h_2.d(-1412280141, new IssuanceStepRenderer(25), composer), composer, 805306416, 504);
                 composer.q(false);
             } else {
+                // Signed up: the recovery code, shown once, to be copied, saved or shared; a business
+                // the registration answers as not linked to the tax service is told so.
                 composer.b0(-1412280133);
                 c6_2.b("가입이 완료되었습니다", null, 0L, m6.rc.b(22), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
                 String recoveryCode = (String) viewModel.phoneRaw.getValue();
                 if (recoveryCode != null) {
                     composer.b0(-1412280134);
-                    c6_2.b("복구 코드: " + recoveryCode, null, 0L, m6.rc.b(18), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131050);
-                    c6_2.b("비밀번호를 잊었을 때 이 코드로 다시 설정할 수 있습니다. 안전한 곳에 적어 두세요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    new TermsPanel(recoveryCode, context, viewModel, (c.r_2) navigationState, 5).invoke(composer, Integer.valueOf(0));
                     composer.q(false);
                 } else {
                     composer.b0(-1412280135);
                     composer.q(false);
                 }
+                if (Boolean.FALSE.equals(viewModel.emailRaw.getValue())) {
+                    composer.b0(-1412280142);
+                    new app.codec2.MultiLambda(14, viewModel).invoke(composer, Integer.valueOf(0));
+                } else {
+                    composer.b0(-1412280143);
+                }
+                composer.q(false);
                 d4_2.b(onAction2, buttonModifier, true, b0.e.a(8), null, null, null, null, v0.h_2.d(-1412280136, new SlotLabels(126), composer), composer, 805306416, 496);
                 composer.q(false);
             }
@@ -2423,7 +2430,10 @@ public abstract class AnalysisScreenKt {
         } else {
             composer.W();
         }
-        composer.u();
+        n0.y1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RegisterLambda(viewModel, context, (app.action.a_2) onAction::a, state, state2, state3, state4, (app.action.a_2) onAction2::a, (app.lanrilio.actions.r_2) navigationState);
+        }
     }
 
     /**

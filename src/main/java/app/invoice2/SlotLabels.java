@@ -80,7 +80,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 58: return "취소";
             case 59: return "발행 내역";
             case 60: return "고객센터: 앱 안의 의견 보내기로 문의해 주세요.";
-            case 61: return "비밀번호";
             case 62: return "규격";
             case 63: return "단가";
             case 64: return "취소";
@@ -162,9 +161,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
                     + "2. 이용 목적: 전자세금계산서와 현금영수증 발행, 발행 내역 관리, 고객 문의 응대\n"
                     + "3. 보관 기간: 탈퇴 시 지체 없이 파기하며, 발행 기록은 부가가치세법에 따라 5년간 보존합니다.\n"
                     + "4. 제3자 제공: 발행한 세금계산서는 국세청으로 전송됩니다.";
-            case 143: return "비밀번호 확인";
-            case 144: return "가입하기";
-            case 145: return "로그인";
             case 146: return "인증서 PC 등록 안내";
             default: return "";
         }

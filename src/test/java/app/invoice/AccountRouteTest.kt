@@ -1,6 +1,5 @@
 package app.invoice
 
-import app.invoice2.AnalysisScreenKt
 import app.invoice2.StartupActions
 import app.invoice2.StepNavigator
 import app.invoice2.ToastLambda
@@ -15,7 +14,6 @@ import com.example.lanrilio.api.LanriLioDataStore
 import com.example.lanrilio.api.RegistRequest
 import com.example.lanrilio.api.StatusRequest
 import device.Screen
-import host.ContentHostView
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -34,11 +32,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The account job against the backend stand-in: sign-up, log-in and a wrong password on the
- * sign-up screen (SignUpContent: SignUpFlow, AuthFlowCoroutine) hosted on the started activity, the
+ * The account job against the backend stand-in (the sign-up screen is FirstRunAndCertTest's): the
  * start's re-login (LoginSyncCoroutine), withdrawal (AuthFlowCoroutine) and log-out
- * (clearLoginInfo). The screen is hosted by hand until the certificate route composes it. The
- * account screen, reached from the start, shows the points and their history from the wallet.
+ * (clearLoginInfo). The account screen, reached from the start, shows the points and their history
+ * from the wallet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -66,74 +63,6 @@ class AccountRouteTest {
     @Suppress("UNCHECKED_CAST")
     private fun launch(flow: AuthFlowCoroutine) {
         oa.x_2.t(EmptyCoroutineContext, (flow as Any) as Function2<Any?, Any?, Any?>)
-    }
-
-    /** The sign-up screen (SignUpContent) hosted on the started activity, driven like a person would. */
-    private fun signUpScreen(screen: Screen, vm: CorpInfoViewModel, onDone: () -> Unit) {
-        val activity = screen.activity()
-        val host = ContentHostView(activity)
-        host.setContent(v0.c_2(1, ba.p_2 { composer, _ ->
-            AnalysisScreenKt.SignUpContent(vm, activity, ba.a_2 { Unit }, n0.n1_2(false), n0.n1_2(false), n0.n1_2(false), n0.n1_2(false), ba.a_2 { onDone(); Unit }, null, composer as n0.s_2, 0)
-            o9.y_2.a
-        }, false))
-        activity.setContentView(host)
-        screen.idle()
-    }
-
-    /** Idles until the form's call to the backend has answered. */
-    private fun settle(screen: Screen, vm: CorpInfoViewModel) {
-        screen.runUntil { !vm.isLoading() }
-        screen.idle()
-    }
-
-    @Test
-    fun signUpAndLogInOnTheScreen() = runBlocking {
-        val corp = "1018100170"
-        val screen = Screen.launch()
-        var done = 0
-        val vm = CorpInfoViewModel(store)
-        signUpScreen(screen, vm) { done++ }
-        assertTrue(screen.render(), screen.shows("사업자 로그인"))
-        screen.type("사업자등록번호", "101-81-00170")
-        screen.type("비밀번호", "pass1234")
-        screen.tap("로그인")
-        settle(screen, vm)
-        // the server doesn't know the number: the sign-up step
-        assertTrue(screen.render(), screen.shows("사업자 가입"))
-        screen.tap("약관에 모두 동의합니다")
-        screen.type("비밀번호 확인", "pass1234")
-        screen.type("상호", "계정상사")
-        screen.type("대표자", "홍길동")
-        screen.type("업태", "서비스")
-        screen.type("종목", "소프트웨어")
-        screen.type("사업장 주소", "서울시 중구")
-        screen.tap("가입하고")
-        settle(screen, vm)
-        assertTrue(screen.render(), screen.shows("가입이 완료되었습니다"))
-        assertTrue(screen.render(), screen.shows("복구 코드: " + vm.recoveryCode.value))
-        screen.tap("확인")
-        assertEquals(1, done)
-        assertTrue(store.baroRegistered.first())
-
-        // log in again on a fresh form: a wrong password gets the server's refusal, the right one goes on
-        val again = CorpInfoViewModel(store)
-        signUpScreen(screen, again) { done++ }
-        screen.type("사업자등록번호", corp)
-        screen.type("비밀번호", "wrong999")
-        screen.tap("로그인")
-        settle(screen, again)
-        assertTrue(screen.render(), screen.shows("로그인 실패: 사업자번호 또는 비밀번호가 일치하지 않습니다."))
-        screen.type("비밀번호", "pass1234")
-        screen.tap("로그인")
-        settle(screen, again)
-        assertEquals(2, done)
-
-        // the next start logs in with what was stored
-        val splash = ContactViewModel(store)
-        LoginSyncCoroutine(splash).run()
-        assertEquals("home", splash.contact.value)
-        assertEquals("계정상사", store.supplierName.first())
-        screen.close()
     }
 
     @Test

@@ -26,7 +26,10 @@ import viewmodels.CashReceiptViewModel
 import viewmodels.IssueReceiptJob
 import viewmodels.ReceiptJob
 import viewmodels.SignupJob
-import viewmodels.SignupViewModel
+import app.invoice.quick
+import app.invoice.invoicer
+import app.invoice.order
+import app.invoice.card
 import app.input.e1_2
 import app.input.y1_2
 
@@ -266,16 +269,16 @@ class ActionLambda(val kind: Int, val receiver: Any?, val argument: Any?) : ba.a
                 Unit
             }
             14 -> {
-                val viewModel = receiver as SignupViewModel
+                val viewModel = receiver as app.invoice.CorpInfoViewModel
                 val booleanValue = (argument as f1_2<*>).value as Boolean
-                viewModel.agreeAll.value = true
-                viewModel.agreeTerms.value = true
-                viewModel.agreePrivacy.value = true
+                viewModel.quick.value = true
+                viewModel.invoicer.value = true
+                viewModel.order.value = true
                 // Only the optional consent follows the argument; the three required ones are
                 // always set to true.
-                viewModel.agreeOptional.value = booleanValue
+                viewModel.card.value = booleanValue
                 oa.x_2.p(m0_2.h(viewModel), null, SignupJob(viewModel, null, 2), 3)
-                viewModel.moveToStep(3)
+                viewModel.setCount(3)
                 Unit
             }
             15 -> {

@@ -214,8 +214,8 @@ public class FirstRunAndCertTest {
     }
 
     /**
-     * Job 2: sign-up on the certificate screen; its recovery code is copied, shared and saved to a file;
-     * then a wrong password and a right one to log in.
+     * Job 2: sign-up on the certificate screen through its steps; its recovery code is copied, shared and
+     * saved to a file; then a wrong password and a right one to log in.
      */
     @Test
     public void signUpThenLogIn() throws Exception {
@@ -223,15 +223,20 @@ public class FirstRunAndCertTest {
         Screen screen = agreeToTerms();
         screen.tap("사업자 등록부터 하기");
         String corp = "1018100748";
-        screen.type("사업자번호", corp);
-        screen.type("상호", "가입상사");
-        screen.type("대표자", "이영희");
-        screen.type("주소", "서울시 종로구 1");
+        // The steps: a number the server doesn't know goes from the log-in to the consents, then to
+        // the business fields, then to the recovery code.
+        screen.type("사업자등록번호", corp);
+        screen.type("비밀번호", "pass1234");
+        screen.tap("로그인");
+        waitFor(screen, "동의하고 회원가입 시작하기");
+        screen.tap("동의하고 회원가입 시작하기");
+        screen.type("비밀번호 확인", "pass1234");
+        screen.type("상호(법인명)", "가입상사");
+        screen.type("대표자 성명", "이영희");
+        screen.type("사업장 주소", "서울시 종로구 1");
         screen.type("업태", "서비스");
         screen.type("종목", "소프트웨어");
-        screen.type("비밀번호", "pass1234");
-        screen.type("비밀번호 확인", "pass1234");
-        screen.tap("가입하기");
+        screen.tap("가입하고 500P 받기");
         waitFor(screen, "복구코드 (1회만 표시)");
         String shown = screen.render();
         String code = shown.split("복구코드 \\(1회만 표시\\)\n")[1].split("\n")[0].trim();
@@ -248,7 +253,10 @@ public class FirstRunAndCertTest {
         retrofit2.Response<com.example.lanrilio.api.StatusResponse> status = (retrofit2.Response<com.example.lanrilio.api.StatusResponse>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 ApiClient.INSTANCE.getService().checkStatus(new StatusRequest(corp), (Continuation) cont));
         assertEquals(Boolean.TRUE, status.body().is_member());
+        screen.tap("확인");
+        screen.tap("인증서");
 
+        screen.type("사업자등록번호", corp);
         screen.type("비밀번호", "wrong999");
         screen.tap("로그인");
         waitFor(screen, "로그인 실패");
