@@ -1478,14 +1478,8 @@ public abstract class AnalysisScreenKt {
             n0.a0_2.y(x1.i_2.c, materialized, composer);
             c6_2.b("세금계산서 발행", null, 0L, m6.rc.b(20), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
             String mgtKey = invoiceViewModel.getMgtKey();
-            if (mgtKey != null && mgtKey.length() > 0) {
-                composer.b0(-1364215009);
-                c6_2.b("수정발행 · 원본 관리번호 " + mgtKey, null, ((j0.y0_2) composer.j(j0.a1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                composer.q(false);
-            } else {
-                composer.b0(-1364012130);
-                composer.q(false);
-            }
+            // An invoice handed in for amendment: its banner (InvoiceContent kind 3) names it and leaves it.
+            androidx.compose.animation.a_2.b(mgtKey != null && mgtKey.length() > 0, null, null, null, null, v0.h_2.d(-1364215009, new InvoiceContent(invoiceViewModel, 3), composer), composer, 196608, 30);
             BusinessInfo supplier = invoiceViewModel.getSupplierInfo();
             c6_2.b("공급자", null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
             c6_2.b(supplier.getCorpName().length() > 0 ? supplier.getCorpName() + " · " + supplier.getCorpNum() : "설정에서 사업자 정보를 먼저 입력해 주세요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -1639,6 +1633,9 @@ public abstract class AnalysisScreenKt {
             d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), b0.e.a(12), null, null, null,
                     v0.h_2.d(-1362560225, new InvoiceScreenContent(invoiceViewModel, context, focus, 0), composer), composer, 196614, 28);
             renderInvoiceSection(null, null, items, 0, items.size(), false, null, null, true, false, null, null, composer, 0, 0);
+            // The purpose type, claim or receipt (InvoiceContent kind 4), as the preview's paper shows it.
+            d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), b0.e.a(12), null, null, null,
+                    v0.h_2.d(-1362560226, new InvoiceContent(invoiceViewModel, 4), composer), composer, 196614, 28);
             // The three steps: the tax calculator, the preview and the confirm step.
             w.p0_2 stepPolicy = w.o0_2.a(new w.g_2(8), z0.c_2.w, composer, 54);
             int stepKey = Long.hashCode(composer.T);

@@ -197,14 +197,14 @@ public final class InvoiceContent implements TernaryFunction {
                             composer.end(true);
                             boolean changed = composer.changed(viewModel);
                             Object remembered = composer.rememberedValue();
-                            // The InvoiceAction is rebuilt only when the view model changes or the
-                            // slot is still empty. Otherwise the same Supplier instance is handed
+                            // The ResetFilterAction is rebuilt only when the view model changes or the
+                            // slot is still empty. Otherwise the same action is handed
                             // to the button on every recomposition.
                             if (changed || remembered == empty) {
-                                remembered = new InvoiceAction(viewModel, 0);
+                                remembered = new ResetFilterAction(viewModel, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            AppButton.textButton((Supplier) remembered, null, false, null, null, null,
+                            AppButton.textButton((ba.a_2) remembered, null, false, null, null, null,
                                     ActionHelpers.textButtonContent, composer, 805306368, 510);
                             // This closes the outer row. The end(true) above it closed the
                             // weighted column, so the text button is placed in the row beside the
@@ -375,14 +375,14 @@ public final class InvoiceContent implements TernaryFunction {
                         boolean changed = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new InvoiceAction(viewModel, 1);
+                            remembered = new ResetFilterAction(viewModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         // Clicking anywhere in the claim row runs action 1, while the radio itself
                         // runs action 2. The two are remembered separately so each keeps its own
-                        // Supplier.
+                        // action.
                         Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null,
-                                (Supplier) remembered, 7);
+                                (ba.a_2) remembered, 7);
                         // Both option rows share this horizontal padding of 8, keeping their tap
                         // areas the same size.
                         float horizontalPadding = 8;
@@ -410,10 +410,10 @@ public final class InvoiceContent implements TernaryFunction {
                         boolean changed1 = composer.changed(viewModel);
                         Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new InvoiceAction(viewModel, 2);
+                            remembered1 = new ResetFilterAction(viewModel, 2);
                             composer.updateRememberedValue(remembered1);
                         }
-                        RadioButtons.radio(isClaim, (Supplier) remembered1, null, false, null, composer, 0);
+                        RadioButtons.radio(isClaim, (ba.a_2) remembered1, null, false, null, composer, 0);
                         AppText.text("청구", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 65534);
                         composer.end(true);
@@ -424,11 +424,11 @@ public final class InvoiceContent implements TernaryFunction {
                         // The receipt row click uses action 3 and its radio uses action 4,
                         // mirroring the claim pair above.
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new InvoiceAction(viewModel, 3);
+                            remembered2 = new ResetFilterAction(viewModel, 3);
                             composer.updateRememberedValue(remembered2);
                         }
                         Modifier receiptModifier = androidx.compose.foundation.layout.b_2.j(
-                                androidx.compose.foundation.a_2.e(modifier, false, null, (Supplier) remembered2, 7),
+                                androidx.compose.foundation.a_2.e(modifier, false, null, (ba.a_2) remembered2, 7),
                                 horizontalPadding, 0.0F, 2);
                         RowPolicy receiptPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -450,10 +450,10 @@ public final class InvoiceContent implements TernaryFunction {
                         boolean changed3 = composer.changed(viewModel);
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == empty) {
-                            remembered3 = new InvoiceAction(viewModel, 4);
+                            remembered3 = new ResetFilterAction(viewModel, 4);
                             composer.updateRememberedValue(remembered3);
                         }
-                        RadioButtons.radio(isReceipt, (Supplier) remembered3, null, false, null, composer, 0);
+                        RadioButtons.radio(isReceipt, (ba.a_2) remembered3, null, false, null, composer, 0);
                         AppText.text("영수", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 65534);
                         composer.end(true);

@@ -175,7 +175,7 @@ class HomeRouteTest {
         waitFor(screen, "고칠상사")
         screen.tap("수정발행")
         screen.tap("수정 발행")
-        assertTrue(screen.render(), waitFor(screen, "수정발행 · 원본 관리번호 A-1"))
+        assertTrue(screen.render(), waitFor(screen, "원본 관리번호: A-1"))
 
         // The amount is changed and the amendment issued through the confirm step.
         screen.type("단가", "20000")
