@@ -2116,7 +2116,7 @@ public abstract class AnalysisScreenKt {
             }
             n0.a0_2.y(x1.i_2.c, materialized, composer);
             a1_2 empty = n0.l_2.a;
-            // The date: a tap opens the date picker (ItemDatePicker, DateSelectionListener).
+            // The date field (DateFieldLambda kind 2): a tap opens the date picker (ItemDatePicker, DateSelectionListener).
             Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             boolean pickerChanged = composer.f(item) | composer.f(onChange) | composer.h(context);
             Object picker = composer.Q();
@@ -2124,7 +2124,7 @@ public abstract class AnalysisScreenKt {
                 picker = new ItemDatePicker(context, item, onChange);
                 composer.l0(picker);
             }
-            c6_2.b("일자: " + (item.getDate().length() > 0 ? item.getDate() : "선택"), androidx.compose.foundation.a_2.e(z0.m_2.a, false, null, (ba.a_2) picker, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            j0.y4_2.a(androidx.compose.foundation.a_2.e(z0.m_2.a, false, null, (ba.a_2) picker, 7), null, 0L, 0L, 0.0F, 0.0F, null, v0.h_2.d(-1090575713, new DateFieldLambda(2, item.getDate()), composer), composer, 0, 0);
             String[] values = {item.getName(), item.getSpec(), item.getQuantity(), item.getUnitPrice(), item.getSupplyValue(), item.getTax(), item.getRemark()};
             String[] labels = {"품목명", SlotLabels.label(62), SlotLabels.label(73), SlotLabels.label(63), "공급가액 (원)", "세액(10%)", "비고"};
             // InvoiceFieldFormatter's field of each: name 3, spec 4, quantity 5, unit price 6,

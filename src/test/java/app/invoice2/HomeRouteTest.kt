@@ -222,13 +222,13 @@ class HomeRouteTest {
         // The date picker: another day of this month.
         val now = Calendar.getInstance()
         val day = if (now.get(Calendar.DAY_OF_MONTH) == 1) 2 else 1
-        screen.tap("일자:")
+        screen.tap("일자")
         val picker = ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH), day)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         screen.idle()
         val picked = String.format(Locale.ROOT, "%02d.%02d.%02d", now.get(Calendar.YEAR) % 100, now.get(Calendar.MONTH) + 1, day)
-        assertTrue(screen.render(), screen.render().contains("일자: $picked ("))
+        assertTrue(screen.render(), screen.render().contains("일자 $picked ("))
 
         assertTrue(issue(screen).contains("발행 완료"))
         val today = SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(Date())
