@@ -1355,8 +1355,8 @@ public abstract class AnalysisScreenKt {
      * saved buyers' panel (ScreenContentLambda mode 1: search, add, use, edit, remove); its business status is checked in BusinessStatusLambda; each item row edits its
      * item; the totals follow the items. The tax calculator, the preview (the invoice paper,
      * InvoicePreview, whose send opens the confirm step) and the confirm step (InvoiceConfirmScreen,
-     * opened by the issue's checks, InvoiceCheckAction kind 1, or the warning of items alike) open as dialogs; the confirm's issue (InvoiceConfirmActions) hands the form to the view model's
-     * submitInvoice, whose answer shows in a dialog.
+     * opened by the issue's checks, InvoiceCheckAction kind 1, or the warning of items alike) open as dialogs; the confirm's issue (InvoiceConfirmActions: ActionCallback kind 0) hands the form to the view model's
+     * submitInvoice, whose success shows in a dialog and a refusal in a toast.
      * onCancel is not read by this body.
      */
     public static final void InvoiceEditor(LanriLioDataStore store, LocalDBHelper dbHelper, z0.p_2 modifier, InvoiceRequest invoiceRequest, ba.a_2 onSave, ba.a_2 onCancel, s_2 composer, int changed) {

@@ -7,11 +7,11 @@ import app.invoice.InvoiceViewModel;
 import java.util.List;
 
 /**
- * The confirm step's issue (kind 0): the step (sheetState) closes and the view model's
- * submitInvoice sends the form; its answer, the message, goes into resultState. itemList is the
- * list the step was shown for.
+ * The confirm step's issue (kind 0): the step (sheetState) closes and the first commit's issue
+ * (ActionCallback kind 0) sends the form: its success message goes into resultState, a refusal is
+ * toasted. itemList is the list the step was shown for.
  */
-public final class InvoiceConfirmActions implements ba.a_2, ba.p_2 {
+public final class InvoiceConfirmActions implements ba.a_2 {
     public final int kind;
     public final InvoiceViewModel viewModel;
     public final Context context;
@@ -31,14 +31,6 @@ public final class InvoiceConfirmActions implements ba.a_2, ba.p_2 {
     @Override
     public final Object a() {
         this.sheetState.setValue(Boolean.FALSE);
-        this.viewModel.submitInvoice(this.context, (kotlin.jvm.functions.Function2) this);
-        return o9.y_2.a;
-    }
-
-    /** The answer of the issue: the success flag and the message. */
-    @Override
-    public final Object invoke(Object success, Object message) {
-        this.resultState.setValue((String) message);
-        return o9.y_2.a;
+        return new ActionCallback(this.viewModel, this.context, this.resultState, 0).a();
     }
 }

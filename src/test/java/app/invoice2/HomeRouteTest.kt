@@ -42,16 +42,18 @@ class HomeRouteTest {
         store.saveBusinessDefaults("용역비", "1식", "2", "5,000", "", autoDate = true, autoReset = false)
     }
 
-    /** Opens the confirm step, issues, and gives the answer's dialog text; the answer is closed. */
+    /** Opens the confirm step, issues, and gives the answer: a success's dialog text (then closed), a refusal's toast. */
     private fun issue(screen: Screen): String {
         // The view model drops a second submit within 2.5 s of the last one.
         Thread.sleep(2600)
         screen.tap("발행하기")
         assertTrue(screen.render(), screen.shows("발행 내용을 확인해 주세요"))
         // The confirm step's own issue button comes first, over the form.
+        val toasts = screen.toasts().size
         screen.tap("발행하기")
-        // The issue goes to the backend off the main thread; its answer comes in a dialog.
-        screen.runUntil { screen.shows("알림") }
+        // The issue goes to the backend off the main thread.
+        screen.runUntil { screen.shows("알림") || screen.toasts().size > toasts }
+        if (!screen.shows("알림")) return screen.lastToast()
         val answer = screen.texts().joinToString("\n")
         screen.tap("확인")
         return answer
@@ -104,7 +106,7 @@ class HomeRouteTest {
         // After a credit the balance is refreshed and the invoice is issued.
         BackendServer.shared().credit(corp, 1000)
         screen.tap("새로고침")
-        assertTrue(screen.render(), screen.shows("보유 포인트 1,000P"))
+        assertTrue(screen.render(), waitFor(screen, "보유 포인트 1,000P"))
         assertTrue(issue(screen).contains("발행 완료"))
         assertEquals(1000L - BackendServer.PRICE_TAX_INVOICE, BackendServer.shared().balance(corp))
         val today = SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(Date())
