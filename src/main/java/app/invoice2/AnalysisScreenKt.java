@@ -1342,8 +1342,8 @@ public abstract class AnalysisScreenKt {
      * saved buyers' panel (ScreenContentLambda mode 1: search, add, use, edit, remove); its business status is checked in BusinessStatusLambda; each item row edits its
      * item; the totals follow the items. The tax calculator, the preview (the invoice paper,
      * InvoicePreview, whose send opens the confirm step) and the confirm step (InvoiceConfirmScreen,
-     * opened by the issue's checks, InvoiceCheckAction kind 1, or the warning of items alike) open as dialogs; the confirm's issue (InvoiceConfirmActions) hands the form to the view model's
-     * submitInvoice, whose answer shows in a dialog.
+     * opened by the issue's checks, InvoiceCheckAction kind 1, or the warning of items alike) open as dialogs; the confirm's issue (InvoiceConfirmActions: ActionCallback kind 0) hands the form to the view model's
+     * submitInvoice, whose success shows in a dialog and a refusal in a toast.
      * onCancel is not read by this body.
      */
     public static final void InvoiceEditor(LanriLioDataStore store, LocalDBHelper dbHelper, z0.p_2 modifier, InvoiceRequest invoiceRequest, ba.a_2 onSave, ba.a_2 onCancel, s_2 composer, int changed) {
@@ -1465,14 +1465,8 @@ public abstract class AnalysisScreenKt {
             n0.a0_2.y(x1.i_2.c, materialized, composer);
             c6_2.b("세금계산서 발행", null, 0L, m6.rc.b(20), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
             String mgtKey = invoiceViewModel.getMgtKey();
-            if (mgtKey != null && mgtKey.length() > 0) {
-                composer.b0(-1364215009);
-                c6_2.b("수정발행 · 원본 관리번호 " + mgtKey, null, ((j0.y0_2) composer.j(j0.a1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                composer.q(false);
-            } else {
-                composer.b0(-1364012130);
-                composer.q(false);
-            }
+            // An invoice handed in for amendment: its banner (InvoiceContent kind 3) names it and leaves it.
+            androidx.compose.animation.a_2.b(mgtKey != null && mgtKey.length() > 0, null, null, null, null, v0.h_2.d(-1364215009, new InvoiceContent(invoiceViewModel, 3), composer), composer, 196608, 30);
             BusinessInfo supplier = invoiceViewModel.getSupplierInfo();
             c6_2.b("공급자", null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
             c6_2.b(supplier.getCorpName().length() > 0 ? supplier.getCorpName() + " · " + supplier.getCorpNum() : "설정에서 사업자 정보를 먼저 입력해 주세요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -1626,6 +1620,9 @@ public abstract class AnalysisScreenKt {
             d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), b0.e.a(12), null, null, null,
                     v0.h_2.d(-1362560225, new InvoiceScreenContent(invoiceViewModel, context, focus, 0), composer), composer, 196614, 28);
             renderInvoiceSection(null, null, items, 0, items.size(), false, null, null, true, false, null, null, composer, 0, 0);
+            // The purpose type, claim or receipt (InvoiceContent kind 4), as the preview's paper shows it.
+            d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), b0.e.a(12), null, null, null,
+                    v0.h_2.d(-1362560226, new InvoiceContent(invoiceViewModel, 4), composer), composer, 196614, 28);
             // The three steps: the tax calculator, the preview and the confirm step.
             w.p0_2 stepPolicy = w.o0_2.a(new w.g_2(8), z0.c_2.w, composer, 54);
             int stepKey = Long.hashCode(composer.T);
@@ -2106,7 +2103,7 @@ public abstract class AnalysisScreenKt {
             }
             n0.a0_2.y(x1.i_2.c, materialized, composer);
             a1_2 empty = n0.l_2.a;
-            // The date: a tap opens the date picker (ItemDatePicker, DateSelectionListener).
+            // The date field (DateFieldLambda kind 2): a tap opens the date picker (ItemDatePicker, DateSelectionListener).
             Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             boolean pickerChanged = composer.f(item) | composer.f(onChange) | composer.h(context);
             Object picker = composer.Q();
@@ -2114,7 +2111,7 @@ public abstract class AnalysisScreenKt {
                 picker = new ItemDatePicker(context, item, onChange);
                 composer.l0(picker);
             }
-            c6_2.b("일자: " + (item.getDate().length() > 0 ? item.getDate() : "선택"), androidx.compose.foundation.a_2.e(z0.m_2.a, false, null, (ba.a_2) picker, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            j0.y4_2.a(androidx.compose.foundation.a_2.e(z0.m_2.a, false, null, (ba.a_2) picker, 7), null, 0L, 0L, 0.0F, 0.0F, null, v0.h_2.d(-1090575713, new DateFieldLambda(2, item.getDate()), composer), composer, 0, 0);
             String[] values = {item.getName(), item.getSpec(), item.getQuantity(), item.getUnitPrice(), item.getSupplyValue(), item.getTax(), item.getRemark()};
             String[] labels = {"품목명", SlotLabels.label(62), SlotLabels.label(73), SlotLabels.label(63), "공급가액 (원)", "세액(10%)", "비고"};
             // InvoiceFieldFormatter's field of each: name 3, spec 4, quantity 5, unit price 6,
