@@ -16,21 +16,6 @@ public final class t_2 implements ba.p_2 {
         this.second = second;
     }
 
-    /**
-     * The navigation bar's items (app.receipt.ScreenLambda kind 1), made by name while that class
-     * is still outside the build (null while it is missing).
-     */
-    private static ba.q_2 navigationItems(String route, Object navController) {
-        try {
-            return (ba.q_2) Class.forName("app.receipt.ScreenLambda").getConstructor(int.class, Object.class, Object.class)
-                    .newInstance(1, route, navController);
-        } catch (ClassNotFoundException e) {
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** A tab's title, the content of its button. */
     static final class TabTitle implements ba.q_2 {
         final String title;
@@ -62,9 +47,8 @@ public final class t_2 implements ba.p_2 {
                 s_2 composer = (s_2) obj;
                 boolean shown = route != null && !route.equals("splash") && !route.equals("onboarding");
                 composer.b0(shown ? 1 : 2);
-                ba.q_2 items = shown ? navigationItems(route, second) : null;
-                if (items != null) {
-                    ba.q_2 content = (ba.q_2) v0.h_2.d(-1262339658, items, composer);
+                if (shown) {
+                    ba.q_2 content = (ba.q_2) v0.h_2.d(-1262339658, new app.receipt.ScreenLambda(1, route, second), composer);
                     host.Nodes.emit(composer, "NavigationBar", null, null, () -> content.c(w.q0_2.a, composer, 6));
                 }
                 composer.q(false);

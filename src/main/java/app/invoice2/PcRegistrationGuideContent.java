@@ -551,7 +551,7 @@ public final class PcRegistrationGuideContent implements ba.q_2 {
             boolean viewModelChanged = $composer.h(viewModel);
             Object onPasswordChange = $composer.Q();
             if (viewModelChanged || onPasswordChange == empty) {
-                onPasswordChange = new InputChangeAction(viewModel, 5);
+                onPasswordChange = new StateFieldSetter(viewModel, 5);
                 $composer.l0(onPasswordChange);
             }
             // The trailing icon lambda gets passwordVisible, which lets it flip the flag that
@@ -572,7 +572,7 @@ public final class PcRegistrationGuideContent implements ba.q_2 {
                 $composer.l0(onLogin);
             }
             d4_2.b((ba.a_2) onLogin, loginModifier, enabled, loginShape, null, null, null, null,
-                    v0.h_2.d(231743729, new LoginButtonContent(viewModel, 6), $composer), $composer, 805306416, 496);
+                    v0.h_2.d(231743729, new RefundPanelLambda(viewModel, 6), $composer), $composer, 805306416, 496);
             // Closes the outer column opened at the top of this body.
             $composer.q(true);
         } else {

@@ -169,7 +169,7 @@ public final class RefundScreenContent implements ba.p_2 {
                             // Card(Error)
                             j0.f0_2 cardColors = d4_2.i(g1.g0_2.d(4294894306L), $composer, 6);
                             d4_2.c(null, b0.e.a(8), cardColors, null, null,
-                                    v0.h_2.d(1826424991, new InvoiceLambda(viewModel, 1), $composer), $composer,
+                                    v0.h_2.d(1826424991, new RefundPanelLambda(viewModel, 1), $composer), $composer,
                                     196608, 25);
                             $composer.q(false);
                         } else {

@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                         // The handler is rebuilt only when the view model changes or nothing is
                         // stored yet. It captures totalPoints alongside the view model.
                         if (viewModelChanged || onValueChange == empty) {
-                            onValueChange = new QueryChangeHandler(invoiceViewModel, totalPoints, 1);
+                            onValueChange = new BusinessSelectHandler(invoiceViewModel, totalPoints, 1);
                             composer.l0(onValueChange);
                         }
                         j0.t3_2.a(query, (ba.l_2) onValueChange, fieldModifier, false, false, null, AnalysisScreenKt.textFieldLabel, null, null, null, null, false,
