@@ -19,8 +19,8 @@ import o9.y_2;
  * with the stored login (LoginSyncCoroutine on ContactViewModel), which picks the route and may
  * post a notice (message, route) for next; an unregistered one goes "home". Kind 2 clears the login
  * (clearLoginInfo) and then runs next. Kind 3 writes a checkbox's value into the Boolean state
- * held in target. Kind 4 sets the splash's navigation options: pop "splash" itself, so back does
- * not return to it.
+ * held in target. The splash leaves with NavigationLambda's last kind (pop "splash" itself, so back
+ * does not return to it).
  */
 public final class StartupActions implements ba.a_2, ba.l_2, ba.p_2 {
     public final int kind;
@@ -59,15 +59,7 @@ public final class StartupActions implements ba.a_2, ba.l_2, ba.p_2 {
 
     @Override
     public final Object e(Object value) {
-        if (this.kind == 3) {
-            ((n0.f1_2) this.target).setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-        } else {
-            h4.g0_2 options = (h4.g0_2) value;
-            options.b("splash");
-            options.a(-1);
-            options.f = true;
-            options.g = false;
-        }
+        ((n0.f1_2) this.target).setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
         return y_2.a;
     }
 
@@ -83,7 +75,7 @@ public final class StartupActions implements ba.a_2, ba.l_2, ba.p_2 {
             return y_2.a;
         }
         if (!Boolean.TRUE.equals(agreed)) {
-            navigator.k("onboarding", new StartupActions(null, null, 4));
+            navigator.k("onboarding", new app.receipt2.NavigationLambda(13));
             return y_2.a;
         }
         app.invoice.ContactViewModel viewModel = new app.invoice.ContactViewModel(store);
@@ -96,7 +88,7 @@ public final class StartupActions implements ba.a_2, ba.l_2, ba.p_2 {
         } catch (InterruptedException e) {
             return y_2.a;
         }
-        navigator.k((String) viewModel.contact.getValue(), new StartupActions(null, null, 4));
+        navigator.k((String) viewModel.contact.getValue(), new app.receipt2.NavigationLambda(13));
         kotlin.Pair notice = (kotlin.Pair) viewModel.saved.getValue();
         if (notice != null && this.next != null) {
             this.next.invoke(notice.getFirst(), notice.getSecond());

@@ -122,7 +122,7 @@ public final class LambdaAction implements UnaryFunction {
                 invoiceRequest.getClass();
                 // The request is stored before navigating, so the home destination can read it.
                 requestState.setValue(invoiceRequest);
-                navController.k("home", new w4.p_2(2));
+                navController.k("home", new app.receipt2.NavigationLambda(2));
                 return y_2.a;
             }
             case 6: {
