@@ -1,6 +1,11 @@
 package app.invoice
 
-/** An invoice form row: the amendment key it was loaded with (empty for a new one) and its supplier. */
-class AgreementRow(val mgtKey: String, var supplierInfo: Supplier) {
+/** The invoice form as FlowCollectorLambda kind 0 reads it: its amendment key (empty for a new one) and its supplier's phone. */
+class AgreementRow(private val viewModel: InvoiceViewModel) {
+    val mgtKey: String get() = viewModel.mgtKeyValue
+    var supplierInfo: Supplier
+        get() = Supplier(viewModel.supplierInfoValue.hp)
+        set(value) = viewModel.setSupplierInfo(viewModel.supplierInfoValue.copy(hp = value.supplierPhone))
+
     data class Supplier(val supplierPhone: String = "")
 }

@@ -1,14 +1,12 @@
 package app.invoice
 
 import android.content.Context
-import app.business.parse.BusinessTextParser
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The invoice form's work that needs the context; kind 0 follows the stored supplier phone into the
- * form's supplier while no amendment is loaded (mgtKey empty), a blank one falling back to the
- * device's own number. It runs as long as the form's scope (LaunchBlock kind 0).
+ * form's supplier (FlowCollectorLambda kind 0). It runs as long as the form's scope (LaunchBlock kind 0).
  */
 class InvoiceContextTask(
     private val viewModel: InvoiceViewModel,
@@ -18,13 +16,7 @@ class InvoiceContextTask(
 ) : ba.p_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
-            viewModel.dataStore.supplierPhone.collect { phone ->
-                if (viewModel.mgtKeyValue.isEmpty()) {
-                    viewModel.setSupplierInfo(
-                        viewModel.supplierInfoValue.copy(hp = phone.ifBlank { BusinessTextParser.getDevicePhoneNumber(context) })
-                    )
-                }
-            }
+            viewModel.dataStore.supplierPhone.collect(FlowCollectorLambda(0, AgreementRow(viewModel), context))
         }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
