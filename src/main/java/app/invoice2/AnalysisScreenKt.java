@@ -546,8 +546,8 @@ public abstract class AnalysisScreenKt {
     }
 
     /**
-     * One consent row: a checkbox, the title marked required or optional and, when onView is
-     * given, a button that shows the full text.
+     * One consent row: a checkbox, the title marked required or optional (a tap on it toggles the
+     * consent) and, when onView is given, a button that shows the full text.
      */
     public static final void LabeledField(String title, boolean required, boolean checked, ba.l_2 onCheckedChange, ba.a_2 onView, s_2 composer, int changed, int defaults) {
         composer.c0(-2141327059);
@@ -575,7 +575,7 @@ public abstract class AnalysisScreenKt {
             n0.a0_2.y(x1.i_2.c, materialized, composer);
             j0.p0_2.a(checked, onCheckedChange, null, false, null, composer, 0);
             String text = required ? title + " (필수)" : title + " (선택)";
-            z0.p_2 textModifier = w.q0_2.a(w.q0_2.a, modifierCompanion, 1.0F);
+            z0.p_2 textModifier = androidx.compose.foundation.a_2.e(w.q0_2.a(w.q0_2.a, modifierCompanion, 1.0F), false, null, new ToggleCallback(onCheckedChange, checked), 7);
             c6_2.b(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             if (viewAction != null) {
                 composer.b0(-1120180417);

@@ -185,7 +185,7 @@ class AccountRouteTest {
         val code = signUp["recovery_code"] as String
         val screen = Screen.launch()
         screen.tap("1")
-        screen.tap("2")
+        screen.tap("3")
         screen.tap("사업자 등록부터 하기")
         screen.type("사업자번호", corp)
         screen.tap("복구코드로 비밀번호 재설정")
@@ -221,7 +221,7 @@ class AccountRouteTest {
         assertEquals("비밀번호가 변경되었습니다. 다시 로그인해 주세요.", screen.lastToast())
         assertNull(runBlocking { store.authToken.first() })
         screen.tap("1")
-        screen.tap("2")
+        screen.tap("3")
         screen.tap("사업자 등록부터 하기")
         screen.type("사업자번호", corp)
         screen.type("비밀번호", "pw1234")

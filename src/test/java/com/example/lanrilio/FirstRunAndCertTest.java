@@ -41,12 +41,12 @@ public class FirstRunAndCertTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, (Continuation) cont));
     }
 
-    /** Launches the app and agrees to both terms on the onboarding. */
+    /** Launches the app and agrees to both terms on the onboarding (the first by its box, the second by its title). */
     private static Screen agreeToTerms() {
         Screen screen = Screen.launch();
         assertTrue(screen.render(), screen.shows("이용약관"));
         screen.tap("1");
-        screen.tap("2");
+        screen.tap("개인정보 수집 및 이용 동의");
         return screen;
     }
 
