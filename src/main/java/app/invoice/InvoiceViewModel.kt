@@ -476,34 +476,6 @@ class InvoiceViewModel(
     fun currentCorpStatus(): String? = status.value
     val items: List<InvoiceItem> get() = itemList.value
 
-    /** Asks the tax service for the business state of corpNum; the answer becomes the status. */
-    fun lookupStatus(corpNum: String) {
-        loading.value = true
-        viewModelScope.launch {
-            try {
-                val key = dataStore.corpNum.first() ?: ""
-                val response = ApiClient.INSTANCE.service.checkCorpState(com.example.lanrilio.api.CorpStateRequest(key, corpNum))
-                val body = response.body()
-                if (response.isSuccessful && body != null && body.success) {
-                    // The tax service's state codes: 1 in business, 2 suspended, 3 closed.
-                    status.value = when (body.state?.trimStart('0')) {
-                        "1" -> "계속사업자"
-                        "2" -> "휴업자"
-                        "3" -> "폐업자"
-                        else -> body.state
-                    }
-                } else {
-                    status.value = null
-                }
-            } catch (e: Exception) {
-                // 조회하지 못하면 미확인으로 둔다.
-                status.value = null
-            } finally {
-                loading.value = false
-            }
-        }
-    }
-
     fun lookupCorpInfo(corpNum: String) {
         loading.value = true
         // Loading is set before the coroutine starts, so the indicator is on for the whole lookup.

@@ -66,7 +66,7 @@ public final class BusinessStatusLambda implements ba.p_2 {
                 if (success) {
                     // Only a successful result starts a lookup. The state must hold a String here,
                     // or the cast fails.
-                    invoiceViewModel.lookupStatus((String) mutableState.getValue());
+                    invoiceViewModel.lookupCorpInfo((String) mutableState.getValue());
                 }
                 return unit;
             }
@@ -247,7 +247,7 @@ public final class BusinessStatusLambda implements ba.p_2 {
                         boolean argsChanged = composer.h(invoiceViewModel) | composer.h(context);
                         Object onLookupClick = composer.Q();
                         if (argsChanged || onLookupClick == empty) {
-                            onLookupClick = new ViewModelContextLambda(invoiceViewModel, context, 1);
+                            onLookupClick = new ActionClickHandler(invoiceViewModel, context, 1);
                             composer.l0(onLookupClick);
                         }
                         d4_2.b((ba.a_2) onLookupClick, buttonHeight, enabled, shape, buttonColors, null, null, contentPadding,

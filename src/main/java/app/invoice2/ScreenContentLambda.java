@@ -238,11 +238,11 @@ public final class ScreenContentLambda implements ba.q_2 {
                         boolean actionArgsChanged = composer.h(invoiceViewModel) | composer.h(context);
                         Object addAction = composer.Q();
                         n0.a1_2 empty = n0.l_2.a;
-                        // AddBuyerAction is rebuilt only when actionArgsChanged is true or nothing
+                        // ActionCallback is rebuilt only when actionArgsChanged is true or nothing
                         // is stored yet. Otherwise the stored instance is reused. It captures
                         // totalPoints, which holds the query state in this mode.
                         if (actionArgsChanged || addAction == empty) {
-                            addAction = new AddBuyerAction(invoiceViewModel, context, totalPoints, 1);
+                            addAction = new ActionCallback(invoiceViewModel, context, totalPoints, 1);
                             composer.l0(addAction);
                         }
                         d4_2.h((ba.a_2) addAction, null, hasCorpNum, null, null, null, AnalysisScreenKt.primaryButtonContent, composer, 805306368, 506);

@@ -130,8 +130,10 @@ class HomeRouteTest {
         assertTrue(screen.render(), screen.render().contains("대표자: 이대표"))
         assertTrue(screen.render(), screen.shows("거래처 국세청 휴·폐업 미확인"))
         screen.tap("휴·폐업 조회")
-        assertTrue(screen.render(), waitFor(screen, "국세청: 계속사업자"))
-        screen.tap("국세청: 계속사업자")
+        assertTrue(screen.render(), waitFor(screen, "국세청: 계속사업자 (정상)"))
+        // The lookup's 33 points come off the wallet at once.
+        assertTrue(screen.render(), screen.shows("보유 포인트 802P"))
+        screen.tap("국세청: 계속사업자 (정상)")
         // The guide to the states opens over the form.
         assertTrue(screen.render(), screen.render().contains("=== overlay ==="))
         screen.tap("확인")
