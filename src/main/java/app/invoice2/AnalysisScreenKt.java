@@ -626,13 +626,10 @@ public abstract class AnalysisScreenKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** The text sent to a PC (or copied) that tells how to register the certificate there. */
-    public static final String buildGuideMessage(Object viewModel) {
-        return "[전자세금계산서] 인증서 PC 등록 안내\n\n"
-                + "1. PC에서 인증서 등록 페이지를 엽니다.\n"
-                + "2. 사업자번호로 로그인한 뒤 전자세금계산서용 인증서를 선택해 등록합니다.\n"
-                + "3. 등록을 마치면 휴대폰 앱에서 [등록 상태 확인]을 눌러 주세요.\n\n"
-                + "인증서는 사업자번호당 한 번만 등록하면 됩니다.";
+    /** The guide text (SignUpActions kind 0 builds it) for the business the guide's model checked. */
+    public static final String buildGuideMessage(app.invoice.CashReceiptListViewModel vm) {
+        BusinessInfo info = vm.corpInfo.getValue();
+        return SignUpActions.guideMessage(info == null ? "" : info.getCorpNum(), vm.testServerState.getValue() ? "test" : "prod");
     }
 
     // ---- Screens and parts below compose nothing yet, except the small rows and cards. ----

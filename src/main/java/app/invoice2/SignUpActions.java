@@ -34,6 +34,24 @@ public final class SignUpActions implements ba.a_2 {
         this.context = context;
     }
 
+    /** The PC registration guide's text for corpNum on env ("test" or "prod"). */
+    public static String guideMessage(String corpNum, String env) {
+        StringBuilder guideUrlBuilder = new StringBuilder("https://guide.example/cert-guide.html?corp=");
+        guideUrlBuilder.append(corpNum);
+        guideUrlBuilder.append("&env=");
+        // For example, corpNum 1234567890 on test gives a link ending in
+        // "?corp=1234567890&env=test".
+        String guideUrl = guideUrlBuilder.toString() + env;
+        StringBuilder messageBuilder = new StringBuilder("[LanriLio] 세금계산서 발행 준비\n1) PC에서 접속: ");
+        messageBuilder.append(env.equals("prod") ? "https://www.barobill.co.kr" : "https://test.barobill.co.kr");
+        // The login ID shown is "qb_" followed by the same corpNum, e.g. qb_1234567890.
+        messageBuilder.append("\n2) 아이디: qb_");
+        messageBuilder.append(corpNum);
+        messageBuilder.append("\n   비밀번호: *** (LanriLio 가입 시 설정한 비밀번호)\n3) 로그인 → [인증서 관리] → 인증서 등록\n4) LanriLio 앱 실행 → [인증서 확인하기]\n※ 바로빌에 새로 가입하지 마세요. 위 아이디로 로그인해야 합니다.\n자세히: ");
+        messageBuilder.append(guideUrl);
+        return messageBuilder.toString();
+    }
+
     @Override
     public final Object a() {
         switch (this.index) {
@@ -48,20 +66,7 @@ public final class SignUpActions implements ba.a_2 {
                 if (l_2.a((String) corpInfoViewModel.corpNumRaw.getValue(), "production")) {
                     env = "prod";
                 }
-                StringBuilder guideUrlBuilder = new StringBuilder("https://guide.example/cert-guide.html?corp=");
-                guideUrlBuilder.append(corpNum);
-                guideUrlBuilder.append("&env=");
-                // For example, corpNum 1234567890 on test gives a link ending in
-                // "?corp=1234567890&env=test".
-                String guideUrl = guideUrlBuilder.toString() + env;
-                StringBuilder messageBuilder = new StringBuilder("[LanriLio] 세금계산서 발행 준비\n1) PC에서 접속: ");
-                messageBuilder.append(env.equals("prod") ? "https://www.barobill.co.kr" : "https://test.barobill.co.kr");
-                // The login ID shown is "qb_" followed by the same corpNum, e.g. qb_1234567890.
-                messageBuilder.append("\n2) 아이디: qb_");
-                messageBuilder.append(corpNum);
-                messageBuilder.append("\n   비밀번호: *** (LanriLio 가입 시 설정한 비밀번호)\n3) 로그인 → [인증서 관리] → 인증서 등록\n4) LanriLio 앱 실행 → [인증서 확인하기]\n※ 바로빌에 새로 가입하지 마세요. 위 아이디로 로그인해야 합니다.\n자세히: ");
-                messageBuilder.append(guideUrl);
-                String message = messageBuilder.toString();
+                String message = guideMessage(corpNum, env);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", message);
