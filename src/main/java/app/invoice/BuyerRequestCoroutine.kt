@@ -22,7 +22,7 @@ suspend fun fetchBuyers(viewModel: InvoiceViewModel, buyerCorpNum: String) {
         val response = ApiClient.INSTANCE.service.getBuyers(corpNum, buyerCorpNum)
         if (response.isSuccessful) {
             val body = response.body()
-            viewModel.buyers.value = body?.list ?: emptyList()
+            viewModel.recentHistory.value = body?.list ?: emptyList()
         }
     } catch (e: Exception) {
     } finally {

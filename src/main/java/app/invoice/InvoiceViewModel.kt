@@ -298,15 +298,13 @@ class InvoiceViewModel(
     private val supplierInfo: MutableState<BusinessInfo> = mutableStateOf(BusinessInfo())
     @JvmField val recipientInfo: MutableState<BusinessInfo> = mutableStateOf(BusinessInfo())
     @JvmField val corpNumInput: MutableState<String> = mutableStateOf("")
-    @JvmField val recentHistory: MutableState<List<HistoryItem>> = mutableStateOf(emptyList())
+    @JvmField val recentHistory: MutableState<List<BuyerItem>> = mutableStateOf(emptyList())
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
     // 사업자 상태조회 버튼은 조회 중(loading)에 진행 표시를 보인다
     @JvmField val checkingStatus: MutableState<Boolean> = loading
     // 공급받는자의 국세청 사업자 상태 (조회 전에는 null)
     private val status: MutableState<String?> = mutableStateOf(null)
     val lookupKeyword: MutableState<String> = mutableStateOf("")
-    // 저장된 거래처 목록 (거래처 관리)
-    @JvmField val buyers: MutableState<List<BuyerItem>> = mutableStateOf(emptyList())
     private val itemList: MutableState<List<InvoiceItem>> = mutableStateOf(emptyList())
     val balance: MutableState<Long?> = mutableStateOf(null)
     // 서버 응답 전까지 쓰는 기본 단가 정보

@@ -1574,7 +1574,7 @@ public abstract class AnalysisScreenKt {
             d4_2.g((ba.a_2) openBuyers, null, true, null, null, null, null, v0.h_2.d(-1363667041, new app.receipt2.ReceiptPageContent(27), composer), composer, 805306368, 510);
             composer.q(true);
             // The buyer panel (ScreenContentLambda mode 1): search, add, close and the list, whose
-            // rows use, select or remove a buyer (BuyerListContent, BuyerItemContent).
+            // rows use, select or remove a buyer (InvoiceCallbacks kind 2, BuyerItemContent).
             if (((Boolean) showBuyersState.getValue()).booleanValue()) {
                 composer.b0(-1363565601);
                 d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, null, null,

@@ -120,8 +120,8 @@ public final class InvoiceCallbacks implements ba.l_2 {
                 // recentHistory must hold a non-null list. The item count is fixed when this runs.
                 final List historyItems = (List) viewModel.recentHistory.getValue();
                 final int size = historyItems.size();
-                final ListContentType contentType = new ListContentType(0, historyItems);
-                final RecentHistoryRow itemContent = new RecentHistoryRow(historyItems, viewModel, context, this.bitmapState, valueState, callbackState);
+                final ListItemLambda contentType = new ListItemLambda(0, historyItems);
+                final BuyerItemContent itemContent = new BuyerItemContent(historyItems, viewModel, context, this.bitmapState, valueState, callbackState);
                 listScope.a(size, null, contentType, new v0.c_2(-632812321, itemContent, true));
                 break;
             }

@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                             z0.f_2 centerHorizontally = z0.c_2.z;
                             z3_2.a(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.q(false);
-                        } else if (((List) invoiceViewModel.buyers.getValue()).isEmpty()) {
+                        } else if (((List) invoiceViewModel.recentHistory.getValue()).isEmpty()) {
                             composer.b0(-100223416);
                             h2.o0_2 emptyStyle = ((f6_2) composer.j(localTypography)).l;
                             long emptyColor = ((j0.y0_2) composer.j(j0.a1_2.a)).s;
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                             if (listArgsChanged || listContent == empty) {
                                 // The list content captures isLoading, paidPoints and bonusPoints
                                 // exactly as they were passed to the mode 1 constructor.
-                                BuyerListContent content = new BuyerListContent(invoiceViewModel, context, isLoading, this.paidPoints, this.bonusPoints, 2);
+                                InvoiceCallbacks content = new InvoiceCallbacks(invoiceViewModel, context, isLoading, this.paidPoints, this.bonusPoints, 2);
                                 composer.l0(content);
                                 listContent = content;
                             }
