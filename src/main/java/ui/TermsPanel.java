@@ -21,7 +21,7 @@ import app.receipt2.FieldSetterLambda;
 
 import app.invoice2.AnalysisScreenKt;
 import app.invoice2.BuyerActionTask;
-import app.invoice2.LabelLambda;
+import app.invoice2.DateFieldLambda;
 import app.invoice2.RefundPanelLambda;
 
 import app.invoice.CorpInfoViewModel;
@@ -206,7 +206,7 @@ public final class TermsPanel implements ba.p_2 {
                             rememberedChip = new n0.m_2(str, mutableState4, selectedType, 4);
                             composer4.l0(rememberedChip);
                         }
-                        j0.x0_2.a(selected, (ba.a_2) rememberedChip, v0.h_2.d(-2013570158, new LabelLambda(0, str), composer4), null, !busy, null, null, null, null, composer4, 384, 4072);
+                        j0.x0_2.a(selected, (ba.a_2) rememberedChip, v0.h_2.d(-2013570158, new DateFieldLambda(0, str), composer4), null, !busy, null, null, null, null, composer4, 384, 4072);
                     }
                     composer4.q(false);
                     composer4.q(true);

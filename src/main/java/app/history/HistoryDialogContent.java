@@ -191,7 +191,7 @@ public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_
                     boolean keyChanged = composer.f(keys[i]);
                     Object onSelect = composer.Q();
                     if (keyChanged || onSelect == empty) {
-                        onSelect = new app.invoice2.SelectOptionAction(keys[i], periodState, 1);
+                        onSelect = new app.invoice2.SetValueAction(keys[i], periodState, 1);
                         composer.l0(onSelect);
                     }
                     z0.p_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), false, null, (ba.a_2) onSelect, 7);

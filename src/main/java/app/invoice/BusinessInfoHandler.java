@@ -55,10 +55,10 @@ public final class BusinessInfoHandler implements ba.l_2 {
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.second;
                 ba.a_2 supplier = (ba.a_2) this.third;
                 businessInfo.getClass();
-                // Only the exact tag "supplier" goes through applySupplierInfo. Any other tag is
+                // Only the exact tag "supplier" goes through setSupplierInfo. Any other tag is
                 // stored as recipient info.
                 if (str.equals("supplier")) {
-                    invoiceViewModel.applySupplierInfo(businessInfo);
+                    invoiceViewModel.setSupplierInfo(businessInfo);
                 } else {
                     invoiceViewModel.getClass();
                     invoiceViewModel.recipientInfo.setValue(businessInfo);

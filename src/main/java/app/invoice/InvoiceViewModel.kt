@@ -346,7 +346,6 @@ class InvoiceViewModel(
 
     fun setItemList(list: List<InvoiceItem>) { itemList.value = list }
     fun setRecipientInfo(info: BusinessInfo) { recipientInfo.value = info }
-    fun applySupplierInfo(info: BusinessInfo) { supplierInfo.value = info }
     // 수정 발행하는 원본의 국세청 승인번호
     private val originalApprovalNumber: MutableState<String> = mutableStateOf("")
     fun getOriginalApprovalNumber(): String = originalApprovalNumber.value

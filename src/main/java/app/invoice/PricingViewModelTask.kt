@@ -30,7 +30,7 @@ class PricingViewModelTask(
                     (request as ba.l_2?)?.e(viewModel)
                     loadRefundEstimate(viewModel)
                 }
-                else -> loadRefunds(viewModel)
+                else -> loadMyRefunds(viewModel)
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -50,23 +50,7 @@ suspend fun loadSettings(vm: PricingViewModel) {
     vm._autoDate.value = store.autoDate.first()
     vm._autoReset.value = store.autoReset.first()
     vm.fetchPricing(vm.getCorpNum())
-    loadRefunds(vm)
-}
-
-/** The refund requests of this business; a failed call keeps the ones shown. */
-suspend fun loadRefunds(vm: PricingViewModel) {
-    val corpNum = vm.getCorpNum()
-    if (corpNum.isEmpty()) return
-    vm.loading.value = true
-    try {
-        val response = ApiClient.INSTANCE.service.getMyRefunds(corpNum)
-        if (response.isSuccessful) {
-            vm.refunds.value = response.body()?.list ?: emptyList()
-        }
-    } catch (e: Exception) {
-    } finally {
-        vm.loading.value = false
-    }
+    loadMyRefunds(vm)
 }
 
 /** What a refund now would give back, or why there is none (errorMessage). */
@@ -115,7 +99,7 @@ suspend fun requestRefund(vm: PricingViewModel, reason: String, onResult: (Boole
         val body = response.body()
         if (response.isSuccessful && body != null && body.success) {
             onResult(true, body.message ?: "환불 신청이 접수되었습니다.")
-            loadRefunds(vm)
+            loadMyRefunds(vm)
         } else {
             onResult(false, body?.message ?: "환불 신청에 실패했습니다.")
         }

@@ -28,7 +28,7 @@ public final class ActionButtons implements ba.q_2 {
             // Built only on first composition. If the processingState field is replaced later, the
             // cached callback keeps the holder it first captured.
             if (firstAction == empty) {
-                firstAction = new ClickAction(this.processingState, 12);
+                firstAction = new FlagSetter(this.processingState, 12);
                 composer.l0(firstAction);
             }
             d4_2.e((ba.a_2) firstAction, null, !enabled, null, ActionHelpers.firstButtonContent, composer, 196614, 26);

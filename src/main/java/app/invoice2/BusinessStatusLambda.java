@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.StateActionLambda;
 import app.invoice.InvoiceViewModel;
 
 import j0.c6_2;
@@ -116,7 +115,7 @@ public final class BusinessStatusLambda implements ba.p_2 {
                         // The click lambda is built only while the slot is empty, then reused on
                         // later recompositions without any change check.
                         if (onStatusClick == empty) {
-                            onStatusClick = new StateActionLambda(mutableState, 12);
+                            onStatusClick = new FlagSetter(mutableState, 12);
                             composer.l0(onStatusClick);
                         }
                         z0.p_2 statusModifier = androidx.compose.foundation.a_2.e(weight, false, null, (ba.a_2) onStatusClick, 7);
@@ -251,7 +250,7 @@ public final class BusinessStatusLambda implements ba.p_2 {
                             composer.l0(onLookupClick);
                         }
                         d4_2.b((ba.a_2) onLookupClick, buttonHeight, enabled, shape, buttonColors, null, null, contentPadding,
-                                v0.h_2.d(892015626, new ViewModelContentLambda(invoiceViewModel, 2), composer), composer, 817889328, 352);
+                                v0.h_2.d(892015626, new InvoiceContent(invoiceViewModel, 2), composer), composer, 817889328, 352);
                         // This closes the outer row opened above.
                         composer.q(true);
                     } else {

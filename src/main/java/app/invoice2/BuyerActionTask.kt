@@ -131,7 +131,7 @@ class BuyerActionTask : ba.a_2 {
                 val context = source as Context
                 // Cleared first so the dialog closes even when the request below is refused.
                 dialogState.value = null
-                val messageCallback = MessageCallback(context, 5)
+                val messageCallback = ShowMessageAction(context, 5)
                 // loading.value must be a non-null Boolean or the cast fails; while loading, a
                 // second request is refused.
                 if (viewModel.loading.value as Boolean == true) {
@@ -177,7 +177,7 @@ class BuyerActionTask : ba.a_2 {
                 val dialogState = payload as n0.f1_2<Boolean?>
                 // Read once, so edits after the click do not change this request.
                 val phoneInput = inputState.value as String
-                val smsOrEmailCallback = CashReceiptViewModel(context, dialogState, 3)
+                val smsOrEmailCallback = MessageHandler(context, dialogState, 3)
                 val coroutineScope = androidx.lifecycle.m0_2.h(viewModel)
 
                 val function2 = BillingContinuation(viewModel, smsOrEmailCallback, phoneInput, null, 4)

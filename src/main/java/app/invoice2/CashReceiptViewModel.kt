@@ -6,8 +6,7 @@ import android.widget.Toast
 /**
  * Tells the person how a launched request ended (success, message): the message is always shown.
  * Kind 1 is an invoice issued from its confirmation dialog (success sets state, the result, to
- * true); kind 2 the password recovery and kind 3 the refund request (success closes their dialog:
- * state to false).
+ * true); kind 2 the password recovery (success closes its dialog: state to false).
  */
 class CashReceiptViewModel(
     private val context: Context,

@@ -184,7 +184,7 @@ public final class CheckoutContentLambda implements ba.p_2 {
                 // messageCallback.
                 mutableState5.setValue(Boolean.FALSE);
                 Toast.makeText(context, "바로빌 서버에서 기록을 가져오는 중...", 0).show();
-                MessageCallback messageCallback = new MessageCallback(context, 3);
+                ShowMessageAction messageCallback = new ShowMessageAction(context, 3);
                 // The task runs in a scope tied to the view model, so it ends with that view model
                 // rather than with this screen.
                 oa.x_2.p(androidx.lifecycle.m0_2.h(invoiceHistoryViewModel), null, new BizTaskContinuation(invoiceHistoryViewModel, startDate, endDate, messageCallback, null), 3);

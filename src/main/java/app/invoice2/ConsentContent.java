@@ -127,7 +127,7 @@ public final class ConsentContent implements ba.p_2 {
             // Keyed on nothing, so this click action is created once and keeps the first
             // serviceAgreed it captured.
             if (type3 == empty) {
-                type3 = new ClickAction(serviceAgreed, 21);
+                type3 = new FlagSetter(serviceAgreed, 21);
                 composer.l0(type3);
             }
             AnalysisScreenKt.LabeledField("서비스 이용약관 동의", true, isCorpNumValid, fVar2, (ba.a_2) type3, composer,
@@ -143,7 +143,7 @@ public final class ConsentContent implements ba.p_2 {
             ba.l_2 fVar4 = (ba.l_2) type4;
             Object type5 = composer.Q();
             if (type5 == empty) {
-                type5 = new ClickAction(privacyAgreed, 22);
+                type5 = new FlagSetter(privacyAgreed, 22);
                 composer.l0(type5);
             }
             AnalysisScreenKt.LabeledField("개인정보 수집 및 이용 동의", true, isBizTypeValid, fVar4,

@@ -419,7 +419,7 @@ public final class PcRegistrationGuideContent implements ba.q_2 {
             boolean valueChanged = $composer.f(optionValue);
             Object onSelect = $composer.Q();
             if (valueChanged || onSelect == empty) {
-                onSelect = new SelectOptionAction(optionValue, selectedOption, 1);
+                onSelect = new SetValueAction(optionValue, selectedOption, 1);
                 $composer.l0(onSelect);
             }
             b4_2.a(selected, (ba.a_2) onSelect, null, false, null, $composer, 0);

@@ -49,11 +49,11 @@ public final class RefundScreenContent implements ba.p_2 {
                     if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
                         $composer.W();
                     } else {
-                        // The ClickAction is built and handed to l0 only when Q returns the empty
+                        // The FlagSetter is built and handed to l0 only when Q returns the empty
                         // marker. Otherwise the value read back is passed on as is.
                         Object rememberedValue = $composer.Q();
                         if (rememberedValue == empty) {
-                            rememberedValue = new ClickAction(inputState, 3);
+                            rememberedValue = new FlagSetter(inputState, 3);
                             $composer.l0(rememberedValue);
                         }
                         d4_2.h(

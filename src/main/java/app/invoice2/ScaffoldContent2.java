@@ -8,7 +8,7 @@ import j0.y4_2;
 
 /**
  * Variant 0 wraps variant 1 in y4_2.a. Variant 1 builds the top bar from topBarTitle, a
- * TermsBodyContent action and PageContent variant 0. Every level receives the same pageState, so
+ * ScreenContent action and PageContent variant 0. Every level receives the same pageState, so
  * the action and the page stay in step.
  */
 public final class ScaffoldContent2 implements ba.p_2 {
@@ -50,7 +50,7 @@ public final class ScaffoldContent2 implements ba.p_2 {
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         w.y_2 windowInsets = w.c_2.b(0);
-                        j0.s_2.c(AnalysisScreenKt.topBarTitle, null, v0.h_2.d(650939212, new TermsBodyContent(onAction, 3), composer),
+                        j0.s_2.c(AnalysisScreenKt.topBarTitle, null, v0.h_2.d(650939212, new ScreenContent(onAction, 3), composer),
                                 v0.h_2.d(1530501507, new PageContent(this.repository, context, pageState, 0), composer), 0.0F, windowInsets,
                                 null, composer, 3462, 210);
                     } else {

@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                         // Only the empty check guards this action, so it is created once and kept.
                         // It captures isLoading, which is fixed for this instance.
                         if (secondAction == empty) {
-                            secondAction = new StateSetterAction(isLoading, 2);
+                            secondAction = new FlagSetter(isLoading, 2);
                             composer.l0(secondAction);
                         }
                         d4_2.h((ba.a_2) secondAction, null, false, null, null, null, AnalysisScreenKt.secondaryButtonContent, composer, 805306374, 510);

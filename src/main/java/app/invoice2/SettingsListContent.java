@@ -70,7 +70,7 @@ public final class SettingsListContent implements ba.q_2 {
                                 composer.b0(765483346);
                                 Object onClick = composer.Q();
                                 if (onClick == empty) {
-                                    onClick = new ClickAction(this.itemState, 10);
+                                    onClick = new FlagSetter(this.itemState, 10);
                                     composer.l0(onClick);
                                 }
                                 // enabled is always false at this call.

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.invoice2.AnalysisScreenKt;
 import app.invoice2.BusinessInfoAction2;
 
-import app.content.CardContentLambda;
+import app.refund.RefundEstimateRenderer;
 
 import app.action.q_2;
 
@@ -279,7 +279,7 @@ implements q_2 {
 							composer.l0(imageClick);
 						}
 						d4_2.c(androidx.compose.foundation.a_2.e(imageModifier, false, null, (ba.a_2) imageClick, 7), b0.e.a(cornerRadius),
-								null, null, pb_2.a(borderWidth, g1.r_2.e), v0.h_2.d(-1187868067, new CardContentLambda(3, bitmap), composer),
+								null, null, pb_2.a(borderWidth, g1.r_2.e), v0.h_2.d(-1187868067, new RefundEstimateRenderer(3, bitmap), composer),
 								composer, 221184, 12);
 					} else {
 						composer.b0(-371824959);

@@ -129,7 +129,7 @@ class HomeRouteTest {
         assertTrue(screen.render(), screen.render().contains("상호: 받는상사"))
         assertTrue(screen.render(), screen.render().contains("대표자: 이대표"))
         assertTrue(screen.render(), screen.shows("거래처 국세청 휴·폐업 미확인"))
-        screen.tap("휴·폐업 조회")
+        screen.tap("🔍 상태조회 (33P)")
         assertTrue(screen.render(), waitFor(screen, "국세청: 계속사업자 (정상)"))
         // The lookup's 33 points come off the wallet at once.
         assertTrue(screen.render(), screen.shows("보유 포인트 802P"))

@@ -130,7 +130,7 @@ public final class LambdaAction implements UnaryFunction {
                 Context context = (Context) restoredEngineSettings$delegate;
                 BusinessInfo businessInfo = (BusinessInfo) arg;
                 businessInfo.getClass();
-                viewModel.y(businessInfo, new y4.o_2(context, 0));
+                viewModel.y(businessInfo, new app.invoice2.ShowMessageAction(context, 0));
                 return y_2.a;
             }
             case 7: {
@@ -149,7 +149,7 @@ public final class LambdaAction implements UnaryFunction {
                 Context context = (Context) restoredEngineSettings$delegate;
                 CashReceiptItem cashReceiptItem = (CashReceiptItem) arg;
                 cashReceiptItem.getClass();
-                y4.o_2 resultCallback = new y4.o_2(context, 1);
+                app.invoice2.ShowMessageAction resultCallback = new app.invoice2.ShowMessageAction(context, 1);
                 viewModel.getClass();
                 String cashbill_key = cashReceiptItem.getCashbill_key();
                 // Without a cashbill key, failure is reported through resultCallback and no
