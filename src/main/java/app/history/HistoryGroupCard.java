@@ -399,7 +399,7 @@ public final class HistoryGroupCard implements q_2 {
                 } else {
                     resolvedContext = ctx;
                 }
-                d4_2.b((ba.a_2)pendingHandler, mod10, false, shape1, buttonColors, null, null, paddingValues, v0.h_2.d(-346567779, new TermsLinkHandler(tagValue, highlighted), composer), composer, 817889328, 356);
+                d4_2.b((ba.a_2)pendingHandler, mod10, false, shape1, buttonColors, null, null, paddingValues, v0.h_2.d(-346567779, new PointsSummaryLambda(tagValue, highlighted), composer), composer, 817889328, 356);
                 p_2 mod11 = androidx.compose.foundation.layout.c_2.f(modifierCompanion, rowHeight);
                 k0_2 contentPadding1 = androidx.compose.foundation.layout.b_2.a(gapLarge, 2);
                 b0.d_2 shape3 = b0.e.a(cornerSize);

@@ -87,7 +87,7 @@ public final class BuyerInfoScreen implements ba.p_2 {
                         // The button content gets loadingState itself, so what it shows can follow
                         // loading separately from the enabled flag.
                         d4_2.b((ba.a_2) action, null, enabled, null, buttonColors, null, null, null,
-                                v0.h_2.d(-816412901, new LoadingButtonContent(loadingState, 0), composer),
+                                v0.h_2.d(-816412901, new ScreenContent2(loadingState, 0), composer),
                                 composer, 805306368, 490);
                     } else {
                         composer.W();
