@@ -9,9 +9,9 @@ public abstract class ActionHelpers {
     public static final v0.c_2 accountSecondButtonContent = new v0.c_2(1288457339, new app.receipt2.ReceiptPageContent(6), false);
     public static final v0.c_2 buttonContent = new v0.c_2(1766020549, new SlotLabels(126), false);
     public static final v0.c_2 firstButtonContent = new v0.c_2(-1675806214, new SlotLabels(133), false);
-    public static final v0.c_2 removeButtonContent = new v0.c_2(-863152731, new SlotLabels(128), false);
+    public static final v0.c_2 removeButtonContent = new v0.c_2(-863152731, new SettingsScreenLambda(9), false);
     public static final v0.c_2 secondButtonContent = new v0.c_2(233506597, new SlotLabels(134), false);
-    public static final v0.c_2 selectButtonContent = new v0.c_2(1064611010, new SlotLabels(127), false);
+    public static final v0.c_2 selectButtonContent = new v0.c_2(1064611010, new SettingsScreenLambda(8), false);
     public static final v0.c_2 slotLambda = new v0.c_2(-2053931519, new SlotLabels(130), false);
     public static final v0.c_2 textButtonContent = new v0.c_2(-1189604331, new SlotLabels(32), false);
 

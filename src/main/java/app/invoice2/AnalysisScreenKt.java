@@ -171,13 +171,13 @@ public abstract class AnalysisScreenKt {
         easyIssueSettingButtonContent = new v0.c_2(-1951516187, new SlotLabels(47), false);
         fieldHintSlot = new v0.c_2(147633082, new SlotLabels(48), false);
         fieldLabelSlot = new v0.c_2(-264015641, new SlotLabels(49), false);
-        firstBuyerLabel = new v0.c_2(1465894368, new SlotLabels(51), false);
-        secondBuyerLabel = new v0.c_2(381277222, new SlotLabels(52), false);
-        thirdBuyerLabel = new v0.c_2(-1076468629, new SlotLabels(53), false);
-        fourthBuyerLabel = new v0.c_2(1822846108, new SlotLabels(54), false);
-        fifthBuyerLabel = new v0.c_2(-1939191343, new SlotLabels(55), false);
-        sixthBuyerLabel = new v0.c_2(-1251032449, new SlotLabels(56), false);
-        seventhBuyerLabel = new v0.c_2(755719196, new SlotLabels(94), false);
+        firstBuyerLabel = new v0.c_2(1465894368, new SettingsScreenLambda(13), false);
+        secondBuyerLabel = new v0.c_2(381277222, new SettingsScreenLambda(14), false);
+        thirdBuyerLabel = new v0.c_2(-1076468629, new SettingsScreenLambda(15), false);
+        fourthBuyerLabel = new v0.c_2(1822846108, new SettingsScreenLambda(16), false);
+        fifthBuyerLabel = new v0.c_2(-1939191343, new SettingsScreenLambda(17), false);
+        sixthBuyerLabel = new v0.c_2(-1251032449, new SettingsScreenLambda(18), false);
+        seventhBuyerLabel = new v0.c_2(755719196, new SettingsScreenLambda(20), false);
         galleryButtonContent = new v0.c_2(-1929499371, new app.receipt2.ReceiptPageContent(24), false);
         hintStyle = new v0.c_2(829592734, new SlotLabels(58), false);
         historyHeader = new v0.c_2(979257612, new SlotLabels(59), false);
@@ -220,7 +220,7 @@ public abstract class AnalysisScreenKt {
         singleLinePlaceholder = new v0.c_2(-1745014571, new SettingsScreenLambda(29), false);
         submitLabel = new v0.c_2(579148186, new SlotLabels(96), false);
         textButtonContent = new v0.c_2(-496213701, new SlotLabels(97), false);
-        textFieldLabel = new v0.c_2(1883371332, new SlotLabels(98), false);
+        textFieldLabel = new v0.c_2(1883371332, new SettingsScreenLambda(7), false);
         topBarTitle = new v0.c_2(1500873420, new SlotLabels(99), false);
         unregisteredFilledButtonContent = new v0.c_2(-1823075081, new SlotLabels(100), false);
         unregisteredOutlinedButtonContent = new v0.c_2(718975258, new SlotLabels(101), false);
@@ -2149,7 +2149,7 @@ public abstract class AnalysisScreenKt {
                     onDelete = new InvoiceFormAction(buyer, onAction);
                     composer.l0(onDelete);
                 }
-                d4_2.h((ba.a_2) onDelete, null, true, null, null, null, ActionHelpers.removeButtonContent, composer, 805306368, 510);
+                d4_2.h((ba.a_2) onDelete, null, true, null, null, null, AnalysisScreenKt.deleteLabel, composer, 805306368, 510);
                 composer.q(false);
             } else {
                 composer.b0(1129735530);

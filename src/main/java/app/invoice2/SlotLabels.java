@@ -109,10 +109,8 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 91: return "확인";
             case 92: return "로그아웃";
             case 93: return "회원 탈퇴";
-            case 94: return "연락처";
             case 96: return "탈퇴하기";
             case 97: return "닫기";
-            case 98: return "상호 또는 사업자번호 검색";
             case 99: return "현금영수증";
             case 100: return "PC 등록 안내 보내기";
             case 101: return "등록 상태 확인";
@@ -144,8 +142,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 124: return "나중에";
             case 125: return "나중에";
             case 126: return "확인";
-            case 127: return "수정";
-            case 128: return "삭제";
             case 129: return "품목 추가";
             case 130: return "선택";
             case 131: return "로그아웃";
