@@ -168,7 +168,7 @@ public abstract class AnalysisScreenKt {
         dialogSlot = new v0.c_2(1691958176, new SlotLabels(44), false);
         disabledSlot = new v0.c_2(-1783958703, new SlotLabels(45), false);
         dismissLabel = new v0.c_2(-1570563957, new SlotLabels(46), false);
-        easyIssueSettingButtonContent = new v0.c_2(-1951516187, new SlotLabels(47), false);
+        easyIssueSettingButtonContent = new v0.c_2(-1951516187, new IssuanceStepRenderer(16), false);
         fieldHintSlot = new v0.c_2(147633082, new SlotLabels(48), false);
         fieldLabelSlot = new v0.c_2(-264015641, new SlotLabels(49), false);
         firstBuyerLabel = new v0.c_2(1465894368, new SettingsScreenLambda(13), false);
@@ -205,9 +205,9 @@ public abstract class AnalysisScreenKt {
         pricingButtonContent = new v0.c_2(-1802746947, new SlotLabels(81), false);
         // The buyer panel's button that saves the recipient on the form as a buyer (ScreenContentLambda).
         primaryButtonContent = new v0.c_2(-1979352285, new app.receipt2.ReceiptPageContent(9), false);
-        registeredFilledButtonContent = new v0.c_2(-357284549, new SlotLabels(83), false);
-        registeredOutlinedButtonContent = new v0.c_2(1375318488, new SlotLabels(84), false);
-        registeredTextButtonContent = new v0.c_2(-539554989, new SlotLabels(85), false);
+        registeredFilledButtonContent = new v0.c_2(-357284549, new IssuanceStepRenderer(13), false);
+        registeredOutlinedButtonContent = new v0.c_2(1375318488, new IssuanceStepRenderer(14), false);
+        registeredTextButtonContent = new v0.c_2(-539554989, new IssuanceStepRenderer(15), false);
         rightButtonContent = new v0.c_2(-972480445, new SlotLabels(86), false);
         saveLabel = new v0.c_2(1839446162, new SlotLabels(87), false);
         secondTabAction = new v0.c_2(-631884607, new SlotLabels(88), false);
@@ -222,9 +222,9 @@ public abstract class AnalysisScreenKt {
         textButtonContent = new v0.c_2(-496213701, new SlotLabels(97), false);
         textFieldLabel = new v0.c_2(1883371332, new SettingsScreenLambda(7), false);
         topBarTitle = new v0.c_2(1500873420, new SlotLabels(99), false);
-        unregisteredFilledButtonContent = new v0.c_2(-1823075081, new SlotLabels(100), false);
-        unregisteredOutlinedButtonContent = new v0.c_2(718975258, new SlotLabels(101), false);
-        unregisteredTextButtonContent = new v0.c_2(1881502994, new SlotLabels(102), false);
+        unregisteredFilledButtonContent = new v0.c_2(-1823075081, new IssuanceStepRenderer(10), false);
+        unregisteredOutlinedButtonContent = new v0.c_2(718975258, new IssuanceStepRenderer(11), false);
+        unregisteredTextButtonContent = new v0.c_2(1881502994, new IssuanceStepRenderer(12), false);
         BottomBarLambda = new v0.c_2(670212802, new SlotLabels(103), false);
         ButtonSlotB = new v0.c_2(568323448, new SlotLabels(104), false);
         ButtonSlotC = new v0.c_2(1457053166, new SlotLabels(105), false);

@@ -66,7 +66,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 44: return "나중에";
             case 45: return "취소";
             case 46: return "닫기";
-            case 47: return "간편발급 설정하기";
             case 48: return "새 비밀번호";
             case 49: return "복구코드";
             case 50: return "사업자번호";
@@ -98,9 +97,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 79: return "부가세";
             case 80: return "합계금액";
             case 81: return "요금 안내";
-            case 83: return "발행 시작하기";
-            case 84: return "등록 상태 다시 확인";
-            case 85: return "나중에 하기";
             case 86: return "개인정보 처리방침";
             case 87: return "저장";
             case 88: return "새로고침";
@@ -112,9 +108,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 96: return "탈퇴하기";
             case 97: return "닫기";
             case 99: return "현금영수증";
-            case 100: return "PC 등록 안내 보내기";
-            case 101: return "등록 상태 확인";
-            case 102: return "안내 문구 복사";
             case 103: return "확인";
             case 104: return "앨범에서 선택";
             case 105: return "직접 입력";
