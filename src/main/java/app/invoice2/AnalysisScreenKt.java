@@ -145,7 +145,7 @@ public abstract class AnalysisScreenKt {
         actionButtonContent = new v0.c_2(-1939016747, new SlotLabels(22), false);
         analysisBody = new v0.c_2(1799010776, new SettingsScreenLambda(2), false);
         analysisHeader = new v0.c_2(1410320862, new SlotLabels(24), false);
-        backButtonContent = new v0.c_2(1400327452, new SlotLabels(87), false);
+        backButtonContent = new v0.c_2(1400327452, new app.receipt2.ReceiptPageContent(13), false);
         basePriceLabel = new v0.c_2(-1593626125, new SlotLabels(26), false);
         buttonContent = new v0.c_2(-113570135, new SlotLabels(27), false);
         cachedComposableContent = new v0.c_2(-409043513, new SlotLabels(28), false);
@@ -199,9 +199,9 @@ public abstract class AnalysisScreenKt {
         okLabel = new v0.c_2(199595034, new SlotLabels(75), false);
         passwordFieldLabel = new v0.c_2(414880162, new SlotLabels(76), false);
         placeholderContent = new v0.c_2(1559980128, new SlotLabels(77), false);
-        placeholderOne = new v0.c_2(2115355922, new SlotLabels(78), false);
-        placeholderTwo = new v0.c_2(-364104069, new SlotLabels(79), false);
-        placeholderThree = new v0.c_2(-1547955337, new SlotLabels(80), false);
+        placeholderOne = new v0.c_2(2115355922, new InvoiceScreenContent2(14), false);
+        placeholderTwo = new v0.c_2(-364104069, new InvoiceScreenContent2(15), false);
+        placeholderThree = new v0.c_2(-1547955337, new InvoiceScreenContent2(16), false);
         pricingButtonContent = new v0.c_2(-1802746947, new SlotLabels(81), false);
         // The buyer panel's button that saves the recipient on the form as a buyer (ScreenContentLambda).
         primaryButtonContent = new v0.c_2(-1979352285, new app.receipt2.ReceiptPageContent(9), false);
@@ -211,7 +211,7 @@ public abstract class AnalysisScreenKt {
         rightButtonContent = new v0.c_2(-972480445, new SlotLabels(86), false);
         saveLabel = new v0.c_2(1839446162, new SlotLabels(87), false);
         secondTabAction = new v0.c_2(-631884607, new SlotLabels(88), false);
-        secondaryButtonContent = new v0.c_2(97309914, new SlotLabels(89), false);
+        secondaryButtonContent = new v0.c_2(97309914, new app.receipt2.ReceiptPageContent(10), false);
         secondaryHeader = new v0.c_2(-2136773645, new SlotLabels(90), false);
         secondarySlot = new v0.c_2(-602943235, new SlotLabels(91), false);
         settingsButtonContent = new v0.c_2(-995129997, new SlotLabels(92), false);
@@ -231,13 +231,13 @@ public abstract class AnalysisScreenKt {
         ButtonSlotH = new v0.c_2(1091175526, new SlotLabels(106), false);
         ButtonSlotI = new v0.c_2(906835184, new SlotLabels(107), false);
         ButtonSlotJ = new v0.c_2(788817226, new SlotLabels(108), false);
-        BuyerActionContent = new v0.c_2(109843900, new SlotLabels(109), false);
+        BuyerActionContent = new v0.c_2(109843900, new app.receipt2.ReceiptPageContent(11), false);
         Divider = new v0.c_2(1529909614, new SlotLabels(110), false);
         Elevation = new v0.c_2(1054591010, new SlotLabels(111), false);
         FooterLambda = new v0.c_2(-1812680559, new SlotLabels(112), false);
         InfoCardSlot = new v0.c_2(-107832111, new SlotLabels(113), false);
         InvoiceActionContent = new v0.c_2(1181059582, new SlotLabels(114), false);
-        LambdaCaptionText = new v0.c_2(-1793321637, new SlotLabels(115), false);
+        LambdaCaptionText = new v0.c_2(-1793321637, new IssuanceStepRenderer(18), false);
         MultilineFieldLabel = new v0.c_2(-917083311, new SettingsScreenLambda(25), false);
         RetryLambda = new v0.c_2(597872870, new SlotLabels(117), false);
         SingleLineFieldLabel = new v0.c_2(-760524995, new SettingsScreenLambda(27), false);

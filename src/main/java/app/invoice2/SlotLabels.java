@@ -93,14 +93,10 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 75: return "확인";
             case 76: return "비밀번호";
             case 77: return "환불 사유를 적어 주세요 (선택)";
-            case 78: return "공급가액";
-            case 79: return "부가세";
-            case 80: return "합계금액";
             case 81: return "요금 안내";
             case 86: return "개인정보 처리방침";
             case 87: return "저장";
             case 88: return "새로고침";
-            case 89: return "닫기";
             case 90: return "포인트 내역";
             case 91: return "확인";
             case 92: return "로그아웃";
@@ -114,13 +110,11 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 106: return "복사";
             case 107: return "저장";
             case 108: return "사진 촬영";
-            case 109: return "삭제";
             case 110: return "취소";
             case 111: return "국세청 전송은 발행 즉시 접수됩니다.";
             case 112: return "간편 전자세금계산서";
             case 113: return "사업자등록증을 촬영하면 정보가 자동으로 채워집니다.";
             case 114: return "발행 취소";
-            case 115: return "상태 확인";
             case 117: return "다시 시도";
             case 119: return "이용 약관 보기";
             case 120: return "보기";
