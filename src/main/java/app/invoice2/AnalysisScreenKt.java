@@ -190,7 +190,7 @@ public abstract class AnalysisScreenKt {
         lambdaS2 = new v0.c_2(-1009748785, new SlotLabels(66), false);
         lastFetchLabel = new v0.c_2(-1127115189, new SettingsScreenLambda(22), false);
         leftButtonContent = new v0.c_2(1170460444, new SlotLabels(68), false);
-        loginCardButtonContent = new v0.c_2(1038052380, new SlotLabels(69), false);
+        loginCardButtonContent = new v0.c_2(1038052380, new PageContent2(12), false);
         messageLabel = new v0.c_2(1003918382, new SettingsScreenLambda(25), false);
         messagePlaceholder = new v0.c_2(1608633394, new SettingsScreenLambda(26), false);
         newPasswordLabel = new v0.c_2(-931125087, new SlotLabels(72), false);
@@ -214,7 +214,7 @@ public abstract class AnalysisScreenKt {
         secondaryButtonContent = new v0.c_2(97309914, new app.receipt2.ReceiptPageContent(10), false);
         secondaryHeader = new v0.c_2(-2136773645, new SlotLabels(90), false);
         secondarySlot = new v0.c_2(-602943235, new SlotLabels(91), false);
-        settingsButtonContent = new v0.c_2(-995129997, new SlotLabels(92), false);
+        settingsButtonContent = new v0.c_2(-995129997, new PageContent2(18), false);
         settingsTextButtonContent = new v0.c_2(434615158, new SlotLabels(93), false);
         singleLineLabel = new v0.c_2(1515205082, new SettingsScreenLambda(27), false);
         singleLinePlaceholder = new v0.c_2(-1745014571, new SettingsScreenLambda(29), false);

@@ -86,7 +86,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 65: return "환불 사유";
             case 66: return "환불 신청";
             case 68: return "이용약관";
-            case 69: return "계정 관리";
             case 72: return "새 비밀번호";
             case 73: return "수량";
             case 74: return "인증서 등록은 PC에서만 할 수 있습니다.";
@@ -99,7 +98,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 88: return "새로고침";
             case 90: return "포인트 내역";
             case 91: return "확인";
-            case 92: return "로그아웃";
             case 93: return "회원 탈퇴";
             case 96: return "탈퇴하기";
             case 97: return "닫기";
