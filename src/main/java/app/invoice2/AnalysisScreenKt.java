@@ -166,7 +166,7 @@ public abstract class AnalysisScreenKt {
         currentPasswordLabel = new v0.c_2(-377659195, new SettingsScreenLambda(4), false);
         deleteLabel = new v0.c_2(-1463985453, new SlotLabels(43), false);
         dialogSlot = new v0.c_2(1691958176, new SlotLabels(44), false);
-        disabledSlot = new v0.c_2(-1783958703, new SlotLabels(45), false);
+        disabledSlot = new v0.c_2(-1783958703, new PageContent2(9), false);
         dismissLabel = new v0.c_2(-1570563957, new SlotLabels(46), false);
         easyIssueSettingButtonContent = new v0.c_2(-1951516187, new IssuanceStepRenderer(16), false);
         fieldHintSlot = new v0.c_2(147633082, new SlotLabels(48), false);

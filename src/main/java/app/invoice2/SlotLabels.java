@@ -64,7 +64,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 41: return "확인";
             case 43: return "삭제";
             case 44: return "나중에";
-            case 45: return "취소";
             case 46: return "닫기";
             case 48: return "새 비밀번호";
             case 49: return "복구코드";
