@@ -298,15 +298,13 @@ class InvoiceViewModel(
     private val supplierInfo: MutableState<BusinessInfo> = mutableStateOf(BusinessInfo())
     @JvmField val recipientInfo: MutableState<BusinessInfo> = mutableStateOf(BusinessInfo())
     @JvmField val corpNumInput: MutableState<String> = mutableStateOf("")
-    @JvmField val recentHistory: MutableState<List<HistoryItem>> = mutableStateOf(emptyList())
+    @JvmField val recentHistory: MutableState<List<BuyerItem>> = mutableStateOf(emptyList())
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
     // 사업자 상태조회 버튼은 조회 중(loading)에 진행 표시를 보인다
     @JvmField val checkingStatus: MutableState<Boolean> = loading
     // 공급받는자의 국세청 사업자 상태 (조회 전에는 null)
     private val status: MutableState<String?> = mutableStateOf(null)
     val lookupKeyword: MutableState<String> = mutableStateOf("")
-    // 저장된 거래처 목록 (거래처 관리)
-    @JvmField val buyers: MutableState<List<BuyerItem>> = mutableStateOf(emptyList())
     private val itemList: MutableState<List<InvoiceItem>> = mutableStateOf(emptyList())
     val balance: MutableState<Long?> = mutableStateOf(null)
     // 서버 응답 전까지 쓰는 기본 단가 정보
@@ -348,7 +346,6 @@ class InvoiceViewModel(
 
     fun setItemList(list: List<InvoiceItem>) { itemList.value = list }
     fun setRecipientInfo(info: BusinessInfo) { recipientInfo.value = info }
-    fun applySupplierInfo(info: BusinessInfo) { supplierInfo.value = info }
     // 수정 발행하는 원본의 국세청 승인번호
     private val originalApprovalNumber: MutableState<String> = mutableStateOf("")
     fun getOriginalApprovalNumber(): String = originalApprovalNumber.value
@@ -475,34 +472,6 @@ class InvoiceViewModel(
     val corpStatus: MutableState<String?> get() = status
     fun currentCorpStatus(): String? = status.value
     val items: List<InvoiceItem> get() = itemList.value
-
-    /** Asks the tax service for the business state of corpNum; the answer becomes the status. */
-    fun lookupStatus(corpNum: String) {
-        loading.value = true
-        viewModelScope.launch {
-            try {
-                val key = dataStore.corpNum.first() ?: ""
-                val response = ApiClient.INSTANCE.service.checkCorpState(com.example.lanrilio.api.CorpStateRequest(key, corpNum))
-                val body = response.body()
-                if (response.isSuccessful && body != null && body.success) {
-                    // The tax service's state codes: 1 in business, 2 suspended, 3 closed.
-                    status.value = when (body.state?.trimStart('0')) {
-                        "1" -> "계속사업자"
-                        "2" -> "휴업자"
-                        "3" -> "폐업자"
-                        else -> body.state
-                    }
-                } else {
-                    status.value = null
-                }
-            } catch (e: Exception) {
-                // 조회하지 못하면 미확인으로 둔다.
-                status.value = null
-            } finally {
-                loading.value = false
-            }
-        }
-    }
 
     fun lookupCorpInfo(corpNum: String) {
         loading.value = true

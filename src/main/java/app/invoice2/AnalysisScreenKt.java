@@ -145,7 +145,7 @@ public abstract class AnalysisScreenKt {
         actionButtonContent = new v0.c_2(-1939016747, new SlotLabels(22), false);
         analysisBody = new v0.c_2(1799010776, new SettingsScreenLambda(2), false);
         analysisHeader = new v0.c_2(1410320862, new SlotLabels(24), false);
-        backButtonContent = new v0.c_2(1400327452, new SlotLabels(87), false);
+        backButtonContent = new v0.c_2(1400327452, new app.receipt2.ReceiptPageContent(13), false);
         basePriceLabel = new v0.c_2(-1593626125, new SlotLabels(26), false);
         buttonContent = new v0.c_2(-113570135, new SlotLabels(27), false);
         cachedComposableContent = new v0.c_2(-409043513, new SlotLabels(28), false);
@@ -166,18 +166,18 @@ public abstract class AnalysisScreenKt {
         currentPasswordLabel = new v0.c_2(-377659195, new SettingsScreenLambda(4), false);
         deleteLabel = new v0.c_2(-1463985453, new SlotLabels(43), false);
         dialogSlot = new v0.c_2(1691958176, new SlotLabels(44), false);
-        disabledSlot = new v0.c_2(-1783958703, new SlotLabels(45), false);
+        disabledSlot = new v0.c_2(-1783958703, new PageContent2(9), false);
         dismissLabel = new v0.c_2(-1570563957, new SlotLabels(46), false);
-        easyIssueSettingButtonContent = new v0.c_2(-1951516187, new SlotLabels(47), false);
+        easyIssueSettingButtonContent = new v0.c_2(-1951516187, new IssuanceStepRenderer(16), false);
         fieldHintSlot = new v0.c_2(147633082, new SlotLabels(48), false);
         fieldLabelSlot = new v0.c_2(-264015641, new SlotLabels(49), false);
-        firstBuyerLabel = new v0.c_2(1465894368, new SlotLabels(51), false);
-        secondBuyerLabel = new v0.c_2(381277222, new SlotLabels(52), false);
-        thirdBuyerLabel = new v0.c_2(-1076468629, new SlotLabels(53), false);
-        fourthBuyerLabel = new v0.c_2(1822846108, new SlotLabels(54), false);
-        fifthBuyerLabel = new v0.c_2(-1939191343, new SlotLabels(55), false);
-        sixthBuyerLabel = new v0.c_2(-1251032449, new SlotLabels(56), false);
-        seventhBuyerLabel = new v0.c_2(755719196, new SlotLabels(94), false);
+        firstBuyerLabel = new v0.c_2(1465894368, new SettingsScreenLambda(13), false);
+        secondBuyerLabel = new v0.c_2(381277222, new SettingsScreenLambda(14), false);
+        thirdBuyerLabel = new v0.c_2(-1076468629, new SettingsScreenLambda(15), false);
+        fourthBuyerLabel = new v0.c_2(1822846108, new SettingsScreenLambda(16), false);
+        fifthBuyerLabel = new v0.c_2(-1939191343, new SettingsScreenLambda(17), false);
+        sixthBuyerLabel = new v0.c_2(-1251032449, new SettingsScreenLambda(18), false);
+        seventhBuyerLabel = new v0.c_2(755719196, new SettingsScreenLambda(20), false);
         galleryButtonContent = new v0.c_2(-1929499371, new app.receipt2.ReceiptPageContent(24), false);
         hintStyle = new v0.c_2(829592734, new SlotLabels(58), false);
         historyHeader = new v0.c_2(979257612, new SlotLabels(59), false);
@@ -190,7 +190,7 @@ public abstract class AnalysisScreenKt {
         lambdaS2 = new v0.c_2(-1009748785, new SlotLabels(66), false);
         lastFetchLabel = new v0.c_2(-1127115189, new SettingsScreenLambda(22), false);
         leftButtonContent = new v0.c_2(1170460444, new SlotLabels(68), false);
-        loginCardButtonContent = new v0.c_2(1038052380, new SlotLabels(69), false);
+        loginCardButtonContent = new v0.c_2(1038052380, new PageContent2(12), false);
         messageLabel = new v0.c_2(1003918382, new SettingsScreenLambda(25), false);
         messagePlaceholder = new v0.c_2(1608633394, new SettingsScreenLambda(26), false);
         newPasswordLabel = new v0.c_2(-931125087, new SlotLabels(72), false);
@@ -199,39 +199,39 @@ public abstract class AnalysisScreenKt {
         okLabel = new v0.c_2(199595034, new SlotLabels(75), false);
         passwordFieldLabel = new v0.c_2(414880162, new SlotLabels(76), false);
         placeholderContent = new v0.c_2(1559980128, new SlotLabels(77), false);
-        placeholderOne = new v0.c_2(2115355922, new SlotLabels(78), false);
-        placeholderTwo = new v0.c_2(-364104069, new SlotLabels(79), false);
-        placeholderThree = new v0.c_2(-1547955337, new SlotLabels(80), false);
+        placeholderOne = new v0.c_2(2115355922, new InvoiceScreenContent2(14), false);
+        placeholderTwo = new v0.c_2(-364104069, new InvoiceScreenContent2(15), false);
+        placeholderThree = new v0.c_2(-1547955337, new InvoiceScreenContent2(16), false);
         pricingButtonContent = new v0.c_2(-1802746947, new SlotLabels(81), false);
         // The buyer panel's button that saves the recipient on the form as a buyer (ScreenContentLambda).
         primaryButtonContent = new v0.c_2(-1979352285, new app.receipt2.ReceiptPageContent(9), false);
-        registeredFilledButtonContent = new v0.c_2(-357284549, new SlotLabels(83), false);
-        registeredOutlinedButtonContent = new v0.c_2(1375318488, new SlotLabels(84), false);
-        registeredTextButtonContent = new v0.c_2(-539554989, new SlotLabels(85), false);
+        registeredFilledButtonContent = new v0.c_2(-357284549, new IssuanceStepRenderer(13), false);
+        registeredOutlinedButtonContent = new v0.c_2(1375318488, new IssuanceStepRenderer(14), false);
+        registeredTextButtonContent = new v0.c_2(-539554989, new IssuanceStepRenderer(15), false);
         rightButtonContent = new v0.c_2(-972480445, new SlotLabels(86), false);
         saveLabel = new v0.c_2(1839446162, new SlotLabels(87), false);
         secondTabAction = new v0.c_2(-631884607, new SlotLabels(88), false);
-        secondaryButtonContent = new v0.c_2(97309914, new SlotLabels(89), false);
+        secondaryButtonContent = new v0.c_2(97309914, new app.receipt2.ReceiptPageContent(10), false);
         secondaryHeader = new v0.c_2(-2136773645, new SlotLabels(90), false);
         secondarySlot = new v0.c_2(-602943235, new SlotLabels(91), false);
-        settingsButtonContent = new v0.c_2(-995129997, new SlotLabels(92), false);
+        settingsButtonContent = new v0.c_2(-995129997, new PageContent2(18), false);
         settingsTextButtonContent = new v0.c_2(434615158, new SlotLabels(93), false);
         singleLineLabel = new v0.c_2(1515205082, new SettingsScreenLambda(27), false);
         singleLinePlaceholder = new v0.c_2(-1745014571, new SettingsScreenLambda(29), false);
         submitLabel = new v0.c_2(579148186, new SlotLabels(96), false);
         textButtonContent = new v0.c_2(-496213701, new SlotLabels(97), false);
-        textFieldLabel = new v0.c_2(1883371332, new SlotLabels(98), false);
+        textFieldLabel = new v0.c_2(1883371332, new SettingsScreenLambda(7), false);
         topBarTitle = new v0.c_2(1500873420, new SlotLabels(99), false);
-        unregisteredFilledButtonContent = new v0.c_2(-1823075081, new SlotLabels(100), false);
-        unregisteredOutlinedButtonContent = new v0.c_2(718975258, new SlotLabels(101), false);
-        unregisteredTextButtonContent = new v0.c_2(1881502994, new SlotLabels(102), false);
+        unregisteredFilledButtonContent = new v0.c_2(-1823075081, new IssuanceStepRenderer(10), false);
+        unregisteredOutlinedButtonContent = new v0.c_2(718975258, new IssuanceStepRenderer(11), false);
+        unregisteredTextButtonContent = new v0.c_2(1881502994, new IssuanceStepRenderer(12), false);
         BottomBarLambda = new v0.c_2(670212802, new SlotLabels(103), false);
         ButtonSlotB = new v0.c_2(568323448, new SlotLabels(104), false);
         ButtonSlotC = new v0.c_2(1457053166, new SlotLabels(105), false);
         ButtonSlotH = new v0.c_2(1091175526, new IssuanceStepRenderer(26), false);
         ButtonSlotI = new v0.c_2(906835184, new IssuanceStepRenderer(28), false);
         ButtonSlotJ = new v0.c_2(788817226, new IssuanceStepRenderer(29), false);
-        BuyerActionContent = new v0.c_2(109843900, new SlotLabels(109), false);
+        BuyerActionContent = new v0.c_2(109843900, new app.receipt2.ReceiptPageContent(11), false);
         Divider = new v0.c_2(1529909614, new SlotLabels(110), false);
         Elevation = new v0.c_2(1054591010, new SlotLabels(111), false);
         FooterLambda = new v0.c_2(-1812680559, new SlotLabels(112), false);
@@ -626,13 +626,10 @@ public abstract class AnalysisScreenKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** The text sent to a PC (or copied) that tells how to register the certificate there. */
-    public static final String buildGuideMessage(Object viewModel) {
-        return "[전자세금계산서] 인증서 PC 등록 안내\n\n"
-                + "1. PC에서 인증서 등록 페이지를 엽니다.\n"
-                + "2. 사업자번호로 로그인한 뒤 전자세금계산서용 인증서를 선택해 등록합니다.\n"
-                + "3. 등록을 마치면 휴대폰 앱에서 [등록 상태 확인]을 눌러 주세요.\n\n"
-                + "인증서는 사업자번호당 한 번만 등록하면 됩니다.";
+    /** The guide text (SignUpActions kind 0 builds it) for the business the guide's model checked. */
+    public static final String buildGuideMessage(app.invoice.CashReceiptListViewModel vm) {
+        BusinessInfo info = vm.corpInfo.getValue();
+        return SignUpActions.guideMessage(info == null ? "" : info.getCorpNum(), vm.testServerState.getValue() ? "test" : "prod");
     }
 
     // ---- Screens and parts below compose nothing yet, except the small rows and cards. ----
@@ -1558,7 +1555,7 @@ public abstract class AnalysisScreenKt {
             d4_2.g((ba.a_2) openBuyers, null, true, null, null, null, null, v0.h_2.d(-1363667041, new app.receipt2.ReceiptPageContent(27), composer), composer, 805306368, 510);
             composer.q(true);
             // The buyer panel (ScreenContentLambda mode 1): search, add, close and the list, whose
-            // rows use, select or remove a buyer (BuyerListContent, BuyerItemContent).
+            // rows use, select or remove a buyer (InvoiceCallbacks kind 2, BuyerItemContent).
             if (((Boolean) showBuyersState.getValue()).booleanValue()) {
                 composer.b0(-1363565601);
                 d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, null, null,
@@ -2198,7 +2195,7 @@ public abstract class AnalysisScreenKt {
                     onDelete = new InvoiceFormAction(buyer, onAction);
                     composer.l0(onDelete);
                 }
-                d4_2.h((ba.a_2) onDelete, null, true, null, null, null, ActionHelpers.removeButtonContent, composer, 805306368, 510);
+                d4_2.h((ba.a_2) onDelete, null, true, null, null, null, AnalysisScreenKt.deleteLabel, composer, 805306368, 510);
                 composer.q(false);
             } else {
                 composer.b0(1129735530);

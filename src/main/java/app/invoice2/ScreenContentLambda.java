@@ -238,11 +238,11 @@ public final class ScreenContentLambda implements ba.q_2 {
                         boolean actionArgsChanged = composer.h(invoiceViewModel) | composer.h(context);
                         Object addAction = composer.Q();
                         n0.a1_2 empty = n0.l_2.a;
-                        // AddBuyerAction is rebuilt only when actionArgsChanged is true or nothing
+                        // ActionCallback is rebuilt only when actionArgsChanged is true or nothing
                         // is stored yet. Otherwise the stored instance is reused. It captures
                         // totalPoints, which holds the query state in this mode.
                         if (actionArgsChanged || addAction == empty) {
-                            addAction = new AddBuyerAction(invoiceViewModel, context, totalPoints, 1);
+                            addAction = new ActionCallback(invoiceViewModel, context, totalPoints, 1);
                             composer.l0(addAction);
                         }
                         d4_2.h((ba.a_2) addAction, null, hasCorpNum, null, null, null, AnalysisScreenKt.primaryButtonContent, composer, 805306368, 506);
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                         // Only the empty check guards this action, so it is created once and kept.
                         // It captures isLoading, which is fixed for this instance.
                         if (secondAction == empty) {
-                            secondAction = new StateSetterAction(isLoading, 2);
+                            secondAction = new FlagSetter(isLoading, 2);
                             composer.l0(secondAction);
                         }
                         d4_2.h((ba.a_2) secondAction, null, false, null, null, null, AnalysisScreenKt.secondaryButtonContent, composer, 805306374, 510);
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                             z0.f_2 centerHorizontally = z0.c_2.z;
                             z3_2.a(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.q(false);
-                        } else if (((List) invoiceViewModel.buyers.getValue()).isEmpty()) {
+                        } else if (((List) invoiceViewModel.recentHistory.getValue()).isEmpty()) {
                             composer.b0(-100223416);
                             h2.o0_2 emptyStyle = ((f6_2) composer.j(localTypography)).l;
                             long emptyColor = ((j0.y0_2) composer.j(j0.a1_2.a)).s;
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements ba.q_2 {
                             if (listArgsChanged || listContent == empty) {
                                 // The list content captures isLoading, paidPoints and bonusPoints
                                 // exactly as they were passed to the mode 1 constructor.
-                                BuyerListContent content = new BuyerListContent(invoiceViewModel, context, isLoading, this.paidPoints, this.bonusPoints, 2);
+                                InvoiceCallbacks content = new InvoiceCallbacks(invoiceViewModel, context, isLoading, this.paidPoints, this.bonusPoints, 2);
                                 composer.l0(content);
                                 listContent = content;
                             }
