@@ -1,6 +1,6 @@
 package a5
 
-import app.invoice.CashReceiptViewModel
+import app.invoice.PricingFormViewModel
 import com.example.lanrilio.api.ApiClient
 import com.example.lanrilio.api.CashReceiptCancelRequest
 import kotlin.coroutines.Continuation
@@ -27,13 +27,13 @@ class q_2(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun cancelReceipt() {
-        val vm = viewModel as CashReceiptViewModel
+        val vm = viewModel as PricingFormViewModel
         val onResult = callback as Function2<Any?, Any?, Any?>
-        vm.setLoading(true)
+        vm.setMember(true)
         try {
             val corpNum = vm.store.corpNum.first() ?: ""
             val response = ApiClient.INSTANCE.service.cancelCashReceipt(
-                CashReceiptCancelRequest(corpNum, cashbillKey, CashReceiptViewModel.today())
+                CashReceiptCancelRequest(corpNum, cashbillKey, PricingFormViewModel.today())
             )
             val body = response.body()
             if (response.isSuccessful && body != null && body.success) {
@@ -44,7 +44,7 @@ class q_2(
         } catch (e: Exception) {
             onResult.invoke(false, "네트워크 오류: " + e.message)
         } finally {
-            vm.setLoading(false)
+            vm.setMember(false)
         }
     }
 }

@@ -1,6 +1,7 @@
 package viewmodels
 
 import app.invoice.CashReceiptIssuer
+import app.invoice.PricingFormViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * CashReceiptIssuer, whose result (success, message) goes to callback.
  */
 class IssueReceiptJob(
-    private val viewModel: CashReceiptViewModel,
+    private val viewModel: PricingFormViewModel,
     private val callback: ba.p_2,
     private val identity: String,
     private val supplyAmount: Long,

@@ -1,6 +1,6 @@
 package viewmodels
 
-import app.invoice.CashReceiptViewModel as ReceiptState
+import app.invoice.PricingFormViewModel
 import app.invoice.loadCashReceipts
 import com.example.lanrilio.api.ApiClient
 import com.example.lanrilio.api.StatusRequest
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  * price of a receipt and the issued receipts. Kind 3 ends with a message.
  */
 class ReceiptJob(
-    private val viewModel: CashReceiptViewModel,
+    private val viewModel: PricingFormViewModel,
     private val message: ba.p_2?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int
@@ -28,19 +28,19 @@ class ReceiptJob(
     private suspend fun load() {
         val store = viewModel.store
         val cached = store.baroBalance.first().toLongOrNull()
-        if (cached != null) viewModel.balance.value = cached
+        if (cached != null) viewModel.pricing.value = cached
         val corpNum = store.corpNum.first()
-        if (corpNum != null && (kind == 3 || !ReceiptState.isLoaded)) {
+        if (corpNum != null && (kind == 3 || !PricingFormViewModel.isLoaded)) {
             try {
                 val status = ApiClient.INSTANCE.service.checkStatus(StatusRequest(corpNum))
                 val balance = status.body()?.balance
                 if (status.isSuccessful && balance != null) {
-                    viewModel.balance.value = balance
+                    viewModel.pricing.value = balance
                     store.saveBalance(balance.toString())
-                    ReceiptState.isLoaded = true
+                    PricingFormViewModel.isLoaded = true
                 }
                 val pricing = ApiClient.INSTANCE.service.getPricing(StatusRequest(corpNum)).body()
-                if (pricing != null && pricing.success) viewModel.pricing.value = pricing
+                if (pricing != null && pricing.success) viewModel.pricingInfo.value = pricing
             } catch (e: Exception) {
                 // The stored balance stays.
             }

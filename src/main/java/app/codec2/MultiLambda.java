@@ -7,7 +7,7 @@ import androidx.lifecycle.r0_2;
 import app.invoice2.AnalysisScreenKt;
 import app.receipt2.JsonUtils;
 import app.invoice.CorpInfoViewModel;
-import app.invoice.PricingViewModel2;
+import app.invoice.PricingFormViewModel;
 
 import com.example.lanrilio.api.BuyerItem;
 import com.example.lanrilio.api.CashReceiptItem;
@@ -474,7 +474,7 @@ public final class MultiLambda implements ba.p_2 {
                 return o9.y_2.a;
             }
             case 12: {
-                PricingViewModel2 pricingViewModel2 = (PricingViewModel2) this.capture;
+                PricingFormViewModel pricingViewModel2 = (PricingFormViewModel) this.capture;
                 n0.s_2 composer4 = (n0.s_2) arg0;
                 int changed4 = (Integer) arg1;
                 if (composer4.T(changed4 & 1, (changed4 & 3) != 2)) {

@@ -2,6 +2,7 @@ package app.invoice
 
 import com.example.lanrilio.api.ApiClient
 import com.example.lanrilio.api.CashReceiptRequest
+import com.example.lanrilio.api.PricingResponse
 import kotlinx.coroutines.flow.first
 import java.io.IOException
 import java.net.SocketTimeoutException
@@ -10,7 +11,7 @@ import java.text.NumberFormat
 import java.util.Locale
 
 class CashReceiptIssuer(
-    private val viewModel: CashReceiptViewModel,
+    private val viewModel: PricingFormViewModel,
     private val callback: (Boolean, String) -> Unit,
     private val purpose: String,
     private val amount: Long,
@@ -30,9 +31,9 @@ class CashReceiptIssuer(
                 if (supplierName.isBlank()) {
                     callback.invoke(false, "공급자 상호가 없습니다. 설정에서 사업자 정보를 먼저 입력해 주세요.")
                 } else {
-                    val intValue = viewModel.pageSize.value.toInt()
-                    val today = CashReceiptViewModel.today()
-                    val note = viewModel.note.value
+                    val intValue = (viewModel.pageSize.value as Number).toInt()
+                    val today = PricingFormViewModel.today()
+                    val note = viewModel.note.value as String
                     val response =
                         ApiClient.INSTANCE.service.issueCashReceipt(
                             CashReceiptRequest(
@@ -56,9 +57,9 @@ class CashReceiptIssuer(
                         // The balance and isLoaded are updated only when the server returns a
                         // balance.
                         if (currentBalance != null) {
-                            viewModel.balance.value = currentBalance
+                            viewModel.pricing.value = currentBalance
                             viewModel.store.saveBalance(currentBalance.toString())
-                            CashReceiptViewModel.isLoaded = true
+                            PricingFormViewModel.isLoaded = true
                         }
                         // The form is cleared only on success, so a failed attempt keeps the
                         // user's input.
@@ -74,12 +75,12 @@ class CashReceiptIssuer(
                             // Use the server value first, then the cached balance, then 0.
                             val balance =
                                 resultBFunction?.balance
-                                    ?: viewModel.balance.value ?: 0L
+                                    ?: viewModel.pricing.value as Long? ?: 0L
                             // Use the server value first, then the pricing info, then the literal
                             // 20.
                             val required =
                                 resultBFunction?.required
-                                    ?: viewModel.pricingInfo.value.price_cash_rcv
+                                    ?: (viewModel.pricingInfo.value as PricingResponse).price_cash_rcv
                                     ?: 20
                             // Locale.US groups digits with commas, e.g. 1234567 becomes
                             // "1,234,567".

@@ -18,8 +18,8 @@ import ra.j
 import ra.k
 import s.x0_2
 
-suspend fun loadCashReceipts(vm: CashReceiptViewModel) {
-    vm.setLoading(true)
+suspend fun loadCashReceipts(vm: PricingFormViewModel) {
+    vm.setMember(true)
     try {
         // The early return sits inside try, so finally still clears the loading flag when there is
         // no corp number.
@@ -30,13 +30,13 @@ suspend fun loadCashReceipts(vm: CashReceiptViewModel) {
             val body: CashReceiptHistoryResponse? = response.body()
             if (body?.success == true) {
                 // A successful response with a null list clears the history instead of keeping it.
-                vm.history.value = body.list ?: emptyList()
+                vm.basePrice.value = body.list ?: emptyList<Any?>()
             }
         }
     } catch (e: Exception) {
         // Failed requests keep the current list
     } finally {
-        vm.setLoading(false)
+        vm.setMember(false)
     }
 }
 

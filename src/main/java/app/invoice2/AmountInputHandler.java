@@ -3,18 +3,18 @@ package app.invoice2;
 import java.util.Locale;
 
 import app.business.parse.BusinessTextParser;
-import app.invoice.PricingViewModel2;
+import app.invoice.PricingFormViewModel;
 import app.receipt2.JsonUtils;
 
 /**
- * Text-change handler for one field of a PricingViewModel2. caseIndex picks the state it writes: 0
+ * Text-change handler for one field of a PricingFormViewModel. caseIndex picks the state it writes: 0
  * plan name, 1 note, 2 base amount, others the rate.
  */
 public final class AmountInputHandler implements ba.l_2 {
     public final int caseIndex;
-    public final PricingViewModel2 holder;
+    public final PricingFormViewModel holder;
 
-    public AmountInputHandler(PricingViewModel2 holder, int caseIndex) {
+    public AmountInputHandler(PricingFormViewModel holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = holder;
     }
@@ -26,21 +26,21 @@ public final class AmountInputHandler implements ba.l_2 {
             case 0: {
                 // A null input throws here; the model is never updated with null.
                 input.getClass();
-                PricingViewModel2 model = this.holder;
+                PricingFormViewModel model = this.holder;
                 model.getClass();
                 model.planName.setValue(input);
                 break;
             }
             case 1: {
                 input.getClass();
-                PricingViewModel2 model = this.holder;
+                PricingFormViewModel model = this.holder;
                 model.getClass();
                 model.note.setValue(input);
                 break;
             }
             case 2: {
                 input.getClass();
-                PricingViewModel2 model = this.holder;
+                PricingFormViewModel model = this.holder;
                 model.getClass();
                 // Commas are dropped, then every non-digit, so "12,345원" becomes "12345". Digits
                 // that do not parse fall back to 0.
@@ -63,7 +63,7 @@ public final class AmountInputHandler implements ba.l_2 {
             }
             default: {
                 input.getClass();
-                PricingViewModel2 model = this.holder;
+                PricingFormViewModel model = this.holder;
                 model.getClass();
                 // The rate is entered directly here; region is read but never changed.
                 String digits = JsonUtils.replaceRegex("[^0-9]", la.u_2.k(input, ",", ""), "");

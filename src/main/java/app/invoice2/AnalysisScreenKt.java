@@ -861,10 +861,10 @@ public abstract class AnalysisScreenKt {
             boolean storeChanged = composer.h(store);
             Object rememberedModel = composer.Q();
             if (storeChanged || rememberedModel == empty) {
-                rememberedModel = new app.invoice.PricingViewModel2(store);
+                rememberedModel = new app.invoice.PricingFormViewModel(store);
                 composer.l0(rememberedModel);
             }
-            app.invoice.PricingViewModel2 viewModel = (app.invoice.PricingViewModel2) rememberedModel;
+            app.invoice.PricingFormViewModel viewModel = (app.invoice.PricingFormViewModel) rememberedModel;
             Object rememberedPage = composer.Q();
             if (rememberedPage == empty) {
                 rememberedPage = new n0.k1_2(0);
@@ -2554,7 +2554,7 @@ public abstract class AnalysisScreenKt {
     public static final void FirstTabPage(Object repository, ba.p_2 onAction, s_2 composer, int changed) {
         composer.c0(-1973213474);
         if (composer.T(changed & 1, (changed & 19) != 18)) {
-            app.invoice.PricingViewModel2 viewModel = (app.invoice.PricingViewModel2) repository;
+            app.invoice.PricingFormViewModel viewModel = (app.invoice.PricingFormViewModel) repository;
             a1_2 empty = n0.l_2.a;
             z0.m_2 modifierCompanion = z0.m_2.a;
             z0.p_2 scrolled = m6.tb_2.b(androidx.compose.foundation.layout.b_2.h(modifierCompanion.f(androidx.compose.foundation.layout.c_2.c), 16), m6.tb_2.a(composer));
@@ -2578,7 +2578,7 @@ public abstract class AnalysisScreenKt {
             // One receipt costs the price the server gave, else 20, as the issue check counts it.
             Integer priceCashRcv = ((PricingResponse) viewModel.pricingInfo.getValue()).getPrice_cash_rcv();
             long price = priceCashRcv != null ? priceCashRcv.longValue() : 20L;
-            Long balance = (Long) viewModel.balance.getValue();
+            Long balance = (Long) viewModel.pricing.getValue();
             boolean low = (balance != null ? balance.longValue() : 0L) < price;
             z0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             d4_2.c(fillWidth, b0.e.a(12), null, null, null, v0.h_2.d(-1045373126, new BalanceSummary(low, viewModel, price), composer), composer, 196614, 28);
@@ -2624,7 +2624,7 @@ public abstract class AnalysisScreenKt {
     public static final void SecondTabPage(Object repository, ba.l_2 onAction, s_2 composer, int changed) {
         composer.c0(1598163006);
         if (composer.T(changed & 1, (changed & 19) != 18)) {
-            app.invoice.PricingViewModel2 viewModel = (app.invoice.PricingViewModel2) repository;
+            app.invoice.PricingFormViewModel viewModel = (app.invoice.PricingFormViewModel) repository;
             a1_2 empty = n0.l_2.a;
             Object rememberedSelected = composer.Q();
             if (rememberedSelected == empty) {

@@ -3,7 +3,7 @@ package app.invoice2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.invoice.PricingViewModel2;
+import app.invoice.PricingFormViewModel;
 import j0.c6_2;
 import j0.f6_2;
 import j0.g6_2;
@@ -16,10 +16,10 @@ import l6.d9_2;
 // Row showing the current balance, with a top-up hint and icon when details are shown.
 public final class BalanceSummary implements ba.q_2 {
     public final boolean showDetails;
-    public final PricingViewModel2 balanceHolder;
+    public final PricingFormViewModel balanceHolder;
     public final long requiredDeposit;
 
-    public BalanceSummary(boolean showDetails, PricingViewModel2 balanceHolder, long requiredDeposit) {
+    public BalanceSummary(boolean showDetails, PricingFormViewModel balanceHolder, long requiredDeposit) {
         this.showDetails = showDetails;
         this.balanceHolder = balanceHolder;
         this.requiredDeposit = requiredDeposit;

@@ -1,6 +1,6 @@
 package app.invoice2;
 
-import app.invoice.PricingViewModel2;
+import app.invoice.PricingFormViewModel;
 
 /**
  * Mode 0 submits the view model. Any other mode writes fixed values into planName and pageSize and
@@ -8,16 +8,16 @@ import app.invoice.PricingViewModel2;
  */
 public final class DemoFillAction implements ba.a_2 {
     public final int mode;
-    public final PricingViewModel2 viewModel;
+    public final PricingFormViewModel viewModel;
 
-    public DemoFillAction(PricingViewModel2 viewModel, int mode) {
+    public DemoFillAction(PricingFormViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        PricingViewModel2 viewModel = this.viewModel;
+        PricingFormViewModel viewModel = this.viewModel;
         switch (this.mode) {
             case 0: {
                 viewModel.submit();

@@ -2,7 +2,7 @@ package app.invoice2;
 
 import android.content.Context;
 
-import app.invoice.PricingViewModel2;
+import app.invoice.PricingFormViewModel;
 import app.lanrilio.actions.ActionLambda;
 import app.lanrilio.actions.LambdaAction;
 
@@ -15,11 +15,11 @@ import j0.n5_2;
  */
 public final class PageContent implements ba.q_2 {
     public final int variant;
-    public final PricingViewModel2 repository;
+    public final PricingFormViewModel repository;
     public final Context context;
     public final n0.k1_2 pageIndex;
 
-    public PageContent(PricingViewModel2 viewModel, Context context, n0.k1_2 pageIndex, int variant) {
+    public PageContent(PricingFormViewModel viewModel, Context context, n0.k1_2 pageIndex, int variant) {
         this.variant = variant;
         this.repository = viewModel;
         this.context = context;
@@ -41,7 +41,7 @@ public final class PageContent implements ba.q_2 {
                             // Each branch opens a group with its own key, and both share the
                             // single q(false) close below. The keys must stay distinct.
                             composer.b0(-202358134);
-                            PricingViewModel2 repository = this.repository;
+                            PricingFormViewModel repository = this.repository;
                             boolean repositoryChanged = composer.h(repository);
                             Context context = this.context;
                             boolean keysChanged = repositoryChanged | composer.h(context);
@@ -94,7 +94,7 @@ public final class PageContent implements ba.q_2 {
                         }
                         n0.a0_2.y(x1.i_2.c, materializedModifier, composer);
                         n0.k1_2 pageState = this.pageIndex;
-                        PricingViewModel2 repository = this.repository;
+                        PricingFormViewModel repository = this.repository;
                         // The tab row uses pageState.g() as its selected index and captures
                         // repository and pageState for its tab content.
                         n5_2.a(pageState.g(), null, 0L, 0L, null, null,

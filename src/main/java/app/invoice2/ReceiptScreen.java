@@ -2,7 +2,7 @@ package app.invoice2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.invoice.PricingViewModel2;
+import app.invoice.PricingFormViewModel;
 import app.receipt2.NavigationLambda;
 
 import j0.b4_2;
@@ -25,9 +25,9 @@ import m6.wa_2;
  */
 public final class ReceiptScreen implements ba.q_2 {
     public final int kind;
-    public final PricingViewModel2 viewModel;
+    public final PricingFormViewModel viewModel;
 
-    public ReceiptScreen(PricingViewModel2 viewModel, int kind) {
+    public ReceiptScreen(PricingFormViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -38,7 +38,7 @@ public final class ReceiptScreen implements ba.q_2 {
         n0.a1_2 empty = n0.l_2.a;
         o9.y_2 unit = o9.y_2.a;
         boolean fallback = false;
-        PricingViewModel2 viewModel = this.viewModel;
+        PricingFormViewModel viewModel = this.viewModel;
         z0.m_2 modifier = z0.m_2.a;
         switch (kind) {
             case 0:

@@ -3,11 +3,11 @@ package app.invoice2;
 import java.util.ArrayList;
 
 import app.invoice.InvoiceViewModel;
-import app.invoice.PricingViewModel2;
+import app.invoice.PricingFormViewModel;
 
 /**
  * Kind 0 removes the item at index from an InvoiceViewModel. Any other kind sets the selected
- * index on a PricingViewModel2. The stored view model must match the kind, or the cast fails.
+ * index on a PricingFormViewModel. The stored view model must match the kind, or the cast fails.
  */
 public final class RemoveItemAction implements ba.a_2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class RemoveItemAction implements ba.a_2 {
                 return o9.y_2.a;
             }
             default:
-                ((PricingViewModel2) this.viewModel).selectedIndex.setValue(index);
+                ((PricingFormViewModel) this.viewModel).pageSize.setValue(index);
                 return o9.y_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.invoice2;
 
 import android.content.Context;
 
-import app.invoice.PricingViewModel2;
+import app.invoice.PricingFormViewModel;
 
 import j0.y4_2;
 
@@ -14,11 +14,11 @@ import j0.y4_2;
 public final class ScaffoldContent2 implements ba.p_2 {
     public final int variant;
     public final ba.a_2 onAction;
-    public final PricingViewModel2 repository;
+    public final PricingFormViewModel repository;
     public final Context context;
     public final n0.k1_2 pageState;
 
-    public ScaffoldContent2(ba.a_2 onAction, PricingViewModel2 repository, Context context, n0.k1_2 pageState, int variant) {
+    public ScaffoldContent2(ba.a_2 onAction, PricingFormViewModel repository, Context context, n0.k1_2 pageState, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.repository = repository;

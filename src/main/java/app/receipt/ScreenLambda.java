@@ -3,7 +3,7 @@ package app.receipt;
 import app.history.HistoryItemComposables;
 import app.history.ItemClickAction;
 import app.invoice.PricingViewModel;
-import app.invoice.PricingViewModel2;
+import app.invoice.PricingFormViewModel;
 import app.lanrilio.actions.ActionLambda;
 import app.receipt2.FormatUtils;
 import app.receipt2.MainScreenKt;
@@ -763,7 +763,7 @@ public final class ScreenLambda implements q_2 {
                 }
             case 4:
                 {
-                    PricingViewModel2 receiptsViewModel = (PricingViewModel2) first;
+                    PricingFormViewModel receiptsViewModel = (PricingFormViewModel) first;
                     f1_2 selected = (f1_2) second;
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) arg1;
                     s_2 composer = (s_2) arg2;

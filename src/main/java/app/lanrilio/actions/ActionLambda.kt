@@ -22,7 +22,7 @@ import o.k0_2
 import p9.x_2
 import viewmodels.AccountJob
 import viewmodels.AccountViewModel
-import viewmodels.CashReceiptViewModel
+import app.invoice.PricingFormViewModel
 import viewmodels.IssueReceiptJob
 import viewmodels.ReceiptJob
 import viewmodels.SignupJob
@@ -202,38 +202,38 @@ class ActionLambda(val kind: Int, val receiver: Any?, val argument: Any?) : ba.a
                 Unit
             }
             8 -> {
-                val viewModel = receiver as CashReceiptViewModel
+                val viewModel = receiver as PricingFormViewModel
                 (argument as k1_2).h(1)
                 viewModel.refresh()
                 Unit
             }
             9 -> {
                 // Checks the input and the balance before issuing; taps within 2.5 s of the last one are ignored
-                val viewModel = receiver as CashReceiptViewModel
+                val viewModel = receiver as PricingFormViewModel
                 val callback = argument as ba.p_2
-                val balance = viewModel.balance
+                val balance = viewModel.pricing
                 // Nothing happens while a request is still processing.
-                if (!(viewModel.isProcessing.value as Boolean)) {
+                if (!(viewModel.isReady.value as Boolean)) {
                     val currentTimeMillis = System.currentTimeMillis()
                     // Taps within 2500 ms of the last accepted one are ignored; the time is stored
                     // before validation, so a rejected tap also starts the window.
-                    if (currentTimeMillis - viewModel.lastRequestTime >= 2500L) {
-                        viewModel.lastRequestTime = currentTimeMillis
-                        val idNumber = viewModel.identifier.value as String
+                    if (currentTimeMillis - viewModel.lastFetch >= 2500L) {
+                        viewModel.lastFetch = currentTimeMillis
+                        val idNumber = viewModel.planName.value as String
                         // Only digits are sent, e.g. "010-1234-5678" becomes "01012345678".
                         val digits = Pattern.compile("[^0-9]").matcher(idNumber).replaceAll("")
                         if (digits.length == 0) {
                             callback.invoke(false, "식별번호를 입력해 주세요.")
                         } else {
-                            val supplyAmount = AmountFormat.parseAmount(viewModel.supplyAmount.value as String)
-                            val taxAmount = AmountFormat.parseAmount(viewModel.taxAmount.value as String)
+                            val supplyAmount = AmountFormat.parseAmount(viewModel.region.value as String)
+                            val taxAmount = AmountFormat.parseAmount(viewModel.rate.value as String)
                             val total = supplyAmount + taxAmount
                             // The sum must be positive; zero or negative totals are rejected
                             // before the balance check.
                             if (total <= 0L) {
                                 callback.invoke(false, "금액을 올바르게 입력해 주세요.")
                             } else {
-                                val priceCashRcv = (viewModel.pricing.value as PricingResponse).price_cash_rcv
+                                val priceCashRcv = (viewModel.pricingInfo.value as PricingResponse).price_cash_rcv
                                 // Falls back to 20 when the pricing has no price_cash_rcv.
                                 val price = priceCashRcv?.toLong() ?: 20L
                                 val currentBalance = balance.value as Long?
@@ -250,7 +250,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val argument: Any?) : ba.a
                 Unit
             }
             10 -> {
-                val viewModel = receiver as CashReceiptViewModel
+                val viewModel = receiver as PricingFormViewModel
                 val context = argument as Context
                 val showMessage = ShowMessageAction(context, 2)
                 oa.x_2.p(m0_2.h(viewModel), null, ReceiptJob(viewModel, showMessage, null, 3), 3)

@@ -2,7 +2,7 @@ package app.lanrilio.actions;
 
 import app.invoice.CorpInfoViewModel;
 import app.invoice.u_2;
-import app.invoice.x_2;
+import app.invoice.PricingFormViewModel;
 
 import a7.o0_2;
 
@@ -145,7 +145,7 @@ public final class LambdaAction implements UnaryFunction {
                 return y_2.a;
             }
             case 8: {
-                x_2 viewModel = (x_2) transportName$delegate;
+                PricingFormViewModel viewModel = (PricingFormViewModel) transportName$delegate;
                 Context context = (Context) restoredEngineSettings$delegate;
                 CashReceiptItem cashReceiptItem = (CashReceiptItem) arg;
                 cashReceiptItem.getClass();
