@@ -162,7 +162,7 @@ public abstract class AnalysisScreenKt {
         confirmButtonContent = new v0.c_2(-1180040001, new SlotLabels(38), false);
         confirmLabel = new v0.c_2(-236927075, new SlotLabels(39), false);
         confirmPasswordLabel = new v0.c_2(1082589866, new SlotLabels(40), false);
-        confirmSlot = new v0.c_2(-342272871, new SlotLabels(41), false);
+        confirmSlot = new v0.c_2(-342272871, new PageContent2(14), false);
         currentPasswordLabel = new v0.c_2(-377659195, new SettingsScreenLambda(4), false);
         deleteLabel = new v0.c_2(-1463985453, new SlotLabels(43), false);
         dialogSlot = new v0.c_2(1691958176, new SlotLabels(44), false);
@@ -500,7 +500,7 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1393997121);
                 Object closePassword = composer.Q();
                 if (closePassword == empty) {
-                    closePassword = new app.receipt2.StateSetter(passwordSheet, 5);
+                    closePassword = new StateUpdateAction(changing, passwordSheet, 1);
                     composer.l0(closePassword);
                 }
                 boolean changedAction = composer.h(store) | composer.h(onLoggedOut);
@@ -510,7 +510,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(afterChange);
                 }
                 d4_2.a((ba.a_2) closePassword, v0.h_2.d(-1393954401, new ReceiptContent(context, (ba.a_2) afterChange, store, changing, newPassword, confirmPassword, currentPassword, passwordMessage, passwordSheet, scope), composer), null,
-                        v0.h_2.d(-1393944401, new InvoiceFormContent(SlotLabels.label(32), closePassword, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1393944401, new app.receipt2.SettingsContentLambda(passwordSheet, changing, 2), composer), null,
                         v0.h_2.d(-1393934401, new SettingsScreenLambda(3), composer),
                         v0.h_2.d(-1393924401, new CheckoutContentLambda(currentPassword, newPassword, confirmPassword), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
@@ -523,11 +523,11 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1393656609);
                 Object closeWithdraw = composer.Q();
                 if (closeWithdraw == empty) {
-                    closeWithdraw = new app.receipt2.StateSetter(withdrawSheet, 6);
+                    closeWithdraw = new StateUpdateAction(withdrawing, withdrawSheet, 0);
                     composer.l0(closeWithdraw);
                 }
                 d4_2.a((ba.a_2) closeWithdraw, v0.h_2.d(-1393613889, new BuyerInfoScreen(context, onLoggedOut, store, withdrawing, password, bizNumber, withdrawSheet, scope), composer), null,
-                        v0.h_2.d(-1393603889, new InvoiceFormContent(SlotLabels.label(32), closeWithdraw, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1393603889, new app.receipt2.SettingsContentLambda(withdrawSheet, withdrawing, 1), composer), null,
                         v0.h_2.d(-1393593889, new SettingsScreenLambda(0), composer),
                         v0.h_2.d(-1393583889, new app.receipt2.ContentLambda(password, 4), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
@@ -752,7 +752,7 @@ public abstract class AnalysisScreenKt {
                 composer.b0(1383146507);
                 Object closeRefund = composer.Q();
                 if (closeRefund == empty) {
-                    closeRefund = new BooleanToggleAction(refundDialog, 2);
+                    closeRefund = new LoadSettingsAction(viewModel, refundDialog, 0);
                     composer.l0(closeRefund);
                 }
                 d4_2.a((ba.a_2) closeRefund, v0.h_2.d(-1905384409, new RefundScreenContent(viewModel, refundConfirm, 2), composer), null, v0.h_2.d(1157213734, new RefundScreenContent(viewModel, refundDialog, 0), composer), null, v0.h_2.d(-275883003, new SlotLabels(136), composer), v0.h_2.d(1828014406, new RefundScreenContent(viewModel, refundReason, 1), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
@@ -765,7 +765,7 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1370244061);
                 Object closeConfirm = composer.Q();
                 if (closeConfirm == empty) {
-                    closeConfirm = new BooleanToggleAction(refundConfirm, 2);
+                    closeConfirm = new LoadSettingsAction(viewModel, refundConfirm, 0);
                     composer.l0(closeConfirm);
                 }
                 d4_2.a((ba.a_2) closeConfirm, v0.h_2.d(-2113651566, new TermsPanel(viewModel, context, refundReason, refundConfirm, 7), composer), null, v0.h_2.d(482330223, new ScreenContent((ba.a_2) closeConfirm, 7), composer), null, v0.h_2.d(-657103504, new SlotLabels(136), composer), v0.h_2.d(1409734383, new SlotLabels(137), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
@@ -778,7 +778,7 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1108396915);
                 Object closeFeedback = composer.Q();
                 if (closeFeedback == empty) {
-                    closeFeedback = new BooleanToggleAction(feedbackDialog, 2);
+                    closeFeedback = new LoadSettingsAction(viewModel, feedbackDialog, 1);
                     composer.l0(closeFeedback);
                 }
                 d4_2.a((ba.a_2) closeFeedback, v0.h_2.d(1867417240, new FormSectionContent(viewModel, context, feedbackContent, feedbackCategory, feedbackContact, feedbackError, feedbackDialog), composer), null, v0.h_2.d(-1011232039, new ScreenContent((ba.a_2) closeFeedback, 2), composer), null, v0.h_2.d(-1467316456, new SettingsScreenLambda(24), composer), v0.h_2.d(417937465, new TermsPanel(feedbackCategory, viewModel.loading, feedbackContent, feedbackContact, 3), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
@@ -1230,7 +1230,7 @@ public abstract class AnalysisScreenKt {
                 composer.b0(874530263);
                 Object closeRecovery = composer.Q();
                 if (closeRecovery == empty) {
-                    closeRecovery = new app.receipt2.StateSetter(recoveryOpen, 16);
+                    closeRecovery = new StateUpdateAction(form.isLoading, recoveryOpen, 8);
                     composer.l0(closeRecovery);
                 }
                 d4_2.a((ba.a_2) closeRecovery, v0.h_2.d(874530264, new BusinessFormContent(form, context, codeState, newPasswordState, recoveryOpen), composer), null, v0.h_2.d(874530265, new app.receipt2.SettingsContentLambda(recoveryOpen, form.isLoading, 5), composer), null, v0.h_2.d(874530266, new TaxCalculatorContent(18), composer), v0.h_2.d(874530267, new app.receipt2.SettingsContentLambda(codeState, newPasswordState, 6), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);

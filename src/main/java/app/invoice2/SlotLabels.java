@@ -61,7 +61,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 38: return "확인";
             case 39: return "확인";
             case 40: return "새 비밀번호 확인";
-            case 41: return "확인";
             case 43: return "삭제";
             case 44: return "나중에";
             case 45: return "취소";
