@@ -12,7 +12,8 @@ import m6.tb_2;
 
 /**
  * Content lambda for the account settings screen. Given padding values, a composer and change
- * flags, it draws one column of section titles, full-width cards, two buttons and a version line.
+ * flags, it draws one column of section titles, full-width cards, two buttons and a version line,
+ * with the app data reset button under it.
  * The composer matches calls by the order they are emitted, so reordering or inserting calls
  * shifts everything after them.
  */
@@ -29,10 +30,12 @@ public final class AccountSettingsContent implements ba.q_2 {
     public final n0.f1_2 addressState;
     public final n0.f1_2 checkedState;
     public final n0.f1_2 menuState;
+    public final n0.f1_2 resetState;
 
     public AccountSettingsContent(ba.a_2 supplier, PricingViewModel pricingViewModel, Context context, ba.a_2 supplier2,
             n0.f1_2 mutableState, n0.f1_2 mutableState2, n0.f1_2 mutableState3, n0.f1_2 mutableState4,
-            n0.f1_2 mutableState5, n0.f1_2 mutableState6, n0.f1_2 mutableState7, n0.f1_2 mutableState8) {
+            n0.f1_2 mutableState5, n0.f1_2 mutableState6, n0.f1_2 mutableState7, n0.f1_2 mutableState8,
+            n0.f1_2 resetState) {
         this.onBack = supplier;
         this.viewModel = pricingViewModel;
         this.context = context;
@@ -45,6 +48,7 @@ public final class AccountSettingsContent implements ba.q_2 {
         this.addressState = mutableState6;
         this.checkedState = mutableState7;
         this.menuState = mutableState8;
+        this.resetState = resetState;
     }
 
     @Override
@@ -200,6 +204,14 @@ public final class AccountSettingsContent implements ba.q_2 {
             // h.
             c6_2.b("LanriLio v4.8.2 (빌드 113)", new HorizontalAlignElement(centerAlignment), versionColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, textStyle7, composer, 384, 0, 65528);
+            // Below the version line, the app data reset opens its confirmation (StateSetter 12).
+            Object resetAction = composer.Q();
+            if (resetAction == empty) {
+                resetAction = new app.receipt2.StateSetter(this.resetState, 12);
+                composer.l0(resetAction);
+            }
+            d4_2.h((ba.a_2) resetAction, new HorizontalAlignElement(centerAlignment), false, null, null, null,
+                    v0.h_2.d(-1409122283, new PageContent2(21), composer), composer, 805306374, 508);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeSpacing));
             // Closes the column node opened by e0() above. Each open needs exactly one matching
             // q(true).

@@ -148,7 +148,7 @@ public abstract class AnalysisScreenKt {
         backButtonContent = new v0.c_2(1400327452, new SlotLabels(87), false);
         basePriceLabel = new v0.c_2(-1593626125, new SlotLabels(26), false);
         buttonContent = new v0.c_2(-113570135, new SlotLabels(27), false);
-        cachedComposableContent = new v0.c_2(-409043513, new SlotLabels(28), false);
+        cachedComposableContent = new v0.c_2(-409043513, new PageContent2(13), false);
         cachedComposableM0 = new v0.c_2(-1032268963, new SlotLabels(114), false);
         cachedComposableV2 = new v0.c_2(-2059372053, new SlotLabels(30), false);
         // The buyer scan card's buttons (ScreenContent3): an icon and its label each.
@@ -643,7 +643,7 @@ public abstract class AnalysisScreenKt {
      * business information with the terms (AccountSettingsContent). Opening it loads the screen
      * (PricingViewModelTask kind 0). Each dialog shows while its state is true: the refund estimate
      * and its confirmation, feedback, log out (then the splash), withdraw (then the splash), the
-     * terms and the privacy policy.
+     * terms, the privacy policy and the app data reset (then the splash).
      */
     public static final void ShowTermsDialogs(LanriLioDataStore store, ba.a_2 onHome, ba.a_2 onSplash, ba.a_2 onAccount, ba.a_2 onHome2, s_2 composer, int changed) {
         composer.c0(-1325633599);
@@ -729,6 +729,12 @@ public abstract class AnalysisScreenKt {
                 composer.l0(rememberedContact);
             }
             f1_2 feedbackContact = (f1_2) rememberedContact;
+            Object rememberedReset = composer.Q();
+            if (rememberedReset == empty) {
+                rememberedReset = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedReset);
+            }
+            f1_2 resetDialog = (f1_2) rememberedReset;
             // The screen loads once per view model.
             boolean loadChanged = composer.h(viewModel);
             Object load = composer.Q();
@@ -745,7 +751,7 @@ public abstract class AnalysisScreenKt {
                 afterSave = new ShowToastAction(context, onHome, 1);
                 composer.l0(afterSave);
             }
-            v0.c_2 content = v0.h_2.d(-1526373217, new AccountSettingsContent(onAccount, viewModel, context, (ba.a_2) afterSave, refundDialog, feedbackDialog, feedbackContent, feedbackError, logoutDialog, withdrawDialog, termsDialog, privacyDialog), composer);
+            v0.c_2 content = v0.h_2.d(-1526373217, new AccountSettingsContent(onAccount, viewModel, context, (ba.a_2) afterSave, refundDialog, feedbackDialog, feedbackContent, feedbackError, logoutDialog, withdrawDialog, termsDialog, privacyDialog, resetDialog), composer);
             j0.j4_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306374, 510);
             if (readBoolean(refundDialog)) {
                 // The estimate with the reason field; its request button asks for confirmation.
@@ -816,6 +822,26 @@ public abstract class AnalysisScreenKt {
                 d4_2.a((ba.a_2) closeWithdraw, v0.h_2.d(1395049542, new TermsPanel(viewModel, context, onSplash, withdrawDialog), composer), null, v0.h_2.d(-1053040839, new ScreenContent((ba.a_2) closeWithdraw, 7), composer), null, v0.h_2.d(-1431296058, new SettingsScreenLambda(0), composer), v0.h_2.d(1002575431, new SlotLabels(140), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
             } else {
                 composer.b0(-1904677002);
+            }
+            composer.q(false);
+            if (readBoolean(resetDialog)) {
+                // The app data reset clears the store and the local database (StartupActions kind
+                // 5), tells it (ShowToastAction 0) and goes to the splash.
+                composer.b0(-1623310071);
+                Object closeReset = composer.Q();
+                if (closeReset == empty) {
+                    closeReset = new app.receipt2.StateSetter(resetDialog, 20);
+                    composer.l0(closeReset);
+                }
+                boolean resetChanged = composer.h(store) | composer.h(context) | composer.f(onSplash);
+                Object reset = composer.Q();
+                if (resetChanged || reset == empty) {
+                    reset = new StartupActions(store, new ShowToastAction(context, onSplash, 0), 5);
+                    composer.l0(reset);
+                }
+                d4_2.a((ba.a_2) closeReset, v0.h_2.d(-1623310072, new ScreenContent((ba.a_2) reset, 10), composer), null, v0.h_2.d(-1623310073, new ScreenContent((ba.a_2) closeReset, 7), composer), null, v0.h_2.d(-1623310074, new TaxCalculatorContent(23), composer), v0.h_2.d(-1623310075, new TaxCalculatorContent(24), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+            } else {
+                composer.b0(-1623310076);
             }
             composer.q(false);
             if (readBoolean(termsDialog)) {

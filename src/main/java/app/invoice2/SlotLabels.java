@@ -50,7 +50,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 25: return "돌아가기";
             case 26: return "기본 품목명";
             case 27: return "확인";
-            case 28: return "확인";
             case 30: return "닫기";
             case 32: return "취소";
             case 33: return "선택";

@@ -18,7 +18,8 @@ import o9.y_2;
  * and leaves the splash for "onboarding" when not agreed; a registered business first logs in again
  * with the stored login (LoginSyncCoroutine on ContactViewModel), which picks the route and may
  * post a notice (message, route) for next; an unregistered one goes "home". Kind 2 clears the login
- * (clearLoginInfo) and then runs next. Kind 3 writes a checkbox's value into the Boolean state
+ * (clearLoginInfo) and then runs next; kind 5 clears the whole store (clearAll) and the local
+ * database's tables, then runs next, the reset's toast (ShowToastAction 0). Kind 3 writes a checkbox's value into the Boolean state
  * held in target. Kind 4 sets the splash's navigation options: pop "splash" itself, so back does
  * not return to it.
  */
@@ -47,6 +48,12 @@ public final class StartupActions implements ba.a_2, ba.l_2, ba.p_2 {
         try {
             if (this.kind == 0) {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveOnboardingStatus(true, (Continuation) cont));
+            } else if (this.kind == 5) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.clearAll((Continuation) cont));
+                android.database.sqlite.SQLiteDatabase db = new com.example.lanrilio.api.LocalDBHelper(((ShowToastAction) next).context).getWritableDatabase();
+                db.delete("invoices", null, null);
+                db.delete("partners", null, null);
+                db.delete("corp_state", null, null);
             } else {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.clearLoginInfo((Continuation) cont));
             }

@@ -13,13 +13,16 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /**
  * Job 7 from the start on the device, against the backend stand-in: the wallet's charge opens the
  * payment page, and a lanrilio://pay?balance=N link (the page's return) updates the balance home shows; the invoice defaults saved on
  * the settings screen survive a restart and fill a new invoice on home; feedback written on the
  * settings screen reaches the backend and its answer shows; the refund estimate shows the backend's
- * answer, and one it does not allow offers no request.
+ * answer, and one it does not allow offers no request; the app data reset clears the store and
+ * starts over.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -124,5 +127,18 @@ class SettingsRouteDeviceTest {
         // Nothing reached the backend: no answer came, and its list of requests stays empty.
         assertTrue(screen.toasts().toString(), screen.toasts().isEmpty())
         assertTrue(screen.render(), screen.shows("환불 신청 내역이 없습니다."))
+    }
+
+    @Test
+    fun appDataResetStartsOver() {
+        val store = loggedInAs("1018100084", "초기화상사", "오대표")
+        val screen = Screen.launch()
+        screen.tap("설정")
+        screen.tap("앱 데이터 전체 초기화")
+        assertTrue(screen.render(), screen.shows("데이터 전체 초기화"))
+        screen.tap("초기화")
+        assertTrue(screen.toasts().toString(), screen.toasts().contains("로컬 데이터가 초기화되었습니다."))
+        assertTrue(screen.render(), screen.shows("환영합니다"))
+        assertEquals(null, runBlocking { store.corpNum.first() })
     }
 }
