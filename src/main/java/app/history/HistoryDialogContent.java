@@ -25,8 +25,7 @@ import o9.y_2;
  * its click, second its text), 12 the fetch dialog's periods (first the chosen key). Label (c): 8 a
  * button's text (first).
  * Callbacks: 1 writes the keyword (e); 2 closes the search dialog and reloads, 3 clears a selection,
- * 4 closes a dialog, 9 hands a fixed value to a callback, 11 does so and clears the selection held
- * in third (a).
+ * 9 hands a fixed value to a callback, 11 does so and clears the selection held in third (a).
  */
 public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_2 {
     public final int kind;
@@ -51,9 +50,6 @@ public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_
             }
             case 3:
                 ((f1_2) this.first).setValue(null);
-                break;
-            case 4:
-                ((f1_2) this.first).setValue(Boolean.FALSE);
                 break;
             case 11:
                 ((f1_2) this.third).setValue(null);

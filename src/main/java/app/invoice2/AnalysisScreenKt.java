@@ -1610,7 +1610,7 @@ public abstract class AnalysisScreenKt {
                     closeHelp = new app.receipt2.StateSetter(statusHelpState, 10);
                     composer.l0(closeHelp);
                 }
-                d4_2.a((ba.a_2) closeHelp, v0.h_2.d(-1363180001, new InvoiceFormContent(SlotLabels.label(39), closeHelp, null, null, null, null, 1), composer), null, null, null,
+                d4_2.a((ba.a_2) closeHelp, v0.h_2.d(-1363180001, new app.receipt2.ContentLambda(statusHelpState, 15), composer), null, null, null,
                         v0.h_2.d(-1363170001, new SettingsScreenLambda(11), composer),
                         v0.h_2.d(-1363160001, new SettingsScreenLambda(19), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16380);
@@ -1709,7 +1709,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(closeRemove);
                 }
                 d4_2.a((ba.a_2) closeRemove, v0.h_2.d(-1360977249, new ui.TermsPanel(invoiceViewModel, removing, context, removeBuyerState, 2), composer), null,
-                        v0.h_2.d(-1360930001, new InvoiceFormContent(SlotLabels.label(32), closeRemove, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1360930001, new app.receipt2.ContentLambda(removeBuyerState, 12), composer), null,
                         v0.h_2.d(-1360886113, new InvoiceFormContent("거래처 삭제", null, null, null, null, null, 0), composer),
                         v0.h_2.d(-1360794977, new app.codec2.MultiLambda(9, removing), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
@@ -1748,7 +1748,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(saveSink);
                 }
                 d4_2.a((ba.a_2) closeEdit, v0.h_2.d(-1360690401, new RegisterLambda((app.action.l_2) saveSink, editing, editFields[0], editFields[1], editFields[2], editFields[3], editFields[4], editFields[5], editFields[6]), composer), null,
-                        v0.h_2.d(-1360680401, new InvoiceFormContent(SlotLabels.label(32), closeEdit, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1360680401, new app.receipt2.ContentLambda(selectBuyerState, 12), composer), null,
                         v0.h_2.d(-1360670401, new InvoiceFormContent("거래처 수정", null, null, null, null, null, 0), composer),
                         v0.h_2.d(-1360660401, new BuyerInfoScreen(editing, editFields[0], editFields[1], editFields[2], editFields[3], editFields[4], editFields[5], editFields[6]), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
@@ -1771,7 +1771,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(applyCalculator);
                 }
                 d4_2.a((ba.a_2) closeCalculator, v0.h_2.d(-1360234849, new InvoiceFormContent("적용", applyCalculator, null, null, null, null, 1), composer), null,
-                        v0.h_2.d(-1360143713, new InvoiceFormContent(SlotLabels.label(32), closeCalculator, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1360143713, new app.receipt2.ContentLambda(showCalculatorState, 22), composer), null,
                         v0.h_2.d(-1360052577, new InvoiceFormContent("세액 계산기", null, null, null, null, null, 0), composer),
                         v0.h_2.d(-1359961441, new InvoiceFormContent(null, null, null, calculatorTotalState, null, null, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
@@ -1866,7 +1866,7 @@ public abstract class AnalysisScreenKt {
                     }
                 }
                 d4_2.a((ba.a_2) closeDuplicate, v0.h_2.d(-1358302946, new ui.TermsPanel(invoiceViewModel, context, duplicateState, messageState, 1), composer), null,
-                        v0.h_2.d(-1358302947, new InvoiceFormContent(SlotLabels.label(32), closeDuplicate, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1358302947, new app.receipt2.ContentLambda(duplicateState, 22), composer), null,
                         v0.h_2.d(-1358302948, new SettingsScreenLambda(6), composer),
                         v0.h_2.d(-1358302949, new app.history.StatefulContentLambda(1, supplyTotal + taxTotal, duplicateName), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
@@ -1882,7 +1882,7 @@ public abstract class AnalysisScreenKt {
                     closeMessage = new app.receipt2.StateSetter(messageState, 3);
                     composer.l0(closeMessage);
                 }
-                d4_2.a((ba.a_2) closeMessage, v0.h_2.d(-1358029025, new InvoiceFormContent(SlotLabels.label(39), closeMessage, null, null, null, null, 1), composer), null, null, null,
+                d4_2.a((ba.a_2) closeMessage, v0.h_2.d(-1358029025, new app.receipt2.ContentLambda(messageState, 13), composer), null, null, null,
                         v0.h_2.d(-1357937889, new InvoiceFormContent("알림", null, null, null, null, null, 0), composer),
                         v0.h_2.d(-1357846753, new InvoiceFormContent(null, null, null, messageState, null, null, 6), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16380);
@@ -1989,7 +1989,7 @@ public abstract class AnalysisScreenKt {
                 }
                 Object close = composer.Q();
                 if (close == empty) {
-                    close = new app.history.HistoryDialogContent(4, searchVisible, null, null);
+                    close = new FlagSetter(searchVisible, 1);
                     composer.l0(close);
                 }
                 d4_2.a(close, v0.h_2.d(1284700233, new app.history.HistoryDialogContent(10, (ba.a_2) search, "검색", null), composer), null,
@@ -2023,7 +2023,7 @@ public abstract class AnalysisScreenKt {
                 }
                 Object close = composer.Q();
                 if (close == empty) {
-                    close = new app.history.HistoryDialogContent(4, reloadAsked, null, null);
+                    close = new FlagSetter(reloadAsked, 6);
                     composer.l0(close);
                 }
                 d4_2.a(close, v0.h_2.d(-1326480113, new ButtonBarContent(secondHalf, now.get(java.util.Calendar.YEAR), (ba.p_2) fetch, today, periodState), composer), null,

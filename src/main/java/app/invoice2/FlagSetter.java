@@ -6,7 +6,7 @@ import n0.f1_2;
  * Action with no arguments that writes a fixed value to flagState, chosen by index. The value's
  * type depends on the case, so each index must be paired with a state that accepts it.
  */
-public final class FlagSetter implements ba.a_2 {
+public final class FlagSetter implements ba.a_2, app.action.Supplier {
     public final int index;
     public final f1_2 flagState;
 
@@ -126,5 +126,10 @@ public final class FlagSetter implements ba.a_2 {
                 this.flagState.setValue(Boolean.FALSE);
                 return o9.y_2.a;
         }
+    }
+
+    @Override
+    public final Object get() {
+        return a();
     }
 }

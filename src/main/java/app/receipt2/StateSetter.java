@@ -7,7 +7,7 @@ import o9.y_2;
 /**
  * Clears, sets or toggles a state value; {@code kind} selects which.
  */
-public final class StateSetter implements ba.a_2 {
+public final class StateSetter implements ba.a_2, app.action.Supplier {
 	public final int kind;
 	public final f1_2 state;
 
@@ -144,5 +144,10 @@ public final class StateSetter implements ba.a_2 {
 		// Any kind outside 0–28 falls through to here and clears the value, the same as kind 0.
 		this.state.setValue(null);
 		return y_2.a;
+	}
+
+	@Override
+	public final Object get() {
+		return a();
 	}
 }
