@@ -24,8 +24,7 @@ import o9.y_2;
  * followed state, 6 the question before an amendment, 7 a title, 10 a dialog's text button (first
  * its click, second its text), 12 the fetch dialog's periods (first the chosen key). Label (c): 8 a
  * button's text (first).
- * Callbacks: 1 writes the keyword (e); 2 closes the search dialog and reloads, 3 clears a selection,
- * 9 hands a fixed value to a callback, 11 does so and clears the selection held in third (a).
+ * Callbacks: 1 writes the keyword (e); 2 closes the search dialog and reloads, 9 hands a fixed value to a callback, 11 does so and clears the selection held in third (a).
  */
 public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_2 {
     public final int kind;
@@ -48,9 +47,6 @@ public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_
                 ((InvoiceHistoryViewModel) this.first).refresh();
                 break;
             }
-            case 3:
-                ((f1_2) this.first).setValue(null);
-                break;
             case 11:
                 ((f1_2) this.third).setValue(null);
                 ((ba.l_2) this.first).e(this.second);

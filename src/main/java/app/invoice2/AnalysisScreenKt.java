@@ -1812,7 +1812,7 @@ public abstract class AnalysisScreenKt {
                 boolean sendChanged = composer.h(invoiceViewModel);
                 Object onSend = composer.Q();
                 if (sendChanged || onSend == empty) {
-                    onSend = new InvoiceFormAction(invoiceViewModel, 0, showPreviewState, showConfirmState, 3);
+                    onSend = new StateUpdateAction(showPreviewState, showConfirmState, 3);
                     composer.l0(onSend);
                 }
                 long accent = InvoiceComponents.isPaid(copyTypeState) ? g1.g0_2.d(4291176488L) : g1.g0_2.d(4279592384L);
@@ -1993,7 +1993,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(close);
                 }
                 d4_2.a(close, v0.h_2.d(1284700233, new app.history.HistoryDialogContent(10, (ba.a_2) search, "검색", null), composer), null,
-                        v0.h_2.d(1284702058, new app.history.HistoryDialogContent(10, (ba.a_2) close, "취소", null), composer), null,
+                        v0.h_2.d(1284702058, new app.receipt2.ContentLambda(searchVisible, 22), composer), null,
                         v0.h_2.d(1284703950, new app.history.HistoryDialogContent(7, "키워드 검색", null, null), composer),
                         v0.h_2.d(1284705611, new app.history.HistoryDialogContent(0, viewModel, null, null), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
@@ -2027,7 +2027,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(close);
                 }
                 d4_2.a(close, v0.h_2.d(-1326480113, new ButtonBarContent(secondHalf, now.get(java.util.Calendar.YEAR), (ba.p_2) fetch, today, periodState), composer), null,
-                        v0.h_2.d(-1326470113, new app.history.HistoryDialogContent(10, (ba.a_2) close, "취소", null), composer), null,
+                        v0.h_2.d(-1326470113, new app.receipt2.ContentLambda(reloadAsked, 22), composer), null,
                         v0.h_2.d(-1326460113, new app.history.HistoryDialogContent(7, "발행 내역 가져오기", null, null), composer),
                         v0.h_2.d(-1326450113, new app.history.HistoryDialogContent(12, periodState, null, null), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
@@ -2059,12 +2059,12 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1325086904);
                 Object close = composer.Q();
                 if (close == empty) {
-                    close = new app.history.HistoryDialogContent(3, stateItemState, null, null);
+                    close = new FlagSetter(stateItemState, 4);
                     composer.l0(close);
                 }
                 // The opened invoice offers its cancel: the question replaces this dialog.
                 app.history.HistoryDialogContent askCancel = new app.history.HistoryDialogContent(11, new SelectHistoryAction(cancelItemState, 0), stateItem, stateItemState);
-                d4_2.a(close, v0.h_2.d(-1617893207, new app.history.HistoryDialogContent(10, (ba.a_2) close, "닫기", null), composer), null,
+                d4_2.a(close, v0.h_2.d(-1617893207, new app.receipt2.ContentLambda(stateItemState, 14), composer), null,
                         v0.h_2.d(-1617891350, new app.history.HistoryDialogContent(10, askCancel, "발행 취소", null), composer), null,
                         v0.h_2.d(-1617889494, new app.history.HistoryDialogContent(7, "세금계산서 상태", null, null), composer),
                         v0.h_2.d(-1617887833, new app.history.HistoryDialogContent(5, stateItem, store, null), composer),
@@ -2080,11 +2080,11 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1323940112);
                 Object close = composer.Q();
                 if (close == empty) {
-                    close = new app.history.HistoryDialogContent(3, cancelItemState, null, null);
+                    close = new FlagSetter(cancelItemState, 7);
                     composer.l0(close);
                 }
                 d4_2.a(close, v0.h_2.d(-1323936540, new ui.TermsPanel(viewModel, cancelItem, context, cancelItemState, 4), composer), null,
-                        v0.h_2.d(-1323934688, new app.history.HistoryDialogContent(10, (ba.a_2) close, "닫기", null), composer), null,
+                        v0.h_2.d(-1323934688, new app.receipt2.ContentLambda(cancelItemState, 14), composer), null,
                         v0.h_2.d(-1323932836, new InvoiceScreenContent2(24), composer),
                         v0.h_2.d(-1323930984, new app.codec2.MultiLambda(13, cancelItem), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
@@ -2695,12 +2695,12 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1602700236);
                 Object close = composer.Q();
                 if (close == empty) {
-                    close = new app.history.HistoryDialogContent(3, selected, null, null);
+                    close = new FlagSetter(selected, 8);
                     composer.l0(close);
                 }
                 app.history.HistoryDialogContent cancel = new app.history.HistoryDialogContent(11, onAction, item, selected);
                 d4_2.a(close, v0.h_2.d(-1602693448, new app.history.HistoryDialogContent(10, cancel, "취소 요청", null), composer), null,
-                        v0.h_2.d(-1602691623, new app.history.HistoryDialogContent(10, (ba.a_2) close, "닫기", null), composer), null,
+                        v0.h_2.d(-1602691623, new app.receipt2.ContentLambda(selected, 14), composer), null,
                         v0.h_2.d(-1602689731, new app.history.HistoryDialogContent(7, "현금영수증 취소", null, null), composer),
                         v0.h_2.d(-1602688070, new app.codec2.MultiLambda(11, item), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);

@@ -15,8 +15,7 @@ import java.util.List;
  * rounded) and tax (the rest), which become the first item's unit price, supply and tax with
  * quantity 1, and the calculator (state2) closes. (The item list's rows are edited and removed by
  * x0.p_2 and RemoveItemAction, an item row's fields written by InvoiceFieldFormatter.) Kind 6 hands
- * the value it holds to onChange. Kind 3 closes the step in state and opens the one in state2 (the
- * preview's send opens the confirm step).
+ * the value it holds to onChange.
  */
 public final class InvoiceFormAction implements ba.a_2, ba.l_2 {
     public final int kind;
@@ -105,10 +104,6 @@ public final class InvoiceFormAction implements ba.a_2, ba.l_2 {
         switch (this.kind) {
             case 6:
                 return this.onChange.e(this.item);
-            case 3:
-                this.state.setValue(Boolean.FALSE);
-                this.state2.setValue(Boolean.TRUE);
-                return o9.y_2.a;
             case 2: {
                 long total;
                 try {
