@@ -19,9 +19,9 @@ import o9.y_2;
  * with the stored login (LoginSyncCoroutine on ContactViewModel), which picks the route and may
  * post a notice (message, route) for next; an unregistered one goes "home". Kind 2 clears the login
  * (clearLoginInfo) and then runs next; kind 5 clears the whole store (clearAll) and the local
- * database's tables, then runs next, the reset's toast (ShowToastAction 0). Kind 3 writes a checkbox's value into the Boolean state
- * held in target. Kind 4 sets the splash's navigation options: pop "splash" itself, so back does
- * not return to it.
+ * database's tables, then runs next, the reset's toast (ShowToastAction 0). Kind 3 writes a
+ * checkbox's value into the Boolean state held in target. Kind 4 sets the splash's navigation
+ * options: pop "splash" itself, so back does not return to it.
  */
 public final class StartupActions implements ba.a_2, ba.l_2, ba.p_2 {
     public final int kind;
