@@ -148,7 +148,7 @@ public abstract class AnalysisScreenKt {
         backButtonContent = new v0.c_2(1400327452, new app.receipt2.ReceiptPageContent(13), false);
         basePriceLabel = new v0.c_2(-1593626125, new SlotLabels(26), false);
         buttonContent = new v0.c_2(-113570135, new SlotLabels(27), false);
-        cachedComposableContent = new v0.c_2(-409043513, new SlotLabels(28), false);
+        cachedComposableContent = new v0.c_2(-409043513, new PageContent2(13), false);
         cachedComposableM0 = new v0.c_2(-1032268963, new SlotLabels(114), false);
         cachedComposableV2 = new v0.c_2(-2059372053, new SlotLabels(30), false);
         // The buyer scan card's buttons (ScreenContent3): an icon and its label each.
@@ -162,7 +162,7 @@ public abstract class AnalysisScreenKt {
         confirmButtonContent = new v0.c_2(-1180040001, new SlotLabels(38), false);
         confirmLabel = new v0.c_2(-236927075, new SlotLabels(39), false);
         confirmPasswordLabel = new v0.c_2(1082589866, new SlotLabels(40), false);
-        confirmSlot = new v0.c_2(-342272871, new SlotLabels(41), false);
+        confirmSlot = new v0.c_2(-342272871, new PageContent2(14), false);
         currentPasswordLabel = new v0.c_2(-377659195, new SettingsScreenLambda(4), false);
         deleteLabel = new v0.c_2(-1463985453, new SlotLabels(43), false);
         dialogSlot = new v0.c_2(1691958176, new SlotLabels(44), false);
@@ -500,7 +500,7 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1393997121);
                 Object closePassword = composer.Q();
                 if (closePassword == empty) {
-                    closePassword = new app.receipt2.StateSetter(passwordSheet, 5);
+                    closePassword = new StateUpdateAction(changing, passwordSheet, 1);
                     composer.l0(closePassword);
                 }
                 boolean changedAction = composer.h(store) | composer.h(onLoggedOut);
@@ -510,7 +510,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(afterChange);
                 }
                 d4_2.a((ba.a_2) closePassword, v0.h_2.d(-1393954401, new ReceiptContent(context, (ba.a_2) afterChange, store, changing, newPassword, confirmPassword, currentPassword, passwordMessage, passwordSheet, scope), composer), null,
-                        v0.h_2.d(-1393944401, new InvoiceFormContent(SlotLabels.label(32), closePassword, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1393944401, new app.receipt2.SettingsContentLambda(passwordSheet, changing, 2), composer), null,
                         v0.h_2.d(-1393934401, new SettingsScreenLambda(3), composer),
                         v0.h_2.d(-1393924401, new CheckoutContentLambda(currentPassword, newPassword, confirmPassword), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
@@ -523,11 +523,11 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1393656609);
                 Object closeWithdraw = composer.Q();
                 if (closeWithdraw == empty) {
-                    closeWithdraw = new app.receipt2.StateSetter(withdrawSheet, 6);
+                    closeWithdraw = new StateUpdateAction(withdrawing, withdrawSheet, 0);
                     composer.l0(closeWithdraw);
                 }
                 d4_2.a((ba.a_2) closeWithdraw, v0.h_2.d(-1393613889, new BuyerInfoScreen(context, onLoggedOut, store, withdrawing, password, bizNumber, withdrawSheet, scope), composer), null,
-                        v0.h_2.d(-1393603889, new InvoiceFormContent(SlotLabels.label(32), closeWithdraw, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1393603889, new app.receipt2.SettingsContentLambda(withdrawSheet, withdrawing, 1), composer), null,
                         v0.h_2.d(-1393593889, new SettingsScreenLambda(0), composer),
                         v0.h_2.d(-1393583889, new app.receipt2.ContentLambda(password, 4), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
@@ -640,7 +640,7 @@ public abstract class AnalysisScreenKt {
      * business information with the terms (AccountSettingsContent). Opening it loads the screen
      * (PricingViewModelTask kind 0). Each dialog shows while its state is true: the refund estimate
      * and its confirmation, feedback, log out (then the splash), withdraw (then the splash), the
-     * terms and the privacy policy.
+     * terms, the privacy policy and the app data reset (then the splash).
      */
     public static final void ShowTermsDialogs(LanriLioDataStore store, ba.a_2 onHome, ba.a_2 onSplash, ba.a_2 onAccount, ba.a_2 onHome2, s_2 composer, int changed) {
         composer.c0(-1325633599);
@@ -726,6 +726,12 @@ public abstract class AnalysisScreenKt {
                 composer.l0(rememberedContact);
             }
             f1_2 feedbackContact = (f1_2) rememberedContact;
+            Object rememberedReset = composer.Q();
+            if (rememberedReset == empty) {
+                rememberedReset = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedReset);
+            }
+            f1_2 resetDialog = (f1_2) rememberedReset;
             // The screen loads once per view model.
             boolean loadChanged = composer.h(viewModel);
             Object load = composer.Q();
@@ -742,14 +748,14 @@ public abstract class AnalysisScreenKt {
                 afterSave = new ShowToastAction(context, onHome, 1);
                 composer.l0(afterSave);
             }
-            v0.c_2 content = v0.h_2.d(-1526373217, new AccountSettingsContent(onAccount, viewModel, context, (ba.a_2) afterSave, refundDialog, feedbackDialog, feedbackContent, feedbackError, logoutDialog, withdrawDialog, termsDialog, privacyDialog), composer);
+            v0.c_2 content = v0.h_2.d(-1526373217, new AccountSettingsContent(onAccount, viewModel, context, (ba.a_2) afterSave, refundDialog, feedbackDialog, feedbackContent, feedbackError, logoutDialog, withdrawDialog, termsDialog, privacyDialog, resetDialog), composer);
             j0.j4_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306374, 510);
             if (readBoolean(refundDialog)) {
                 // The estimate with the reason field; its request button asks for confirmation.
                 composer.b0(1383146507);
                 Object closeRefund = composer.Q();
                 if (closeRefund == empty) {
-                    closeRefund = new BooleanToggleAction(refundDialog, 2);
+                    closeRefund = new LoadSettingsAction(viewModel, refundDialog, 0);
                     composer.l0(closeRefund);
                 }
                 d4_2.a((ba.a_2) closeRefund, v0.h_2.d(-1905384409, new RefundScreenContent(viewModel, refundConfirm, 2), composer), null, v0.h_2.d(1157213734, new RefundScreenContent(viewModel, refundDialog, 0), composer), null, v0.h_2.d(-275883003, new SlotLabels(136), composer), v0.h_2.d(1828014406, new RefundScreenContent(viewModel, refundReason, 1), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
@@ -762,7 +768,7 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1370244061);
                 Object closeConfirm = composer.Q();
                 if (closeConfirm == empty) {
-                    closeConfirm = new BooleanToggleAction(refundConfirm, 2);
+                    closeConfirm = new LoadSettingsAction(viewModel, refundConfirm, 0);
                     composer.l0(closeConfirm);
                 }
                 d4_2.a((ba.a_2) closeConfirm, v0.h_2.d(-2113651566, new TermsPanel(viewModel, context, refundReason, refundConfirm, 7), composer), null, v0.h_2.d(482330223, new ScreenContent((ba.a_2) closeConfirm, 7), composer), null, v0.h_2.d(-657103504, new SlotLabels(136), composer), v0.h_2.d(1409734383, new SlotLabels(137), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
@@ -775,7 +781,7 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1108396915);
                 Object closeFeedback = composer.Q();
                 if (closeFeedback == empty) {
-                    closeFeedback = new BooleanToggleAction(feedbackDialog, 2);
+                    closeFeedback = new LoadSettingsAction(viewModel, feedbackDialog, 1);
                     composer.l0(closeFeedback);
                 }
                 d4_2.a((ba.a_2) closeFeedback, v0.h_2.d(1867417240, new FormSectionContent(viewModel, context, feedbackContent, feedbackCategory, feedbackContact, feedbackError, feedbackDialog), composer), null, v0.h_2.d(-1011232039, new ScreenContent((ba.a_2) closeFeedback, 2), composer), null, v0.h_2.d(-1467316456, new SettingsScreenLambda(24), composer), v0.h_2.d(417937465, new TermsPanel(feedbackCategory, viewModel.loading, feedbackContent, feedbackContact, 3), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
@@ -813,6 +819,26 @@ public abstract class AnalysisScreenKt {
                 d4_2.a((ba.a_2) closeWithdraw, v0.h_2.d(1395049542, new TermsPanel(viewModel, context, onSplash, withdrawDialog), composer), null, v0.h_2.d(-1053040839, new ScreenContent((ba.a_2) closeWithdraw, 7), composer), null, v0.h_2.d(-1431296058, new SettingsScreenLambda(0), composer), v0.h_2.d(1002575431, new SlotLabels(140), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
             } else {
                 composer.b0(-1904677002);
+            }
+            composer.q(false);
+            if (readBoolean(resetDialog)) {
+                // The app data reset clears the store and the local database (StartupActions kind
+                // 5), tells it (ShowToastAction 0) and goes to the splash.
+                composer.b0(-1623310071);
+                Object closeReset = composer.Q();
+                if (closeReset == empty) {
+                    closeReset = new app.receipt2.StateSetter(resetDialog, 20);
+                    composer.l0(closeReset);
+                }
+                boolean resetChanged = composer.h(store) | composer.h(context) | composer.f(onSplash);
+                Object reset = composer.Q();
+                if (resetChanged || reset == empty) {
+                    reset = new StartupActions(store, new ShowToastAction(context, onSplash, 0), 5);
+                    composer.l0(reset);
+                }
+                d4_2.a((ba.a_2) closeReset, v0.h_2.d(-1623310072, new ScreenContent((ba.a_2) reset, 10), composer), null, v0.h_2.d(-1623310073, new ScreenContent((ba.a_2) closeReset, 7), composer), null, v0.h_2.d(-1623310074, new TaxCalculatorContent(23), composer), v0.h_2.d(-1623310075, new TaxCalculatorContent(24), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+            } else {
+                composer.b0(-1623310076);
             }
             composer.q(false);
             if (readBoolean(termsDialog)) {
@@ -1227,7 +1253,7 @@ public abstract class AnalysisScreenKt {
                 composer.b0(874530263);
                 Object closeRecovery = composer.Q();
                 if (closeRecovery == empty) {
-                    closeRecovery = new app.receipt2.StateSetter(recoveryOpen, 16);
+                    closeRecovery = new StateUpdateAction(form.isLoading, recoveryOpen, 8);
                     composer.l0(closeRecovery);
                 }
                 d4_2.a((ba.a_2) closeRecovery, v0.h_2.d(874530264, new BusinessFormContent(form, context, codeState, newPasswordState, recoveryOpen), composer), null, v0.h_2.d(874530265, new app.receipt2.SettingsContentLambda(recoveryOpen, form.isLoading, 5), composer), null, v0.h_2.d(874530266, new TaxCalculatorContent(18), composer), v0.h_2.d(874530267, new app.receipt2.SettingsContentLambda(codeState, newPasswordState, 6), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
@@ -1575,7 +1601,7 @@ public abstract class AnalysisScreenKt {
                     closeHelp = new app.receipt2.StateSetter(statusHelpState, 10);
                     composer.l0(closeHelp);
                 }
-                d4_2.a((ba.a_2) closeHelp, v0.h_2.d(-1363180001, new InvoiceFormContent(SlotLabels.label(39), closeHelp, null, null, null, null, 1), composer), null, null, null,
+                d4_2.a((ba.a_2) closeHelp, v0.h_2.d(-1363180001, new app.receipt2.ContentLambda(statusHelpState, 15), composer), null, null, null,
                         v0.h_2.d(-1363170001, new SettingsScreenLambda(11), composer),
                         v0.h_2.d(-1363160001, new SettingsScreenLambda(19), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16380);
@@ -1677,7 +1703,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(closeRemove);
                 }
                 d4_2.a((ba.a_2) closeRemove, v0.h_2.d(-1360977249, new ui.TermsPanel(invoiceViewModel, removing, context, removeBuyerState, 2), composer), null,
-                        v0.h_2.d(-1360930001, new InvoiceFormContent(SlotLabels.label(32), closeRemove, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1360930001, new app.receipt2.ContentLambda(removeBuyerState, 12), composer), null,
                         v0.h_2.d(-1360886113, new InvoiceFormContent("거래처 삭제", null, null, null, null, null, 0), composer),
                         v0.h_2.d(-1360794977, new app.codec2.MultiLambda(9, removing), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
@@ -1716,7 +1742,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(saveSink);
                 }
                 d4_2.a((ba.a_2) closeEdit, v0.h_2.d(-1360690401, new RegisterLambda((app.action.l_2) saveSink, editing, editFields[0], editFields[1], editFields[2], editFields[3], editFields[4], editFields[5], editFields[6]), composer), null,
-                        v0.h_2.d(-1360680401, new InvoiceFormContent(SlotLabels.label(32), closeEdit, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1360680401, new app.receipt2.ContentLambda(selectBuyerState, 12), composer), null,
                         v0.h_2.d(-1360670401, new InvoiceFormContent("거래처 수정", null, null, null, null, null, 0), composer),
                         v0.h_2.d(-1360660401, new BuyerInfoScreen(editing, editFields[0], editFields[1], editFields[2], editFields[3], editFields[4], editFields[5], editFields[6]), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
@@ -1739,7 +1765,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(applyCalculator);
                 }
                 d4_2.a((ba.a_2) closeCalculator, v0.h_2.d(-1360234849, new InvoiceFormContent("적용", applyCalculator, null, null, null, null, 1), composer), null,
-                        v0.h_2.d(-1360143713, new InvoiceFormContent(SlotLabels.label(32), closeCalculator, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1360143713, new app.receipt2.ContentLambda(showCalculatorState, 22), composer), null,
                         v0.h_2.d(-1360052577, new InvoiceFormContent("세액 계산기", null, null, null, null, null, 0), composer),
                         v0.h_2.d(-1359961441, new InvoiceFormContent(null, null, null, calculatorTotalState, null, null, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
@@ -1780,7 +1806,7 @@ public abstract class AnalysisScreenKt {
                 boolean sendChanged = composer.h(invoiceViewModel);
                 Object onSend = composer.Q();
                 if (sendChanged || onSend == empty) {
-                    onSend = new InvoiceFormAction(invoiceViewModel, 0, showPreviewState, showConfirmState, 3);
+                    onSend = new StateUpdateAction(showPreviewState, showConfirmState, 3);
                     composer.l0(onSend);
                 }
                 long accent = InvoiceComponents.isPaid(copyTypeState) ? g1.g0_2.d(4291176488L) : g1.g0_2.d(4279592384L);
@@ -1834,7 +1860,7 @@ public abstract class AnalysisScreenKt {
                     }
                 }
                 d4_2.a((ba.a_2) closeDuplicate, v0.h_2.d(-1358302946, new ui.TermsPanel(invoiceViewModel, context, duplicateState, messageState, 1), composer), null,
-                        v0.h_2.d(-1358302947, new InvoiceFormContent(SlotLabels.label(32), closeDuplicate, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1358302947, new app.receipt2.ContentLambda(duplicateState, 22), composer), null,
                         v0.h_2.d(-1358302948, new SettingsScreenLambda(6), composer),
                         v0.h_2.d(-1358302949, new app.history.StatefulContentLambda(1, supplyTotal + taxTotal, duplicateName), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
@@ -1850,7 +1876,7 @@ public abstract class AnalysisScreenKt {
                     closeMessage = new app.receipt2.StateSetter(messageState, 3);
                     composer.l0(closeMessage);
                 }
-                d4_2.a((ba.a_2) closeMessage, v0.h_2.d(-1358029025, new InvoiceFormContent(SlotLabels.label(39), closeMessage, null, null, null, null, 1), composer), null, null, null,
+                d4_2.a((ba.a_2) closeMessage, v0.h_2.d(-1358029025, new app.receipt2.ContentLambda(messageState, 13), composer), null, null, null,
                         v0.h_2.d(-1357937889, new InvoiceFormContent("알림", null, null, null, null, null, 0), composer),
                         v0.h_2.d(-1357846753, new InvoiceFormContent(null, null, null, messageState, null, null, 6), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16380);
@@ -1957,11 +1983,11 @@ public abstract class AnalysisScreenKt {
                 }
                 Object close = composer.Q();
                 if (close == empty) {
-                    close = new app.history.HistoryDialogContent(4, searchVisible, null, null);
+                    close = new FlagSetter(searchVisible, 1);
                     composer.l0(close);
                 }
                 d4_2.a(close, v0.h_2.d(1284700233, new app.history.HistoryDialogContent(10, (ba.a_2) search, "검색", null), composer), null,
-                        v0.h_2.d(1284702058, new app.history.HistoryDialogContent(10, (ba.a_2) close, "취소", null), composer), null,
+                        v0.h_2.d(1284702058, new app.receipt2.ContentLambda(searchVisible, 22), composer), null,
                         v0.h_2.d(1284703950, new app.history.HistoryDialogContent(7, "키워드 검색", null, null), composer),
                         v0.h_2.d(1284705611, new app.history.HistoryDialogContent(0, viewModel, null, null), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
@@ -1991,11 +2017,11 @@ public abstract class AnalysisScreenKt {
                 }
                 Object close = composer.Q();
                 if (close == empty) {
-                    close = new app.history.HistoryDialogContent(4, reloadAsked, null, null);
+                    close = new FlagSetter(reloadAsked, 6);
                     composer.l0(close);
                 }
                 d4_2.a(close, v0.h_2.d(-1326480113, new ButtonBarContent(secondHalf, now.get(java.util.Calendar.YEAR), (ba.p_2) fetch, today, periodState), composer), null,
-                        v0.h_2.d(-1326470113, new app.history.HistoryDialogContent(10, (ba.a_2) close, "취소", null), composer), null,
+                        v0.h_2.d(-1326470113, new app.receipt2.ContentLambda(reloadAsked, 22), composer), null,
                         v0.h_2.d(-1326460113, new app.history.HistoryDialogContent(7, "발행 내역 가져오기", null, null), composer),
                         v0.h_2.d(-1326450113, new app.history.HistoryDialogContent(12, periodState, null, null), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
@@ -2027,12 +2053,12 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1325086904);
                 Object close = composer.Q();
                 if (close == empty) {
-                    close = new app.history.HistoryDialogContent(3, stateItemState, null, null);
+                    close = new FlagSetter(stateItemState, 4);
                     composer.l0(close);
                 }
                 // The opened invoice offers its cancel: the question replaces this dialog.
                 app.history.HistoryDialogContent askCancel = new app.history.HistoryDialogContent(11, new SelectHistoryAction(cancelItemState, 0), stateItem, stateItemState);
-                d4_2.a(close, v0.h_2.d(-1617893207, new app.history.HistoryDialogContent(10, (ba.a_2) close, "닫기", null), composer), null,
+                d4_2.a(close, v0.h_2.d(-1617893207, new app.receipt2.ContentLambda(stateItemState, 14), composer), null,
                         v0.h_2.d(-1617891350, new app.history.HistoryDialogContent(10, askCancel, "발행 취소", null), composer), null,
                         v0.h_2.d(-1617889494, new app.history.HistoryDialogContent(7, "세금계산서 상태", null, null), composer),
                         v0.h_2.d(-1617887833, new app.history.HistoryDialogContent(5, stateItem, store, null), composer),
@@ -2048,11 +2074,11 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1323940112);
                 Object close = composer.Q();
                 if (close == empty) {
-                    close = new app.history.HistoryDialogContent(3, cancelItemState, null, null);
+                    close = new FlagSetter(cancelItemState, 7);
                     composer.l0(close);
                 }
                 d4_2.a(close, v0.h_2.d(-1323936540, new ui.TermsPanel(viewModel, cancelItem, context, cancelItemState, 4), composer), null,
-                        v0.h_2.d(-1323934688, new app.history.HistoryDialogContent(10, (ba.a_2) close, "닫기", null), composer), null,
+                        v0.h_2.d(-1323934688, new app.receipt2.ContentLambda(cancelItemState, 14), composer), null,
                         v0.h_2.d(-1323932836, new InvoiceScreenContent2(24), composer),
                         v0.h_2.d(-1323930984, new app.codec2.MultiLambda(13, cancelItem), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
@@ -2663,12 +2689,12 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1602700236);
                 Object close = composer.Q();
                 if (close == empty) {
-                    close = new app.history.HistoryDialogContent(3, selected, null, null);
+                    close = new FlagSetter(selected, 8);
                     composer.l0(close);
                 }
                 app.history.HistoryDialogContent cancel = new app.history.HistoryDialogContent(11, onAction, item, selected);
                 d4_2.a(close, v0.h_2.d(-1602693448, new app.history.HistoryDialogContent(10, cancel, "취소 요청", null), composer), null,
-                        v0.h_2.d(-1602691623, new app.history.HistoryDialogContent(10, (ba.a_2) close, "닫기", null), composer), null,
+                        v0.h_2.d(-1602691623, new app.receipt2.ContentLambda(selected, 14), composer), null,
                         v0.h_2.d(-1602689731, new app.history.HistoryDialogContent(7, "현금영수증 취소", null, null), composer),
                         v0.h_2.d(-1602688070, new app.codec2.MultiLambda(11, item), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
