@@ -142,11 +142,11 @@ public abstract class AnalysisScreenKt {
     public static final v0.c_2 SummaryLambda;
 
     static {
-        actionButtonContent = new v0.c_2(-1939016747, new SlotLabels(22), false);
+        actionButtonContent = new v0.c_2(-1939016747, new PageContent2(19), false);
         analysisBody = new v0.c_2(1799010776, new SettingsScreenLambda(2), false);
         analysisHeader = new v0.c_2(1410320862, new SlotLabels(24), false);
         backButtonContent = new v0.c_2(1400327452, new app.receipt2.ReceiptPageContent(13), false);
-        basePriceLabel = new v0.c_2(-1593626125, new SlotLabels(26), false);
+        basePriceLabel = new v0.c_2(-1593626125, new OrderTextContent(4, (byte) 0), false);
         buttonContent = new v0.c_2(-113570135, new SlotLabels(27), false);
         cachedComposableContent = new v0.c_2(-409043513, new SlotLabels(28), false);
         cachedComposableM0 = new v0.c_2(-1032268963, new SlotLabels(114), false);
@@ -169,8 +169,8 @@ public abstract class AnalysisScreenKt {
         disabledSlot = new v0.c_2(-1783958703, new PageContent2(9), false);
         dismissLabel = new v0.c_2(-1570563957, new SlotLabels(46), false);
         easyIssueSettingButtonContent = new v0.c_2(-1951516187, new IssuanceStepRenderer(16), false);
-        fieldHintSlot = new v0.c_2(147633082, new SlotLabels(48), false);
-        fieldLabelSlot = new v0.c_2(-264015641, new SlotLabels(49), false);
+        fieldHintSlot = new v0.c_2(147633082, new TaxCalculatorContent(20), false);
+        fieldLabelSlot = new v0.c_2(-264015641, new TaxCalculatorContent(19), false);
         firstBuyerLabel = new v0.c_2(1465894368, new SettingsScreenLambda(13), false);
         secondBuyerLabel = new v0.c_2(381277222, new SettingsScreenLambda(14), false);
         thirdBuyerLabel = new v0.c_2(-1076468629, new SettingsScreenLambda(15), false);
@@ -183,22 +183,22 @@ public abstract class AnalysisScreenKt {
         historyHeader = new v0.c_2(979257612, new SlotLabels(59), false);
         infoCardContent = new v0.c_2(-124190401, new SlotLabels(60), false);
         inputFieldLabel = new v0.c_2(1097280824, new SettingsScreenLambda(1), false);
-        isMemberLabel = new v0.c_2(1444337824, new SlotLabels(62), false);
-        isReadyLabel = new v0.c_2(-1143614129, new SlotLabels(63), false);
+        isMemberLabel = new v0.c_2(1444337824, new OrderTextContent(5, (byte) 0), false);
+        isReadyLabel = new v0.c_2(-1143614129, new OrderTextContent(7, (byte) 0), false);
         keepLabel = new v0.c_2(2078032762, new SlotLabels(64), false);
-        labelContent1 = new v0.c_2(-496442313, new SlotLabels(65), false);
+        labelContent1 = new v0.c_2(-496442313, new TaxCalculatorContent(26), false);
         lambdaS2 = new v0.c_2(-1009748785, new SlotLabels(66), false);
         lastFetchLabel = new v0.c_2(-1127115189, new SettingsScreenLambda(22), false);
-        leftButtonContent = new v0.c_2(1170460444, new SlotLabels(68), false);
+        leftButtonContent = new v0.c_2(1170460444, new PageContent2(22), false);
         loginCardButtonContent = new v0.c_2(1038052380, new PageContent2(12), false);
         messageLabel = new v0.c_2(1003918382, new SettingsScreenLambda(25), false);
         messagePlaceholder = new v0.c_2(1608633394, new SettingsScreenLambda(26), false);
         newPasswordLabel = new v0.c_2(-931125087, new SlotLabels(72), false);
-        noteLabel = new v0.c_2(-842604207, new SlotLabels(73), false);
+        noteLabel = new v0.c_2(-842604207, new OrderTextContent(6, (byte) 0), false);
         noticeCardContent = new v0.c_2(-914969935, new SlotLabels(74), false);
         okLabel = new v0.c_2(199595034, new SlotLabels(75), false);
         passwordFieldLabel = new v0.c_2(414880162, new SlotLabels(76), false);
-        placeholderContent = new v0.c_2(1559980128, new SlotLabels(77), false);
+        placeholderContent = new v0.c_2(1559980128, new TaxCalculatorContent(27), false);
         placeholderOne = new v0.c_2(2115355922, new InvoiceScreenContent2(14), false);
         placeholderTwo = new v0.c_2(-364104069, new InvoiceScreenContent2(15), false);
         placeholderThree = new v0.c_2(-1547955337, new InvoiceScreenContent2(16), false);
@@ -208,20 +208,20 @@ public abstract class AnalysisScreenKt {
         registeredFilledButtonContent = new v0.c_2(-357284549, new IssuanceStepRenderer(13), false);
         registeredOutlinedButtonContent = new v0.c_2(1375318488, new IssuanceStepRenderer(14), false);
         registeredTextButtonContent = new v0.c_2(-539554989, new IssuanceStepRenderer(15), false);
-        rightButtonContent = new v0.c_2(-972480445, new SlotLabels(86), false);
+        rightButtonContent = new v0.c_2(-972480445, new PageContent2(23), false);
         saveLabel = new v0.c_2(1839446162, new SlotLabels(87), false);
         secondTabAction = new v0.c_2(-631884607, new SlotLabels(88), false);
         secondaryButtonContent = new v0.c_2(97309914, new app.receipt2.ReceiptPageContent(10), false);
         secondaryHeader = new v0.c_2(-2136773645, new SlotLabels(90), false);
         secondarySlot = new v0.c_2(-602943235, new SlotLabels(91), false);
         settingsButtonContent = new v0.c_2(-995129997, new PageContent2(18), false);
-        settingsTextButtonContent = new v0.c_2(434615158, new SlotLabels(93), false);
+        settingsTextButtonContent = new v0.c_2(434615158, new app.receipt2.ReceiptPageContent(6), false);
         singleLineLabel = new v0.c_2(1515205082, new SettingsScreenLambda(27), false);
         singleLinePlaceholder = new v0.c_2(-1745014571, new SettingsScreenLambda(29), false);
         submitLabel = new v0.c_2(579148186, new SlotLabels(96), false);
         textButtonContent = new v0.c_2(-496213701, new SlotLabels(97), false);
         textFieldLabel = new v0.c_2(1883371332, new SettingsScreenLambda(7), false);
-        topBarTitle = new v0.c_2(1500873420, new SlotLabels(99), false);
+        topBarTitle = new v0.c_2(1500873420, new InvoiceScreenContent2(9), false);
         unregisteredFilledButtonContent = new v0.c_2(-1823075081, new IssuanceStepRenderer(10), false);
         unregisteredOutlinedButtonContent = new v0.c_2(718975258, new IssuanceStepRenderer(11), false);
         unregisteredTextButtonContent = new v0.c_2(1881502994, new IssuanceStepRenderer(12), false);
@@ -752,7 +752,7 @@ public abstract class AnalysisScreenKt {
                     closeRefund = new BooleanToggleAction(refundDialog, 2);
                     composer.l0(closeRefund);
                 }
-                d4_2.a((ba.a_2) closeRefund, v0.h_2.d(-1905384409, new RefundScreenContent(viewModel, refundConfirm, 2), composer), null, v0.h_2.d(1157213734, new RefundScreenContent(viewModel, refundDialog, 0), composer), null, v0.h_2.d(-275883003, new SlotLabels(136), composer), v0.h_2.d(1828014406, new RefundScreenContent(viewModel, refundReason, 1), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+                d4_2.a((ba.a_2) closeRefund, v0.h_2.d(-1905384409, new RefundScreenContent(viewModel, refundConfirm, 2), composer), null, v0.h_2.d(1157213734, new RefundScreenContent(viewModel, refundDialog, 0), composer), null, v0.h_2.d(-275883003, new TaxCalculatorContent(25), composer), v0.h_2.d(1828014406, new RefundScreenContent(viewModel, refundReason, 1), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
             } else {
                 composer.b0(1385015296);
             }
@@ -765,7 +765,7 @@ public abstract class AnalysisScreenKt {
                     closeConfirm = new BooleanToggleAction(refundConfirm, 2);
                     composer.l0(closeConfirm);
                 }
-                d4_2.a((ba.a_2) closeConfirm, v0.h_2.d(-2113651566, new TermsPanel(viewModel, context, refundReason, refundConfirm, 7), composer), null, v0.h_2.d(482330223, new ScreenContent((ba.a_2) closeConfirm, 7), composer), null, v0.h_2.d(-657103504, new SlotLabels(136), composer), v0.h_2.d(1409734383, new SlotLabels(137), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+                d4_2.a((ba.a_2) closeConfirm, v0.h_2.d(-2113651566, new TermsPanel(viewModel, context, refundReason, refundConfirm, 7), composer), null, v0.h_2.d(482330223, new ScreenContent((ba.a_2) closeConfirm, 7), composer), null, v0.h_2.d(-657103504, new TaxCalculatorContent(25), composer), v0.h_2.d(1409734383, new SlotLabels(137), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
             } else {
                 composer.b0(-1368506604);
             }
@@ -797,7 +797,7 @@ public abstract class AnalysisScreenKt {
                     logout = new StartupActions(store, onSplash, 2);
                     composer.l0(logout);
                 }
-                d4_2.a((ba.a_2) closeLogout, v0.h_2.d(-1577706347, new ScreenContent((ba.a_2) logout, 8), composer), null, v0.h_2.d(1254624566, new ScreenContent((ba.a_2) closeLogout, 7), composer), null, v0.h_2.d(-1207604619, new SlotLabels(131), composer), v0.h_2.d(-193950154, new SlotLabels(139), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+                d4_2.a((ba.a_2) closeLogout, v0.h_2.d(-1577706347, new ScreenContent((ba.a_2) logout, 8), composer), null, v0.h_2.d(1254624566, new ScreenContent((ba.a_2) closeLogout, 7), composer), null, v0.h_2.d(-1207604619, new SlotLabels(131), composer), v0.h_2.d(-193950154, new TaxCalculatorContent(22), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
             } else {
                 composer.b0(1770151709);
             }
@@ -2110,7 +2110,7 @@ public abstract class AnalysisScreenKt {
             }
             j0.y4_2.a(androidx.compose.foundation.a_2.e(z0.m_2.a, false, null, (ba.a_2) picker, 7), null, 0L, 0L, 0.0F, 0.0F, null, v0.h_2.d(-1090575713, new DateFieldLambda(2, item.getDate()), composer), composer, 0, 0);
             String[] values = {item.getName(), item.getSpec(), item.getQuantity(), item.getUnitPrice(), item.getSupplyValue(), item.getTax(), item.getRemark()};
-            String[] labels = {"품목명", SlotLabels.label(62), SlotLabels.label(73), SlotLabels.label(63), "공급가액 (원)", "세액(10%)", "비고"};
+            String[] labels = {"품목명", "규격", "수량", "단가", "공급가액 (원)", "세액(10%)", "비고"};
             // InvoiceFieldFormatter's field of each: name 3, spec 4, quantity 5, unit price 6,
             // supply 0, tax 1, remark 2.
             int[] formatterFields = {3, 4, 5, 6, 0, 1, 2};

@@ -45,10 +45,8 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
 
     public static String label(int mode) {
         switch (mode) {
-            case 22: return "환불 예상액 확인";
             case 24: return "내 계정";
             case 25: return "돌아가기";
-            case 26: return "기본 품목명";
             case 27: return "확인";
             case 28: return "확인";
             case 30: return "닫기";
@@ -65,8 +63,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 43: return "삭제";
             case 44: return "나중에";
             case 46: return "닫기";
-            case 48: return "새 비밀번호";
-            case 49: return "복구코드";
             case 50: return "사업자번호";
             case 51: return "상호";
             case 52: return "대표자";
@@ -78,28 +74,20 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 58: return "취소";
             case 59: return "발행 내역";
             case 60: return "고객센터: 앱 안의 의견 보내기로 문의해 주세요.";
-            case 62: return "규격";
-            case 63: return "단가";
             case 64: return "취소";
-            case 65: return "환불 사유";
             case 66: return "환불 신청";
             case 68: return "이용약관";
             case 72: return "새 비밀번호";
-            case 73: return "수량";
             case 74: return "인증서 등록은 PC에서만 할 수 있습니다.";
             case 75: return "확인";
             case 76: return "비밀번호";
-            case 77: return "환불 사유를 적어 주세요 (선택)";
             case 81: return "요금 안내";
-            case 86: return "개인정보 처리방침";
             case 87: return "저장";
             case 88: return "새로고침";
             case 90: return "포인트 내역";
             case 91: return "확인";
-            case 93: return "회원 탈퇴";
             case 96: return "탈퇴하기";
             case 97: return "닫기";
-            case 99: return "현금영수증";
             case 103: return "확인";
             case 104: return "앨범에서 선택";
             case 105: return "직접 입력";
@@ -130,10 +118,7 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 133: return "검색";
             case 134: return "새로고침";
             case 135: return "설정";
-            case 136: return "포인트 환불 신청";
             case 137: return "환불을 신청하시겠습니까?\n관리자가 확인한 뒤 결제한 신용카드의 승인을 취소합니다.";
-            case 138: return "의견 보내기";
-            case 139: return "로그아웃하시겠습니까?\n이 기기의 로그인 정보가 지워집니다.";
             case 140: return "탈퇴하면 계정과 남은 포인트가 사라지며 되돌릴 수 없습니다.\n정말 탈퇴하시겠습니까?";
             case 141: return "개인정보 처리방침";
             case 142: return "LanriLio 개인정보 처리방침 요약\n\n"

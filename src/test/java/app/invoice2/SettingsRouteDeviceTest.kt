@@ -86,7 +86,7 @@ class SettingsRouteDeviceTest {
         loggedInAs("1018100064", "의견상사", "최대표")
         val screen = Screen.launch()
         screen.tap("설정")
-        screen.tap("의견 보내기")
+        screen.tap("피드백 / 버그 보내기")
         screen.type("내용", "현금영수증 목록이 느립니다.")
         // Writing takes the person a few seconds: sending ignores a tap within 2 s of the last
         // request, counted on the clock since boot.
@@ -106,7 +106,7 @@ class SettingsRouteDeviceTest {
         BackendServer.shared().credit(refunder, 5000)
         val screen = Screen.launch()
         screen.tap("설정")
-        screen.tap("환불 예상액 확인")
+        screen.tap("잔여 포인트 환불 / 해지 신청")
         // The estimate is asked of the backend; it knows the balance, but points credited without
         // a card payment leave nothing to cancel, so nothing is refundable.
         screen.runUntil(10000) { screen.shows("환불할 수 있는 결제 내역이 없습니다.") }
@@ -115,7 +115,7 @@ class SettingsRouteDeviceTest {
         assertTrue(screen.render(), screen.render().contains("최종 환불 예정액\n   0원"))
         // Asking for it opens the confirmation, which offers no request for an estimate that
         // cannot be refunded: only its cancel button.
-        screen.type("환불 사유", "사용하지 않습니다")
+        screen.type("환불 신청 사유", "사용하지 않습니다")
         screen.tap("환불 신청")
         assertTrue(screen.render(), screen.shows("환불을 신청하시겠습니까?"))
         assertEquals(screen.render(), 1, screen.items().count { it.control && it.text.endsWith("환불 신청") })
