@@ -16,27 +16,6 @@ public final class t_2 implements ba.p_2 {
         this.second = second;
     }
 
-    /** A tab's title, the content of its button. */
-    static final class TabTitle implements ba.q_2 {
-        final String title;
-
-        TabTitle(String title) {
-            this.title = title;
-        }
-
-        @Override
-        public Object c(Object scope, Object composerObj, Object changedObj) {
-            s_2 composer = (s_2) composerObj;
-            int changed = (Integer) changedObj;
-            if (composer.T(changed & 1, (changed & 17) != 16)) {
-                j0.c6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            } else {
-                composer.W();
-            }
-            return o9.y_2.a;
-        }
-    }
-
     @Override
     public Object invoke(Object obj, Object obj2) {
         switch (kind) {
@@ -73,7 +52,6 @@ public final class t_2 implements ba.p_2 {
                 s_2 composer = (s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    String[] titles = {"발행하기", "발행 내역"};
                     for (int page = 0; page < 2; page++) {
                         boolean pageChanged = composer.d(page);
                         Object onClick = composer.Q();
@@ -81,10 +59,9 @@ public final class t_2 implements ba.p_2 {
                             onClick = new app.invoice2.SetIndexAction(page, pageState, 0);
                             composer.l0(onClick);
                         }
-                        String title = titles[page];
                         boolean selected = pageState.g() == page;
                         j0.d4_2.h(onClick, null, !selected, null, null, null,
-                                v0.h_2.d(-1433040137, new TabTitle(title), composer), composer, 0, 120);
+                                v0.h_2.d(-1433040137, new app.invoice2.InvoiceScreenContent2(page == 0 ? 20 : 22), composer), composer, 0, 120);
                     }
                 } else {
                     composer.W();

@@ -159,7 +159,7 @@ public abstract class AnalysisScreenKt {
         cashReceiptButtonContent = new v0.c_2(-1083699939, new SlotLabels(35), false);
         closeButtonContent = new v0.c_2(512860716, new SlotLabels(36), false);
         closeLabel = new v0.c_2(1715194636, new SlotLabels(37), false);
-        confirmButtonContent = new v0.c_2(-1180040001, new SlotLabels(38), false);
+        confirmButtonContent = new v0.c_2(-1180040001, new PageContent2(8), false);
         confirmLabel = new v0.c_2(-236927075, new SlotLabels(39), false);
         confirmPasswordLabel = new v0.c_2(1082589866, new SlotLabels(40), false);
         confirmSlot = new v0.c_2(-342272871, new SlotLabels(41), false);
@@ -1996,7 +1996,7 @@ public abstract class AnalysisScreenKt {
                 }
                 d4_2.a(close, v0.h_2.d(-1326480113, new ButtonBarContent(secondHalf, now.get(java.util.Calendar.YEAR), (ba.p_2) fetch, today, periodState), composer), null,
                         v0.h_2.d(-1326470113, new app.history.HistoryDialogContent(10, (ba.a_2) close, "취소", null), composer), null,
-                        v0.h_2.d(-1326460113, new app.history.HistoryDialogContent(7, "발행 내역 가져오기", null, null), composer),
+                        v0.h_2.d(-1326460113, new InvoiceScreenContent2(26), composer),
                         v0.h_2.d(-1326450113, new app.history.HistoryDialogContent(12, periodState, null, null), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
             } else {
@@ -2669,7 +2669,7 @@ public abstract class AnalysisScreenKt {
                 app.history.HistoryDialogContent cancel = new app.history.HistoryDialogContent(11, onAction, item, selected);
                 d4_2.a(close, v0.h_2.d(-1602693448, new app.history.HistoryDialogContent(10, cancel, "취소 요청", null), composer), null,
                         v0.h_2.d(-1602691623, new app.history.HistoryDialogContent(10, (ba.a_2) close, "닫기", null), composer), null,
-                        v0.h_2.d(-1602689731, new app.history.HistoryDialogContent(7, "현금영수증 취소", null, null), composer),
+                        v0.h_2.d(-1602689731, new InvoiceScreenContent2(18), composer),
                         v0.h_2.d(-1602688070, new app.codec2.MultiLambda(11, item), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
             } else {

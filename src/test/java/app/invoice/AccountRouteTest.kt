@@ -120,10 +120,10 @@ class AccountRouteTest {
         screen.tap("복구코드로 비밀번호 재설정")
         screen.type("복구코드", "AAAA-BBBB-CCCC")
         screen.type("새 비밀번호", "new5678")
-        screen.tap("확인")
+        screen.tap("재설정")
         assertTrue(screen.render(), waitFor(screen, "사업자번호 또는 복구코드가 일치하지 않습니다."))
         screen.type("복구코드", code.lowercase())
-        screen.tap("확인")
+        screen.tap("재설정")
         assertTrue(screen.render(), waitFor(screen, "재설정 완료 — 새 복구코드: "))
         assertFalse(screen.render(), screen.shows(code))
         // the new password logs in

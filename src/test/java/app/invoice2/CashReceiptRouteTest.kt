@@ -71,7 +71,7 @@ class CashReceiptRouteTest {
         screen.tap("발행 내역")
         assertTrue(screen.render(), waitFor(screen, "발행된 현금영수증이 없습니다."))
         screen.tap("새로고침")
-        screen.tap("발행하기")
+        screen.tap("발행")
         assertTrue(screen.render(), waitFor(screen, "1,000원"))
         assertTrue(issue(screen).contains("현금영수증이 발행되었습니다"))
         assertEquals(1000L - BackendServer.PRICE_CASH_RECEIPT, BackendServer.shared().balance(corp))
