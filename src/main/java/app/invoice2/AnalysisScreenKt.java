@@ -181,7 +181,7 @@ public abstract class AnalysisScreenKt {
         galleryButtonContent = new v0.c_2(-1929499371, new app.receipt2.ReceiptPageContent(24), false);
         hintStyle = new v0.c_2(829592734, new SlotLabels(58), false);
         historyHeader = new v0.c_2(979257612, new SlotLabels(59), false);
-        infoCardContent = new v0.c_2(-124190401, new SlotLabels(60), false);
+        infoCardContent = new v0.c_2(-124190401, new OrderTextContent(9, (byte) 0), false);
         inputFieldLabel = new v0.c_2(1097280824, new SettingsScreenLambda(1), false);
         isMemberLabel = new v0.c_2(1444337824, new OrderTextContent(5, (byte) 0), false);
         isReadyLabel = new v0.c_2(-1143614129, new OrderTextContent(7, (byte) 0), false);
@@ -1127,8 +1127,8 @@ public abstract class AnalysisScreenKt {
             }
             composer.q(false);
             z0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 50);
-            d4_2.b((ba.a_2) photoAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530200, new SlotLabels(108), composer), composer, 805306416, 496);
-            d4_2.g((ba.a_2) galleryAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, v0.h_2.d(874530201, new SlotLabels(57), composer), composer, 805306416, 248);
+            d4_2.b((ba.a_2) photoAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530200, new PageContent2(11), composer), composer, 805306416, 496);
+            d4_2.g((ba.a_2) galleryAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, v0.h_2.d(874530201, new IssuanceStepRenderer(24), composer), composer, 805306416, 248);
             // The recognised fields and what is still missing, once a photo has been read: with the
             // photo, in its certificate card.
             String hint = (String) hintState.getValue();
@@ -1176,7 +1176,7 @@ public abstract class AnalysisScreenKt {
                 j0.t3_2.a(value == null ? "" : value, (ba.l_2) onFieldChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, false, null, v0.h_2.d(874530220 + index, new SlotLabels(50 + index), composer), null, null, null, null, false,
                         null, null, null, true, 0, 0, b0.e.a(8), null, composer, 14156208, 12582912, 6160176);
             }
-            d4_2.b((ba.a_2) saveAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530211, new SlotLabels(107), composer), composer, 805306416, 496);
+            d4_2.b((ba.a_2) saveAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530211, new app.receipt2.ReceiptPageContent(23), composer), composer, 805306416, 496);
             // Log-in or, for a number the server doesn't know, the sign-up steps (SignUpContent).
             f1_2[] consentStates = new f1_2[4];
             for (int index = 0; index < consentStates.length; index++) {
@@ -1240,8 +1240,8 @@ public abstract class AnalysisScreenKt {
                 guideOpen = new BooleanToggleAction(guideState, 0);
                 composer.l0(guideOpen);
             }
-            d4_2.g((ba.a_2) guideOpen, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, b0.e.a(8), null, null, null, v0.h_2.d(874530236, new SlotLabels(146), composer), composer, 805306416, 496);
-            d4_2.h(onFirst, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, null, null, null, v0.h_2.d(874530213, new SlotLabels(124), composer), composer, 805306416, 504);
+            d4_2.g((ba.a_2) guideOpen, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, b0.e.a(8), null, null, null, v0.h_2.d(874530236, new app.receipt2.ReceiptPageContent(2), composer), composer, 805306416, 496);
+            d4_2.h(onFirst, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, null, null, null, v0.h_2.d(874530213, new PageContent2(2), composer), composer, 805306416, 504);
             composer.q(true);
             composer.q(false);
             }
@@ -2400,7 +2400,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(toSignUp);
                 }
                 d4_2.h((ba.a_2) toSignUp, buttonModifier, !viewModel.isLoading(), null, null, null, v0.h_2.d(-1412280137, new PageContent2(10), composer), composer, 805306416, 504);
-                d4_2.g(onAction, buttonModifier, true, b0.e.a(8), null, null, null, v0.h_2.d(1400327452, new SlotLabels(25), composer), composer, 805306416, 496);
+                d4_2.g(onAction, buttonModifier, true, b0.e.a(8), null, null, null, v0.h_2.d(1400327452, new IssuanceStepRenderer(15), composer), composer, 805306416, 496);
                 composer.q(false);
             } else if (step == 2) {
                 // The consents: agreeing goes on to the business fields (ActionLambda kind 14), a

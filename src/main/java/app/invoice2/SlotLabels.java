@@ -46,7 +46,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
     public static String label(int mode) {
         switch (mode) {
             case 24: return "내 계정";
-            case 25: return "돌아가기";
             case 27: return "확인";
             case 28: return "확인";
             case 30: return "닫기";
@@ -69,10 +68,8 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 54: return "업태";
             case 55: return "종목";
             case 56: return "이메일";
-            case 57: return "앨범에서 선택";
             case 58: return "취소";
             case 59: return "발행 내역";
-            case 60: return "고객센터: 앱 안의 의견 보내기로 문의해 주세요.";
             case 64: return "취소";
             case 66: return "환불 신청";
             case 68: return "이용약관";
@@ -90,8 +87,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 103: return "확인";
             case 104: return "앨범에서 선택";
             case 105: return "직접 입력";
-            case 107: return "저장";
-            case 108: return "사진 촬영";
             case 110: return "취소";
             case 111: return "국세청 전송은 발행 즉시 접수됩니다.";
             case 112: return "간편 전자세금계산서";
@@ -125,7 +120,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
                     + "2. 이용 목적: 전자세금계산서와 현금영수증 발행, 발행 내역 관리, 고객 문의 응대\n"
                     + "3. 보관 기간: 탈퇴 시 지체 없이 파기하며, 발행 기록은 부가가치세법에 따라 5년간 보존합니다.\n"
                     + "4. 제3자 제공: 발행한 세금계산서는 국세청으로 전송됩니다.";
-            case 146: return "인증서 PC 등록 안내";
             default: return "";
         }
     }

@@ -86,7 +86,7 @@ public class FirstRunAndCertTest {
         Screen screen = agreeToTerms();
         screen.tap("사업자 등록부터 하기");
         assertTrue(screen.render(), screen.shows("사업자 등록"));
-        screen.tap("사진 촬영");
+        screen.tap("촬영");
         Activity activity = screen.activity();
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult camera = shadow.getNextStartedActivityForResult();
@@ -103,7 +103,7 @@ public class FirstRunAndCertTest {
         }
         System.out.print(screen.render());
         assertTrue(screen.render(), screen.shows("자동 입력"));
-        screen.tap("저장");
+        screen.tap("정보 확인 및 저장");
         LanriLioDataStore store = new LanriLioDataStore(activity);
         deadline = System.currentTimeMillis() + 10_000;
         while ("".equals(first(store.getSupplierName())) && System.currentTimeMillis() < deadline) {
@@ -120,7 +120,7 @@ public class FirstRunAndCertTest {
     public void albumPictureFillsTheBusinessInfo() throws Exception {
         Screen screen = agreeToTerms();
         screen.tap("사업자 등록부터 하기");
-        screen.tap("앨범에서 선택");
+        screen.tap("이미지 선택");
         ShadowActivity.IntentForResult album = shadowOf(screen.activity()).peekNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, album.intent.getAction());
         assertEquals("image/*", album.intent.getType());
@@ -179,7 +179,7 @@ public class FirstRunAndCertTest {
         BackendServer.shared();
         Screen screen = agreeToTerms();
         screen.tap("사업자 등록부터 하기");
-        screen.tap("인증서 PC 등록 안내");
+        screen.tap("PC 등록 안내 / 확인");
         waitFor(screen, "PC 1회 등록 안내");
         assertTrue(screen.render(), screen.shows("PC 1회 등록 안내"));
         long deadline = System.currentTimeMillis() + 15_000;
