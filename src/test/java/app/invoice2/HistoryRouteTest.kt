@@ -140,7 +140,7 @@ class HistoryRouteTest {
         screen.tap("국세청 발행 내역 가져오기")
         assertTrue(screen.render(), screen.shows("지난 반기부터"))
         screen.tap("올해")
-        screen.tap("확인")
+        screen.tap("동기화 시작")
         assertFalse(screen.render(), screen.shows("지난 반기부터"))
         screen.runUntil { screen.toasts().contains("국세청 발행 내역 0건을 가져왔습니다.") }
         assertTrue(screen.toasts().toString(), screen.toasts().contains("국세청 발행 내역 0건을 가져왔습니다."))
