@@ -1663,7 +1663,7 @@ public abstract class AnalysisScreenKt {
                 openConfirm = new InvoiceCheckAction(invoiceViewModel, context, (List) focus, duplicateState, showConfirmState, 1);
                 composer.l0(openConfirm);
             }
-            d4_2.b((ba.a_2) openConfirm, null, true, null, null, null, null, null, v0.h_2.d(-1361429091, new InvoiceFormContent("발행하기", null, null, null, null, null, 0), composer), composer, 805306368, 510);
+            d4_2.b((ba.a_2) openConfirm, null, true, null, null, null, null, null, v0.h_2.d(-1361429091, new InvoiceContent(invoiceViewModel, 5), composer), composer, 805306368, 510);
             composer.q(true);
             composer.q(true);
             // A buyer's removal is asked first (MultiLambda kind 9); its confirm deletes it
@@ -1678,7 +1678,7 @@ public abstract class AnalysisScreenKt {
                 }
                 d4_2.a((ba.a_2) closeRemove, v0.h_2.d(-1360977249, new ui.TermsPanel(invoiceViewModel, removing, context, removeBuyerState, 2), composer), null,
                         v0.h_2.d(-1360930001, new InvoiceFormContent(SlotLabels.label(32), closeRemove, null, null, null, null, 1), composer), null,
-                        v0.h_2.d(-1360886113, new InvoiceFormContent("거래처 삭제", null, null, null, null, null, 0), composer),
+                        v0.h_2.d(-1360886113, new SettingsScreenLambda(10), composer),
                         v0.h_2.d(-1360794977, new app.codec2.MultiLambda(9, removing), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
                 composer.q(false);
@@ -1717,7 +1717,7 @@ public abstract class AnalysisScreenKt {
                 }
                 d4_2.a((ba.a_2) closeEdit, v0.h_2.d(-1360690401, new RegisterLambda((app.action.l_2) saveSink, editing, editFields[0], editFields[1], editFields[2], editFields[3], editFields[4], editFields[5], editFields[6]), composer), null,
                         v0.h_2.d(-1360680401, new InvoiceFormContent(SlotLabels.label(32), closeEdit, null, null, null, null, 1), composer), null,
-                        v0.h_2.d(-1360670401, new InvoiceFormContent("거래처 수정", null, null, null, null, null, 0), composer),
+                        v0.h_2.d(-1360670401, new SettingsScreenLambda(12), composer),
                         v0.h_2.d(-1360660401, new BuyerInfoScreen(editing, editFields[0], editFields[1], editFields[2], editFields[3], editFields[4], editFields[5], editFields[6]), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
                 composer.q(false);

@@ -46,7 +46,7 @@ class HomeRouteTest {
     private fun issue(screen: Screen): String {
         // The view model drops a second submit within 2.5 s of the last one.
         Thread.sleep(2600)
-        screen.tap("발행하기")
+        screen.tap("전자세금계산서 발행 및 전송")
         assertTrue(screen.render(), screen.shows("발행 내용을 확인해 주세요"))
         // The confirm step's own issue button comes first, over the form.
         val toasts = screen.toasts().size
@@ -85,7 +85,7 @@ class HomeRouteTest {
 
         // An empty item name is refused by the issue's checks with the view model's message.
         screen.type("품목명", "")
-        screen.tap("발행하기")
+        screen.tap("전자세금계산서 발행 및 전송")
         assertEquals("1번째 품목의 품목명을 입력해 주세요.", screen.lastToast())
         assertFalse(screen.render(), screen.shows("발행 내용을 확인해 주세요"))
         screen.type("품목명", "용역비")
@@ -185,7 +185,7 @@ class HomeRouteTest {
         screen.type("단가", "20000")
         assertTrue(screen.render(), screen.shows("합계금액 22,000원"))
         Thread.sleep(2600)
-        screen.tap("발행하기")
+        screen.tap("수정세금계산서 발행 및 전송")
         screen.tap("수정 발행하기")
         assertTrue(screen.render(), waitFor(screen, "수정발행 완료"))
         screen.tap("확인")
@@ -263,14 +263,14 @@ class HomeRouteTest {
         screen.type("상호", "받는상사")
         screen.type("대표자", "김대표")
         screen.type("공급가액 (원)", "12345")
-        screen.tap("발행하기")
+        screen.tap("전자세금계산서 발행 및 전송")
         assertEquals("단가와 공급가액이 일치하지 않습니다. 품목 상세내역을 다시 확인해주세요.", screen.lastToast())
         assertFalse(screen.render(), screen.shows("발행 내용을 확인해 주세요"))
 
         screen.type("공급가액 (원)", "10000")
         screen.tap("품목 추가 (1/7)")
         assertTrue(screen.render(), waitFor(screen, "품목 추가 (2/7)"))
-        screen.tap("발행하기")
+        screen.tap("전자세금계산서 발행 및 전송")
         assertTrue(screen.render(), screen.shows("동일 품목 중복 확인"))
         assertTrue(screen.render(), screen.shows("'용역비' 이(가) 2개 이상 중복 입력되어 있습니다."))
         assertTrue(screen.render(), screen.shows("총 합계 금액: 22,000 원"))
