@@ -2131,7 +2131,7 @@ public abstract class AnalysisScreenKt {
                 composer.q(false);
             }
             composer.q(false);
-            d4_2.h(onRemove, null, true, null, null, null, v0.h_2.d(-1090370946, new SlotLabels(43), composer), composer, 0, 120);
+            d4_2.e(onRemove, null, true, null, v0.h_2.d(-1090370946, new InvoiceScreenContent2(3), composer), composer, 0, 0);
             // The clear keeps the item's date and remark (ActionLambda kind 6).
             d4_2.e(new app.lanrilio.actions.ActionLambda(6, onChange, item), null, true, null, v0.h_2.d(-1090370947, new InvoiceScreenContent2(4), composer), composer, 0, 0);
             composer.q(true);

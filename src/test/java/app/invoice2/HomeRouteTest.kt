@@ -210,9 +210,9 @@ class HomeRouteTest {
         // One more item of the defaults, then removed again; the last item always stays.
         screen.tap("품목 추가 (1/7)")
         assertTrue(screen.render(), waitFor(screen, "품목 추가 (2/7)"))
-        screen.tap("삭제")
+        screen.tap("품목 삭제")
         assertTrue(screen.render(), screen.shows("품목 추가 (1/7)"))
-        screen.tap("삭제")
+        screen.tap("품목 삭제")
         assertTrue(screen.render(), screen.shows("품목 추가 (1/7)"))
 
         // A supply typed by hand gets its commas and a tenth of it as tax (one the unit price gives:
