@@ -157,7 +157,7 @@ public abstract class AnalysisScreenKt {
         cardButtonContent = new v0.c_2(2145154574, new SlotLabels(33), false);
         cardStyle = new v0.c_2(-1131079127, new SlotLabels(34), false);
         cashReceiptButtonContent = new v0.c_2(-1083699939, new SlotLabels(35), false);
-        closeButtonContent = new v0.c_2(512860716, new SlotLabels(36), false);
+        closeButtonContent = new v0.c_2(512860716, new OrderTextContent(12, (byte) 0), false);
         closeLabel = new v0.c_2(1715194636, new SlotLabels(37), false);
         confirmButtonContent = new v0.c_2(-1180040001, new PageContent2(8), false);
         confirmLabel = new v0.c_2(-236927075, new SlotLabels(39), false);
