@@ -1995,7 +1995,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(close);
                 }
                 d4_2.a(close, v0.h_2.d(-1326480113, new ButtonBarContent(secondHalf, now.get(java.util.Calendar.YEAR), (ba.p_2) fetch, today, periodState), composer), null,
-                        v0.h_2.d(-1326470113, new app.history.HistoryDialogContent(10, (ba.a_2) close, "취소", null), composer), null,
+                        v0.h_2.d(-1326470113, new app.history.HistoryDialogContent(10, (ba.a_2) close, new IssuanceStepRenderer(21), null), composer), null,
                         v0.h_2.d(-1326460113, new InvoiceScreenContent2(26), composer),
                         v0.h_2.d(-1326450113, new app.history.HistoryDialogContent(12, periodState, null, null), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
@@ -2052,7 +2052,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(close);
                 }
                 d4_2.a(close, v0.h_2.d(-1323936540, new ui.TermsPanel(viewModel, cancelItem, context, cancelItemState, 4), composer), null,
-                        v0.h_2.d(-1323934688, new app.history.HistoryDialogContent(10, (ba.a_2) close, "닫기", null), composer), null,
+                        v0.h_2.d(-1323934688, new app.history.HistoryDialogContent(10, (ba.a_2) close, new IssuanceStepRenderer(19), null), composer), null,
                         v0.h_2.d(-1323932836, new InvoiceScreenContent2(24), composer),
                         v0.h_2.d(-1323930984, new app.codec2.MultiLambda(13, cancelItem), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
@@ -2667,8 +2667,8 @@ public abstract class AnalysisScreenKt {
                     composer.l0(close);
                 }
                 app.history.HistoryDialogContent cancel = new app.history.HistoryDialogContent(11, onAction, item, selected);
-                d4_2.a(close, v0.h_2.d(-1602693448, new app.history.HistoryDialogContent(10, cancel, "취소 요청", null), composer), null,
-                        v0.h_2.d(-1602691623, new app.history.HistoryDialogContent(10, (ba.a_2) close, "닫기", null), composer), null,
+                d4_2.a(close, v0.h_2.d(-1602693448, new app.history.HistoryDialogContent(10, cancel, new IssuanceStepRenderer(7), null), composer), null,
+                        v0.h_2.d(-1602691623, new app.history.HistoryDialogContent(10, (ba.a_2) close, new IssuanceStepRenderer(8), null), composer), null,
                         v0.h_2.d(-1602689731, new InvoiceScreenContent2(18), composer),
                         v0.h_2.d(-1602688070, new app.codec2.MultiLambda(11, item), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);

@@ -88,7 +88,7 @@ class CashReceiptRouteTest {
         // has no cancel button any more.
         screen.tap("발행 취소")
         assertTrue(screen.render(), screen.shows("현금영수증 취소"))
-        screen.tap("취소 요청")
+        screen.tap("취소 처리")
         screen.runUntil { screen.toasts().contains("현금영수증이 취소되었습니다.") }
         assertTrue(screen.toasts().toString(), screen.toasts().contains("현금영수증이 취소되었습니다."))
         screen.tap("새로고침")
