@@ -1677,7 +1677,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(closeRemove);
                 }
                 d4_2.a((ba.a_2) closeRemove, v0.h_2.d(-1360977249, new ui.TermsPanel(invoiceViewModel, removing, context, removeBuyerState, 2), composer), null,
-                        v0.h_2.d(-1360930001, new InvoiceFormContent(SlotLabels.label(32), closeRemove, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1360930001, new InvoiceFormContent(new app.receipt2.ReceiptPageContent(12), closeRemove, null, null, null, null, 1), composer), null,
                         v0.h_2.d(-1360886113, new SettingsScreenLambda(10), composer),
                         v0.h_2.d(-1360794977, new app.codec2.MultiLambda(9, removing), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
@@ -1716,7 +1716,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(saveSink);
                 }
                 d4_2.a((ba.a_2) closeEdit, v0.h_2.d(-1360690401, new RegisterLambda((app.action.l_2) saveSink, editing, editFields[0], editFields[1], editFields[2], editFields[3], editFields[4], editFields[5], editFields[6]), composer), null,
-                        v0.h_2.d(-1360680401, new InvoiceFormContent(SlotLabels.label(32), closeEdit, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1360680401, new InvoiceFormContent(new app.receipt2.ReceiptPageContent(14), closeEdit, null, null, null, null, 1), composer), null,
                         v0.h_2.d(-1360670401, new SettingsScreenLambda(12), composer),
                         v0.h_2.d(-1360660401, new BuyerInfoScreen(editing, editFields[0], editFields[1], editFields[2], editFields[3], editFields[4], editFields[5], editFields[6]), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
@@ -1834,7 +1834,7 @@ public abstract class AnalysisScreenKt {
                     }
                 }
                 d4_2.a((ba.a_2) closeDuplicate, v0.h_2.d(-1358302946, new ui.TermsPanel(invoiceViewModel, context, duplicateState, messageState, 1), composer), null,
-                        v0.h_2.d(-1358302947, new InvoiceFormContent(SlotLabels.label(32), closeDuplicate, null, null, null, null, 1), composer), null,
+                        v0.h_2.d(-1358302947, new InvoiceFormContent(new IssuanceStepRenderer(4), closeDuplicate, null, null, null, null, 1), composer), null,
                         v0.h_2.d(-1358302948, new SettingsScreenLambda(6), composer),
                         v0.h_2.d(-1358302949, new app.history.StatefulContentLambda(1, supplyTotal + taxTotal, duplicateName), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);

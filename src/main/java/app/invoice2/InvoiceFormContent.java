@@ -11,7 +11,7 @@ import o9.y_2;
 
 /**
  * The invoice form's slot contents; kind picks one. Kind 0 is a plain label (first: the text).
- * Kind 1 is a text button (first: its label, second: onClick). Kind 3 is the tax calculator
+ * Kind 1 is a text button (first: its text or label, second: onClick). Kind 3 is the tax calculator
  * (fourth: the total's text state): the total field and the supply and tax it splits into. Kind 6
  * shows the text in the state given as fourth. Kind 7 composes the confirm step given as first
  * (InvoiceConfirmScreen).
@@ -55,7 +55,7 @@ public final class InvoiceFormContent implements ba.p_2, ba.q_2 {
                 c6_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return y_2.a;
             case 1:
-                d4_2.h((ba.a_2) this.second, null, true, null, null, null, v0.h_2.d(-1297531203, new InvoiceFormContent(this.first, null, null, null, null, null, 0), composer), composer, 805306368, 506);
+                d4_2.h((ba.a_2) this.second, null, true, null, null, null, v0.h_2.d(-1297531203, this.first instanceof String ? new InvoiceFormContent(this.first, null, null, null, null, null, 0) : this.first, composer), composer, 805306368, 506);
                 return y_2.a;
             case 7:
                 ((InvoiceConfirmScreen) this.first).c(null, composer, Integer.valueOf(1));
