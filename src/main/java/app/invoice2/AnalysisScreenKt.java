@@ -142,11 +142,11 @@ public abstract class AnalysisScreenKt {
     public static final v0.c_2 SummaryLambda;
 
     static {
-        actionButtonContent = new v0.c_2(-1939016747, new SlotLabels(22), false);
+        actionButtonContent = new v0.c_2(-1939016747, new PageContent2(19), false);
         analysisBody = new v0.c_2(1799010776, new SettingsScreenLambda(2), false);
         analysisHeader = new v0.c_2(1410320862, new SlotLabels(24), false);
         backButtonContent = new v0.c_2(1400327452, new app.receipt2.ReceiptPageContent(13), false);
-        basePriceLabel = new v0.c_2(-1593626125, new SlotLabels(26), false);
+        basePriceLabel = new v0.c_2(-1593626125, new OrderTextContent(4, (byte) 0), false);
         buttonContent = new v0.c_2(-113570135, new SlotLabels(27), false);
         cachedComposableContent = new v0.c_2(-409043513, new PageContent2(13), false);
         cachedComposableM0 = new v0.c_2(-1032268963, new SlotLabels(114), false);
@@ -157,9 +157,9 @@ public abstract class AnalysisScreenKt {
         cardButtonContent = new v0.c_2(2145154574, new SlotLabels(33), false);
         cardStyle = new v0.c_2(-1131079127, new SlotLabels(34), false);
         cashReceiptButtonContent = new v0.c_2(-1083699939, new SlotLabels(35), false);
-        closeButtonContent = new v0.c_2(512860716, new SlotLabels(36), false);
+        closeButtonContent = new v0.c_2(512860716, new OrderTextContent(12, (byte) 0), false);
         closeLabel = new v0.c_2(1715194636, new SlotLabels(37), false);
-        confirmButtonContent = new v0.c_2(-1180040001, new SlotLabels(38), false);
+        confirmButtonContent = new v0.c_2(-1180040001, new PageContent2(8), false);
         confirmLabel = new v0.c_2(-236927075, new SlotLabels(39), false);
         confirmPasswordLabel = new v0.c_2(1082589866, new SlotLabels(40), false);
         confirmSlot = new v0.c_2(-342272871, new PageContent2(14), false);
@@ -169,8 +169,8 @@ public abstract class AnalysisScreenKt {
         disabledSlot = new v0.c_2(-1783958703, new PageContent2(9), false);
         dismissLabel = new v0.c_2(-1570563957, new SlotLabels(46), false);
         easyIssueSettingButtonContent = new v0.c_2(-1951516187, new IssuanceStepRenderer(16), false);
-        fieldHintSlot = new v0.c_2(147633082, new SlotLabels(48), false);
-        fieldLabelSlot = new v0.c_2(-264015641, new SlotLabels(49), false);
+        fieldHintSlot = new v0.c_2(147633082, new TaxCalculatorContent(20), false);
+        fieldLabelSlot = new v0.c_2(-264015641, new TaxCalculatorContent(19), false);
         firstBuyerLabel = new v0.c_2(1465894368, new SettingsScreenLambda(13), false);
         secondBuyerLabel = new v0.c_2(381277222, new SettingsScreenLambda(14), false);
         thirdBuyerLabel = new v0.c_2(-1076468629, new SettingsScreenLambda(15), false);
@@ -181,24 +181,24 @@ public abstract class AnalysisScreenKt {
         galleryButtonContent = new v0.c_2(-1929499371, new app.receipt2.ReceiptPageContent(24), false);
         hintStyle = new v0.c_2(829592734, new SlotLabels(58), false);
         historyHeader = new v0.c_2(979257612, new SlotLabels(59), false);
-        infoCardContent = new v0.c_2(-124190401, new SlotLabels(60), false);
+        infoCardContent = new v0.c_2(-124190401, new OrderTextContent(9, (byte) 0), false);
         inputFieldLabel = new v0.c_2(1097280824, new SettingsScreenLambda(1), false);
-        isMemberLabel = new v0.c_2(1444337824, new SlotLabels(62), false);
-        isReadyLabel = new v0.c_2(-1143614129, new SlotLabels(63), false);
+        isMemberLabel = new v0.c_2(1444337824, new OrderTextContent(5, (byte) 0), false);
+        isReadyLabel = new v0.c_2(-1143614129, new OrderTextContent(7, (byte) 0), false);
         keepLabel = new v0.c_2(2078032762, new SlotLabels(64), false);
-        labelContent1 = new v0.c_2(-496442313, new SlotLabels(65), false);
+        labelContent1 = new v0.c_2(-496442313, new TaxCalculatorContent(26), false);
         lambdaS2 = new v0.c_2(-1009748785, new SlotLabels(66), false);
         lastFetchLabel = new v0.c_2(-1127115189, new SettingsScreenLambda(22), false);
-        leftButtonContent = new v0.c_2(1170460444, new SlotLabels(68), false);
+        leftButtonContent = new v0.c_2(1170460444, new PageContent2(22), false);
         loginCardButtonContent = new v0.c_2(1038052380, new PageContent2(12), false);
         messageLabel = new v0.c_2(1003918382, new SettingsScreenLambda(25), false);
         messagePlaceholder = new v0.c_2(1608633394, new SettingsScreenLambda(26), false);
         newPasswordLabel = new v0.c_2(-931125087, new SlotLabels(72), false);
-        noteLabel = new v0.c_2(-842604207, new SlotLabels(73), false);
+        noteLabel = new v0.c_2(-842604207, new OrderTextContent(6, (byte) 0), false);
         noticeCardContent = new v0.c_2(-914969935, new SlotLabels(74), false);
         okLabel = new v0.c_2(199595034, new SlotLabels(75), false);
         passwordFieldLabel = new v0.c_2(414880162, new SlotLabels(76), false);
-        placeholderContent = new v0.c_2(1559980128, new SlotLabels(77), false);
+        placeholderContent = new v0.c_2(1559980128, new TaxCalculatorContent(27), false);
         placeholderOne = new v0.c_2(2115355922, new InvoiceScreenContent2(14), false);
         placeholderTwo = new v0.c_2(-364104069, new InvoiceScreenContent2(15), false);
         placeholderThree = new v0.c_2(-1547955337, new InvoiceScreenContent2(16), false);
@@ -208,20 +208,20 @@ public abstract class AnalysisScreenKt {
         registeredFilledButtonContent = new v0.c_2(-357284549, new IssuanceStepRenderer(13), false);
         registeredOutlinedButtonContent = new v0.c_2(1375318488, new IssuanceStepRenderer(14), false);
         registeredTextButtonContent = new v0.c_2(-539554989, new IssuanceStepRenderer(15), false);
-        rightButtonContent = new v0.c_2(-972480445, new SlotLabels(86), false);
+        rightButtonContent = new v0.c_2(-972480445, new PageContent2(23), false);
         saveLabel = new v0.c_2(1839446162, new SlotLabels(87), false);
         secondTabAction = new v0.c_2(-631884607, new SlotLabels(88), false);
         secondaryButtonContent = new v0.c_2(97309914, new app.receipt2.ReceiptPageContent(10), false);
         secondaryHeader = new v0.c_2(-2136773645, new SlotLabels(90), false);
         secondarySlot = new v0.c_2(-602943235, new SlotLabels(91), false);
         settingsButtonContent = new v0.c_2(-995129997, new PageContent2(18), false);
-        settingsTextButtonContent = new v0.c_2(434615158, new SlotLabels(93), false);
+        settingsTextButtonContent = new v0.c_2(434615158, new app.receipt2.ReceiptPageContent(6), false);
         singleLineLabel = new v0.c_2(1515205082, new SettingsScreenLambda(27), false);
         singleLinePlaceholder = new v0.c_2(-1745014571, new SettingsScreenLambda(29), false);
         submitLabel = new v0.c_2(579148186, new SlotLabels(96), false);
         textButtonContent = new v0.c_2(-496213701, new SlotLabels(97), false);
         textFieldLabel = new v0.c_2(1883371332, new SettingsScreenLambda(7), false);
-        topBarTitle = new v0.c_2(1500873420, new SlotLabels(99), false);
+        topBarTitle = new v0.c_2(1500873420, new InvoiceScreenContent2(9), false);
         unregisteredFilledButtonContent = new v0.c_2(-1823075081, new IssuanceStepRenderer(10), false);
         unregisteredOutlinedButtonContent = new v0.c_2(718975258, new IssuanceStepRenderer(11), false);
         unregisteredTextButtonContent = new v0.c_2(1881502994, new IssuanceStepRenderer(12), false);
@@ -758,7 +758,7 @@ public abstract class AnalysisScreenKt {
                     closeRefund = new LoadSettingsAction(viewModel, refundDialog, 0);
                     composer.l0(closeRefund);
                 }
-                d4_2.a((ba.a_2) closeRefund, v0.h_2.d(-1905384409, new RefundScreenContent(viewModel, refundConfirm, 2), composer), null, v0.h_2.d(1157213734, new RefundScreenContent(viewModel, refundDialog, 0), composer), null, v0.h_2.d(-275883003, new SlotLabels(136), composer), v0.h_2.d(1828014406, new RefundScreenContent(viewModel, refundReason, 1), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+                d4_2.a((ba.a_2) closeRefund, v0.h_2.d(-1905384409, new RefundScreenContent(viewModel, refundConfirm, 2), composer), null, v0.h_2.d(1157213734, new RefundScreenContent(viewModel, refundDialog, 0), composer), null, v0.h_2.d(-275883003, new TaxCalculatorContent(25), composer), v0.h_2.d(1828014406, new RefundScreenContent(viewModel, refundReason, 1), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
             } else {
                 composer.b0(1385015296);
             }
@@ -771,7 +771,7 @@ public abstract class AnalysisScreenKt {
                     closeConfirm = new LoadSettingsAction(viewModel, refundConfirm, 0);
                     composer.l0(closeConfirm);
                 }
-                d4_2.a((ba.a_2) closeConfirm, v0.h_2.d(-2113651566, new TermsPanel(viewModel, context, refundReason, refundConfirm, 7), composer), null, v0.h_2.d(482330223, new ScreenContent((ba.a_2) closeConfirm, 7), composer), null, v0.h_2.d(-657103504, new SlotLabels(136), composer), v0.h_2.d(1409734383, new SlotLabels(137), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+                d4_2.a((ba.a_2) closeConfirm, v0.h_2.d(-2113651566, new TermsPanel(viewModel, context, refundReason, refundConfirm, 7), composer), null, v0.h_2.d(482330223, new ScreenContent((ba.a_2) closeConfirm, 7), composer), null, v0.h_2.d(-657103504, new TaxCalculatorContent(25), composer), v0.h_2.d(1409734383, new SlotLabels(137), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
             } else {
                 composer.b0(-1368506604);
             }
@@ -803,7 +803,7 @@ public abstract class AnalysisScreenKt {
                     logout = new StartupActions(store, onSplash, 2);
                     composer.l0(logout);
                 }
-                d4_2.a((ba.a_2) closeLogout, v0.h_2.d(-1577706347, new ScreenContent((ba.a_2) logout, 8), composer), null, v0.h_2.d(1254624566, new ScreenContent((ba.a_2) closeLogout, 7), composer), null, v0.h_2.d(-1207604619, new SlotLabels(131), composer), v0.h_2.d(-193950154, new SlotLabels(139), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+                d4_2.a((ba.a_2) closeLogout, v0.h_2.d(-1577706347, new ScreenContent((ba.a_2) logout, 8), composer), null, v0.h_2.d(1254624566, new ScreenContent((ba.a_2) closeLogout, 7), composer), null, v0.h_2.d(-1207604619, new SlotLabels(131), composer), v0.h_2.d(-193950154, new TaxCalculatorContent(22), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
             } else {
                 composer.b0(1770151709);
             }
@@ -1153,8 +1153,8 @@ public abstract class AnalysisScreenKt {
             }
             composer.q(false);
             z0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 50);
-            d4_2.b((ba.a_2) photoAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530200, new SlotLabels(108), composer), composer, 805306416, 496);
-            d4_2.g((ba.a_2) galleryAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, v0.h_2.d(874530201, new SlotLabels(57), composer), composer, 805306416, 248);
+            d4_2.b((ba.a_2) photoAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530200, new PageContent2(11), composer), composer, 805306416, 496);
+            d4_2.g((ba.a_2) galleryAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, v0.h_2.d(874530201, new IssuanceStepRenderer(24), composer), composer, 805306416, 248);
             // The recognised fields and what is still missing, once a photo has been read: with the
             // photo, in its certificate card.
             String hint = (String) hintState.getValue();
@@ -1202,7 +1202,7 @@ public abstract class AnalysisScreenKt {
                 j0.t3_2.a(value == null ? "" : value, (ba.l_2) onFieldChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, false, null, v0.h_2.d(874530220 + index, new SlotLabels(50 + index), composer), null, null, null, null, false,
                         null, null, null, true, 0, 0, b0.e.a(8), null, composer, 14156208, 12582912, 6160176);
             }
-            d4_2.b((ba.a_2) saveAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530211, new SlotLabels(107), composer), composer, 805306416, 496);
+            d4_2.b((ba.a_2) saveAction, buttonModifier, !form.isLoading(), b0.e.a(8), null, null, null, null, v0.h_2.d(874530211, new app.receipt2.ReceiptPageContent(23), composer), composer, 805306416, 496);
             // Log-in or, for a number the server doesn't know, the sign-up steps (SignUpContent).
             f1_2[] consentStates = new f1_2[4];
             for (int index = 0; index < consentStates.length; index++) {
@@ -1266,8 +1266,8 @@ public abstract class AnalysisScreenKt {
                 guideOpen = new BooleanToggleAction(guideState, 0);
                 composer.l0(guideOpen);
             }
-            d4_2.g((ba.a_2) guideOpen, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, b0.e.a(8), null, null, null, v0.h_2.d(874530236, new SlotLabels(146), composer), composer, 805306416, 496);
-            d4_2.h(onFirst, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, null, null, null, v0.h_2.d(874530213, new SlotLabels(124), composer), composer, 805306416, 504);
+            d4_2.g((ba.a_2) guideOpen, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, b0.e.a(8), null, null, null, v0.h_2.d(874530236, new app.receipt2.ReceiptPageContent(2), composer), composer, 805306416, 496);
+            d4_2.h(onFirst, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, null, null, null, v0.h_2.d(874530213, new PageContent2(2), composer), composer, 805306416, 504);
             composer.q(true);
             composer.q(false);
             }
@@ -1689,7 +1689,7 @@ public abstract class AnalysisScreenKt {
                 openConfirm = new InvoiceCheckAction(invoiceViewModel, context, (List) focus, duplicateState, showConfirmState, 1);
                 composer.l0(openConfirm);
             }
-            d4_2.b((ba.a_2) openConfirm, null, true, null, null, null, null, null, v0.h_2.d(-1361429091, new InvoiceFormContent("발행하기", null, null, null, null, null, 0), composer), composer, 805306368, 510);
+            d4_2.b((ba.a_2) openConfirm, null, true, null, null, null, null, null, v0.h_2.d(-1361429091, new InvoiceContent(invoiceViewModel, 5), composer), composer, 805306368, 510);
             composer.q(true);
             composer.q(true);
             // A buyer's removal is asked first (MultiLambda kind 9); its confirm deletes it
@@ -1704,7 +1704,7 @@ public abstract class AnalysisScreenKt {
                 }
                 d4_2.a((ba.a_2) closeRemove, v0.h_2.d(-1360977249, new ui.TermsPanel(invoiceViewModel, removing, context, removeBuyerState, 2), composer), null,
                         v0.h_2.d(-1360930001, new app.receipt2.ContentLambda(removeBuyerState, 12), composer), null,
-                        v0.h_2.d(-1360886113, new InvoiceFormContent("거래처 삭제", null, null, null, null, null, 0), composer),
+                        v0.h_2.d(-1360886113, new SettingsScreenLambda(10), composer),
                         v0.h_2.d(-1360794977, new app.codec2.MultiLambda(9, removing), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
                 composer.q(false);
@@ -1743,7 +1743,7 @@ public abstract class AnalysisScreenKt {
                 }
                 d4_2.a((ba.a_2) closeEdit, v0.h_2.d(-1360690401, new RegisterLambda((app.action.l_2) saveSink, editing, editFields[0], editFields[1], editFields[2], editFields[3], editFields[4], editFields[5], editFields[6]), composer), null,
                         v0.h_2.d(-1360680401, new app.receipt2.ContentLambda(selectBuyerState, 12), composer), null,
-                        v0.h_2.d(-1360670401, new InvoiceFormContent("거래처 수정", null, null, null, null, null, 0), composer),
+                        v0.h_2.d(-1360670401, new SettingsScreenLambda(12), composer),
                         v0.h_2.d(-1360660401, new BuyerInfoScreen(editing, editFields[0], editFields[1], editFields[2], editFields[3], editFields[4], editFields[5], editFields[6]), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
                 composer.q(false);
@@ -2022,7 +2022,7 @@ public abstract class AnalysisScreenKt {
                 }
                 d4_2.a(close, v0.h_2.d(-1326480113, new ButtonBarContent(secondHalf, now.get(java.util.Calendar.YEAR), (ba.p_2) fetch, today, periodState), composer), null,
                         v0.h_2.d(-1326470113, new app.receipt2.ContentLambda(reloadAsked, 22), composer), null,
-                        v0.h_2.d(-1326460113, new app.history.HistoryDialogContent(7, "발행 내역 가져오기", null, null), composer),
+                        v0.h_2.d(-1326460113, new InvoiceScreenContent2(26), composer),
                         v0.h_2.d(-1326450113, new app.history.HistoryDialogContent(12, periodState, null, null), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
             } else {
@@ -2136,7 +2136,7 @@ public abstract class AnalysisScreenKt {
             }
             j0.y4_2.a(androidx.compose.foundation.a_2.e(z0.m_2.a, false, null, (ba.a_2) picker, 7), null, 0L, 0L, 0.0F, 0.0F, null, v0.h_2.d(-1090575713, new DateFieldLambda(2, item.getDate()), composer), composer, 0, 0);
             String[] values = {item.getName(), item.getSpec(), item.getQuantity(), item.getUnitPrice(), item.getSupplyValue(), item.getTax(), item.getRemark()};
-            String[] labels = {"품목명", SlotLabels.label(62), SlotLabels.label(73), SlotLabels.label(63), "공급가액 (원)", "세액(10%)", "비고"};
+            String[] labels = {"품목명", "규격", "수량", "단가", "공급가액 (원)", "세액(10%)", "비고"};
             // InvoiceFieldFormatter's field of each: name 3, spec 4, quantity 5, unit price 6,
             // supply 0, tax 1, remark 2.
             int[] formatterFields = {3, 4, 5, 6, 0, 1, 2};
@@ -2157,7 +2157,7 @@ public abstract class AnalysisScreenKt {
                 composer.q(false);
             }
             composer.q(false);
-            d4_2.h(onRemove, null, true, null, null, null, v0.h_2.d(-1090370946, new SlotLabels(43), composer), composer, 0, 120);
+            d4_2.e(onRemove, null, true, null, v0.h_2.d(-1090370946, new InvoiceScreenContent2(3), composer), composer, 0, 0);
             // The clear keeps the item's date and remark (ActionLambda kind 6).
             d4_2.e(new app.lanrilio.actions.ActionLambda(6, onChange, item), null, true, null, v0.h_2.d(-1090370947, new InvoiceScreenContent2(4), composer), composer, 0, 0);
             composer.q(true);
@@ -2426,7 +2426,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(toSignUp);
                 }
                 d4_2.h((ba.a_2) toSignUp, buttonModifier, !viewModel.isLoading(), null, null, null, v0.h_2.d(-1412280137, new PageContent2(10), composer), composer, 805306416, 504);
-                d4_2.g(onAction, buttonModifier, true, b0.e.a(8), null, null, null, v0.h_2.d(1400327452, new SlotLabels(25), composer), composer, 805306416, 496);
+                d4_2.g(onAction, buttonModifier, true, b0.e.a(8), null, null, null, v0.h_2.d(1400327452, new IssuanceStepRenderer(15), composer), composer, 805306416, 496);
                 composer.q(false);
             } else if (step == 2) {
                 // The consents: agreeing goes on to the business fields (ActionLambda kind 14), a
@@ -2693,9 +2693,9 @@ public abstract class AnalysisScreenKt {
                     composer.l0(close);
                 }
                 app.history.HistoryDialogContent cancel = new app.history.HistoryDialogContent(11, onAction, item, selected);
-                d4_2.a(close, v0.h_2.d(-1602693448, new app.history.HistoryDialogContent(10, cancel, "취소 요청", null), composer), null,
+                d4_2.a(close, v0.h_2.d(-1602693448, new app.history.HistoryDialogContent(10, cancel, new IssuanceStepRenderer(7), null), composer), null,
                         v0.h_2.d(-1602691623, new app.receipt2.ContentLambda(selected, 14), composer), null,
-                        v0.h_2.d(-1602689731, new app.history.HistoryDialogContent(7, "현금영수증 취소", null, null), composer),
+                        v0.h_2.d(-1602689731, new InvoiceScreenContent2(18), composer),
                         v0.h_2.d(-1602688070, new app.codec2.MultiLambda(11, item), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
             } else {

@@ -45,26 +45,19 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
 
     public static String label(int mode) {
         switch (mode) {
-            case 22: return "환불 예상액 확인";
             case 24: return "내 계정";
-            case 25: return "돌아가기";
-            case 26: return "기본 품목명";
             case 27: return "확인";
             case 30: return "닫기";
             case 32: return "취소";
             case 33: return "선택";
             case 34: return "탈퇴하기";
             case 35: return "현금영수증";
-            case 36: return "닫기";
             case 37: return "닫기";
-            case 38: return "확인";
             case 39: return "확인";
             case 40: return "새 비밀번호 확인";
             case 43: return "삭제";
             case 44: return "나중에";
             case 46: return "닫기";
-            case 48: return "새 비밀번호";
-            case 49: return "복구코드";
             case 50: return "사업자번호";
             case 51: return "상호";
             case 52: return "대표자";
@@ -72,37 +65,25 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 54: return "업태";
             case 55: return "종목";
             case 56: return "이메일";
-            case 57: return "앨범에서 선택";
             case 58: return "취소";
             case 59: return "발행 내역";
-            case 60: return "고객센터: 앱 안의 의견 보내기로 문의해 주세요.";
-            case 62: return "규격";
-            case 63: return "단가";
             case 64: return "취소";
-            case 65: return "환불 사유";
             case 66: return "환불 신청";
             case 68: return "이용약관";
             case 72: return "새 비밀번호";
-            case 73: return "수량";
             case 74: return "인증서 등록은 PC에서만 할 수 있습니다.";
             case 75: return "확인";
             case 76: return "비밀번호";
-            case 77: return "환불 사유를 적어 주세요 (선택)";
             case 81: return "요금 안내";
-            case 86: return "개인정보 처리방침";
             case 87: return "저장";
             case 88: return "새로고침";
             case 90: return "포인트 내역";
             case 91: return "확인";
-            case 93: return "회원 탈퇴";
             case 96: return "탈퇴하기";
             case 97: return "닫기";
-            case 99: return "현금영수증";
             case 103: return "확인";
             case 104: return "앨범에서 선택";
             case 105: return "직접 입력";
-            case 107: return "저장";
-            case 108: return "사진 촬영";
             case 110: return "취소";
             case 111: return "국세청 전송은 발행 즉시 접수됩니다.";
             case 112: return "간편 전자세금계산서";
@@ -122,16 +103,11 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 124: return "나중에";
             case 125: return "나중에";
             case 126: return "확인";
-            case 129: return "품목 추가";
             case 130: return "선택";
             case 131: return "로그아웃";
             case 133: return "검색";
             case 134: return "새로고침";
-            case 135: return "설정";
-            case 136: return "포인트 환불 신청";
             case 137: return "환불을 신청하시겠습니까?\n관리자가 확인한 뒤 결제한 신용카드의 승인을 취소합니다.";
-            case 138: return "의견 보내기";
-            case 139: return "로그아웃하시겠습니까?\n이 기기의 로그인 정보가 지워집니다.";
             case 140: return "탈퇴하면 계정과 남은 포인트가 사라지며 되돌릴 수 없습니다.\n정말 탈퇴하시겠습니까?";
             case 141: return "개인정보 처리방침";
             case 142: return "LanriLio 개인정보 처리방침 요약\n\n"
@@ -139,7 +115,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
                     + "2. 이용 목적: 전자세금계산서와 현금영수증 발행, 발행 내역 관리, 고객 문의 응대\n"
                     + "3. 보관 기간: 탈퇴 시 지체 없이 파기하며, 발행 기록은 부가가치세법에 따라 5년간 보존합니다.\n"
                     + "4. 제3자 제공: 발행한 세금계산서는 국세청으로 전송됩니다.";
-            case 146: return "인증서 PC 등록 안내";
             default: return "";
         }
     }
