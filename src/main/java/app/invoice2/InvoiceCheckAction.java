@@ -182,7 +182,7 @@ public final class InvoiceCheckAction implements ba.a_2 {
                 String code = (String) this.loadingState.getValue();
                 String date = (String) this.resultState.getValue();
 
-                CashReceiptViewModel cashVm = new CashReceiptViewModel(this.context, mutableState, 2);
+                MessageHandler cashVm = new MessageHandler(this.context, mutableState, 2);
                 // These getClass() calls throw NullPointerException for a null view model, code or
                 // date before the background task is created.
                 corpVm.getClass();
