@@ -2626,7 +2626,7 @@ public abstract class AnalysisScreenKt {
                 composer.l0(onNote);
             }
             j0.t3_2.a((String) viewModel.note.getValue(), (ba.l_2) onNote, fillWidth, false, false, null,
-                    messageLabel, null, null, null, null, false, null, null,
+                    v0.h_2.d(-1045349000, new InvoiceScreenContent2(17), composer), null, null, null, null, false, null, null,
                     null, true, 0, 0, b0.e.a(8), null, composer, 1573248, 12582912, 6160312);
             boolean issueChanged = composer.h(viewModel) | composer.f(onAction);
             Object onIssue = composer.Q();
