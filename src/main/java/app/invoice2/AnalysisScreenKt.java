@@ -153,7 +153,7 @@ public abstract class AnalysisScreenKt {
         cachedComposableV2 = new v0.c_2(-2059372053, new SlotLabels(30), false);
         // The buyer scan card's buttons (ScreenContent3): an icon and its label each.
         cameraButtonContent = new v0.c_2(1036973700, new app.receipt2.ReceiptPageContent(25), false);
-        cancelLabel = new v0.c_2(-2041444199, new SlotLabels(32), false);
+        cancelLabel = new v0.c_2(-2041444199, new app.receipt2.ReceiptPageContent(12), false);
         cardButtonContent = new v0.c_2(2145154574, new SlotLabels(33), false);
         cardStyle = new v0.c_2(-1131079127, new SlotLabels(34), false);
         cashReceiptButtonContent = new v0.c_2(-1083699939, new SlotLabels(35), false);

@@ -48,7 +48,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 24: return "내 계정";
             case 27: return "확인";
             case 30: return "닫기";
-            case 32: return "취소";
             case 33: return "선택";
             case 34: return "탈퇴하기";
             case 35: return "현금영수증";
