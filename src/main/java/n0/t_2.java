@@ -47,7 +47,8 @@ public final class t_2 implements ba.p_2 {
                 return o9.y_2.a;
             }
             case 9: {
-                // The cash receipt screen's two tabs, issue (0) and list (1); a tab sets the page.
+                // The cash receipt screen's two tabs, issue (0) and list (1); a tab sets the page,
+                // the list's also reloads it (ActionLambda.kt kind 8).
                 k1_2 pageState = (k1_2) second;
                 s_2 composer = (s_2) obj;
                 int changed = (Integer) obj2;
@@ -56,7 +57,7 @@ public final class t_2 implements ba.p_2 {
                         boolean pageChanged = composer.d(page);
                         Object onClick = composer.Q();
                         if (pageChanged || onClick == l_2.a) {
-                            onClick = new app.invoice2.SetIndexAction(page, pageState, 0);
+                            onClick = page == 0 ? new app.invoice2.SetIndexAction(page, pageState, 0) : new app.lanrilio.actions.ActionLambda(8, first, pageState);
                             composer.l0(onClick);
                         }
                         boolean selected = pageState.g() == page;

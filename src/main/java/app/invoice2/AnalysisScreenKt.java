@@ -150,7 +150,7 @@ public abstract class AnalysisScreenKt {
         buttonContent = new v0.c_2(-113570135, new SlotLabels(27), false);
         cachedComposableContent = new v0.c_2(-409043513, new PageContent2(13), false);
         cachedComposableM0 = new v0.c_2(-1032268963, new SlotLabels(114), false);
-        cachedComposableV2 = new v0.c_2(-2059372053, new SlotLabels(30), false);
+        cachedComposableV2 = new v0.c_2(-2059372053, new app.receipt2.ReceiptPageContent(17), false);
         // The buyer scan card's buttons (ScreenContent3): an icon and its label each.
         cameraButtonContent = new v0.c_2(1036973700, new app.receipt2.ReceiptPageContent(25), false);
         cancelLabel = new v0.c_2(-2041444199, new app.receipt2.ReceiptPageContent(12), false);
@@ -160,14 +160,14 @@ public abstract class AnalysisScreenKt {
         closeButtonContent = new v0.c_2(512860716, new OrderTextContent(12, (byte) 0), false);
         closeLabel = new v0.c_2(1715194636, new SlotLabels(37), false);
         confirmButtonContent = new v0.c_2(-1180040001, new PageContent2(8), false);
-        confirmLabel = new v0.c_2(-236927075, new SlotLabels(39), false);
+        confirmLabel = new v0.c_2(-236927075, new IssuanceStepRenderer(2), false);
         confirmPasswordLabel = new v0.c_2(1082589866, new SlotLabels(40), false);
         confirmSlot = new v0.c_2(-342272871, new PageContent2(14), false);
         currentPasswordLabel = new v0.c_2(-377659195, new SettingsScreenLambda(4), false);
         deleteLabel = new v0.c_2(-1463985453, new SlotLabels(43), false);
         dialogSlot = new v0.c_2(1691958176, new SlotLabels(44), false);
         disabledSlot = new v0.c_2(-1783958703, new PageContent2(9), false);
-        dismissLabel = new v0.c_2(-1570563957, new SlotLabels(46), false);
+        dismissLabel = new v0.c_2(-1570563957, new PageContent2(15), false);
         easyIssueSettingButtonContent = new v0.c_2(-1951516187, new IssuanceStepRenderer(16), false);
         fieldHintSlot = new v0.c_2(147633082, new TaxCalculatorContent(20), false);
         fieldLabelSlot = new v0.c_2(-264015641, new TaxCalculatorContent(19), false);
@@ -179,13 +179,13 @@ public abstract class AnalysisScreenKt {
         sixthBuyerLabel = new v0.c_2(-1251032449, new SettingsScreenLambda(18), false);
         seventhBuyerLabel = new v0.c_2(755719196, new SettingsScreenLambda(20), false);
         galleryButtonContent = new v0.c_2(-1929499371, new app.receipt2.ReceiptPageContent(24), false);
-        hintStyle = new v0.c_2(829592734, new SlotLabels(58), false);
+        hintStyle = new v0.c_2(829592734, new PageContent2(25), false);
         historyHeader = new v0.c_2(979257612, new SlotLabels(59), false);
         infoCardContent = new v0.c_2(-124190401, new OrderTextContent(9, (byte) 0), false);
         inputFieldLabel = new v0.c_2(1097280824, new SettingsScreenLambda(1), false);
         isMemberLabel = new v0.c_2(1444337824, new OrderTextContent(5, (byte) 0), false);
         isReadyLabel = new v0.c_2(-1143614129, new OrderTextContent(7, (byte) 0), false);
-        keepLabel = new v0.c_2(2078032762, new SlotLabels(64), false);
+        keepLabel = new v0.c_2(2078032762, new IssuanceStepRenderer(21), false);
         labelContent1 = new v0.c_2(-496442313, new TaxCalculatorContent(26), false);
         lambdaS2 = new v0.c_2(-1009748785, new SlotLabels(66), false);
         lastFetchLabel = new v0.c_2(-1127115189, new SettingsScreenLambda(22), false);
@@ -210,7 +210,7 @@ public abstract class AnalysisScreenKt {
         registeredTextButtonContent = new v0.c_2(-539554989, new IssuanceStepRenderer(15), false);
         rightButtonContent = new v0.c_2(-972480445, new PageContent2(23), false);
         saveLabel = new v0.c_2(1839446162, new SlotLabels(87), false);
-        secondTabAction = new v0.c_2(-631884607, new SlotLabels(88), false);
+        secondTabAction = new v0.c_2(-631884607, new InvoiceScreenContent2(28), false);
         secondaryButtonContent = new v0.c_2(97309914, new app.receipt2.ReceiptPageContent(10), false);
         secondaryHeader = new v0.c_2(-2136773645, new SlotLabels(90), false);
         secondarySlot = new v0.c_2(-602943235, new SlotLabels(91), false);
@@ -219,27 +219,27 @@ public abstract class AnalysisScreenKt {
         singleLineLabel = new v0.c_2(1515205082, new SettingsScreenLambda(27), false);
         singleLinePlaceholder = new v0.c_2(-1745014571, new SettingsScreenLambda(29), false);
         submitLabel = new v0.c_2(579148186, new SlotLabels(96), false);
-        textButtonContent = new v0.c_2(-496213701, new SlotLabels(97), false);
+        textButtonContent = new v0.c_2(-496213701, new PageContent2(26), false);
         textFieldLabel = new v0.c_2(1883371332, new SettingsScreenLambda(7), false);
         topBarTitle = new v0.c_2(1500873420, new InvoiceScreenContent2(9), false);
         unregisteredFilledButtonContent = new v0.c_2(-1823075081, new IssuanceStepRenderer(10), false);
         unregisteredOutlinedButtonContent = new v0.c_2(718975258, new IssuanceStepRenderer(11), false);
         unregisteredTextButtonContent = new v0.c_2(1881502994, new IssuanceStepRenderer(12), false);
-        BottomBarLambda = new v0.c_2(670212802, new SlotLabels(103), false);
+        BottomBarLambda = new v0.c_2(670212802, new PageContent2(24), false);
         ButtonSlotB = new v0.c_2(568323448, new SlotLabels(104), false);
         ButtonSlotC = new v0.c_2(1457053166, new SlotLabels(105), false);
         ButtonSlotH = new v0.c_2(1091175526, new IssuanceStepRenderer(26), false);
         ButtonSlotI = new v0.c_2(906835184, new IssuanceStepRenderer(28), false);
         ButtonSlotJ = new v0.c_2(788817226, new IssuanceStepRenderer(29), false);
         BuyerActionContent = new v0.c_2(109843900, new app.receipt2.ReceiptPageContent(11), false);
-        Divider = new v0.c_2(1529909614, new SlotLabels(110), false);
+        Divider = new v0.c_2(1529909614, new IssuanceStepRenderer(9), false);
         Elevation = new v0.c_2(1054591010, new SlotLabels(111), false);
         FooterLambda = new v0.c_2(-1812680559, new SlotLabels(112), false);
         InfoCardSlot = new v0.c_2(-107832111, new SlotLabels(113), false);
         InvoiceActionContent = new v0.c_2(1181059582, new IssuanceStepRenderer(3), false);
         LambdaCaptionText = new v0.c_2(-1793321637, new IssuanceStepRenderer(18), false);
         MultilineFieldLabel = new v0.c_2(-917083311, new SettingsScreenLambda(25), false);
-        RetryLambda = new v0.c_2(597872870, new SlotLabels(117), false);
+        RetryLambda = new v0.c_2(597872870, new PageContent2(20), false);
         SingleLineFieldLabel = new v0.c_2(-760524995, new SettingsScreenLambda(27), false);
         SummaryLambda = new v0.c_2(-32142019, new SlotLabels(119), false);
     }
@@ -848,7 +848,7 @@ public abstract class AnalysisScreenKt {
                     closeTerms = new BooleanToggleAction(termsDialog, 2);
                     composer.l0(closeTerms);
                 }
-                d4_2.a((ba.a_2) closeTerms, v0.h_2.d(-1860006684, new ScreenContent((ba.a_2) closeTerms, 2), composer), null, null, null, v0.h_2.d(2104651715, new SlotLabels(68), composer), v0.h_2.d(-362093346, new SlotLabels(121), composer), null, null, null, null, null, null, null, composer, 1769520, 16284);
+                d4_2.a((ba.a_2) closeTerms, v0.h_2.d(-1860006684, new ScreenContent((ba.a_2) closeTerms, 2), composer), null, null, null, v0.h_2.d(2104651715, new SlotLabels(68), composer), v0.h_2.d(-362093346, new DateFieldLambda(7, SlotLabels.label(121)), composer), null, null, null, null, null, null, null, composer, 1769520, 16284);
             } else {
                 composer.b0(-491687432);
             }
@@ -860,7 +860,7 @@ public abstract class AnalysisScreenKt {
                     closePrivacy = new BooleanToggleAction(privacyDialog, 2);
                     composer.l0(closePrivacy);
                 }
-                d4_2.a((ba.a_2) closePrivacy, v0.h_2.d(-1011470401, new ScreenContent((ba.a_2) closePrivacy, 2), composer), null, null, null, v0.h_2.d(-1573012706, new SlotLabels(141), composer), v0.h_2.d(342063743, new SlotLabels(142), composer), null, null, null, null, null, null, null, composer, 1769520, 16284);
+                d4_2.a((ba.a_2) closePrivacy, v0.h_2.d(-1011470401, new ScreenContent((ba.a_2) closePrivacy, 2), composer), null, null, null, v0.h_2.d(-1573012706, new SlotLabels(141), composer), v0.h_2.d(342063743, new DateFieldLambda(7, SlotLabels.label(142)), composer), null, null, null, null, null, null, null, composer, 1769520, 16284);
             } else {
                 composer.b0(1191855901);
             }
@@ -1088,7 +1088,7 @@ public abstract class AnalysisScreenKt {
                     guideClose = new BooleanToggleAction(guideState, 2);
                     composer.l0(guideClose);
                 }
-                d4_2.h((ba.a_2) guideClose, null, true, null, null, null, v0.h_2.d(874530238, new SlotLabels(97), composer), composer, 805306368, 510);
+                d4_2.h((ba.a_2) guideClose, null, true, null, null, null, v0.h_2.d(874530238, new PageContent2(27), composer), composer, 805306368, 510);
                 Object rememberedStatus = composer.Q();
                 if (rememberedStatus == empty) {
                     rememberedStatus = new app.invoice.CashReceiptListViewModel(store);
@@ -1261,6 +1261,8 @@ public abstract class AnalysisScreenKt {
                 composer.b0(874530268);
             }
             composer.q(false);
+            // Which features need a certificate (IssuanceStepRenderer kind 17), above the PC guide.
+            d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), b0.e.a(8), null, null, null, v0.h_2.d(874530235, new IssuanceStepRenderer(17), composer), composer, 196614, 28);
             Object guideOpen = composer.Q();
             if (guideOpen == empty) {
                 guideOpen = new BooleanToggleAction(guideState, 0);
@@ -1668,7 +1670,7 @@ public abstract class AnalysisScreenKt {
                 openCalculator = new app.receipt2.StateSetter(showCalculatorState, 7);
                 composer.l0(openCalculator);
             }
-            d4_2.g((ba.a_2) openCalculator, null, true, null, null, null, null, v0.h_2.d(-1361838689, new InvoiceFormContent("세액 계산기", null, null, null, null, null, 0), composer), composer, 805306368, 510);
+            d4_2.g((ba.a_2) openCalculator, null, true, null, null, null, null, v0.h_2.d(-1361838689, new DateFieldLambda(8, "세액 계산기"), composer), composer, 805306368, 510);
             Object openPreview = composer.Q();
             if (openPreview == empty) {
                 openPreview = new app.receipt2.StateSetter(showPreviewState, 8);
@@ -1766,7 +1768,7 @@ public abstract class AnalysisScreenKt {
                 }
                 d4_2.a((ba.a_2) closeCalculator, v0.h_2.d(-1360234849, new InvoiceFormContent("적용", applyCalculator, null, null, null, null, 1), composer), null,
                         v0.h_2.d(-1360143713, new app.receipt2.ContentLambda(showCalculatorState, 22), composer), null,
-                        v0.h_2.d(-1360052577, new InvoiceFormContent("세액 계산기", null, null, null, null, null, 0), composer),
+                        v0.h_2.d(-1360052577, new DateFieldLambda(6, "세액 계산기"), composer),
                         v0.h_2.d(-1359961441, new InvoiceFormContent(null, null, null, calculatorTotalState, null, null, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16376);
                 composer.q(false);
@@ -1877,8 +1879,8 @@ public abstract class AnalysisScreenKt {
                     composer.l0(closeMessage);
                 }
                 d4_2.a((ba.a_2) closeMessage, v0.h_2.d(-1358029025, new app.receipt2.ContentLambda(messageState, 13), composer), null, null, null,
-                        v0.h_2.d(-1357937889, new InvoiceFormContent("알림", null, null, null, null, null, 0), composer),
-                        v0.h_2.d(-1357846753, new InvoiceFormContent(null, null, null, messageState, null, null, 6), composer),
+                        v0.h_2.d(-1357937889, new DateFieldLambda(6, "알림"), composer),
+                        v0.h_2.d(-1357846753, new DateFieldLambda(5, (String) messageState.getValue()), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16380);
                 composer.q(false);
             } else {
@@ -2300,6 +2302,7 @@ public abstract class AnalysisScreenKt {
             }
             z0.p_2 photoModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(fillWidth, 220), false, null, onFourth, 7);
             d4_2.c(photoModifier, b0.e.a(8), null, null, null, v0.h_2.d(1040911521, new ScreenContent2(photoState, 3), composer), composer, 196608, 28);
+            new InvoiceScreenContent2(1).invoke(composer, Integer.valueOf(0));
             String[] labels = {"등록번호", "상호", "대표자", "사업장 주소"};
             String[] values = {info.getCorpNum(), info.getCorpName(), info.getCeoName(), info.getAddr()};
             for (int index = 0; index < labels.length; index++) {
@@ -2472,6 +2475,9 @@ public abstract class AnalysisScreenKt {
                         composer.q(false);
                     } else {
                         composer.b0(-1412280132);
+                        if (kind == 0) {
+                            new PageContent2(7).c(w.q0_2.a, composer, Integer.valueOf(0));
+                        }
                         composer.q(false);
                     }
                     composer.q(false);
@@ -2505,7 +2511,7 @@ public abstract class AnalysisScreenKt {
                     composer.b0(-1412280143);
                 }
                 composer.q(false);
-                d4_2.b(onAction2, buttonModifier, true, b0.e.a(8), null, null, null, null, v0.h_2.d(-1412280136, new SlotLabels(126), composer), composer, 805306416, 496);
+                d4_2.b(onAction2, buttonModifier, true, b0.e.a(8), null, null, null, null, v0.h_2.d(-1412280136, new PageContent2(4), composer), composer, 805306416, 496);
                 composer.q(false);
             }
             composer.q(true);
@@ -2608,6 +2614,8 @@ public abstract class AnalysisScreenKt {
             boolean low = (balance != null ? balance.longValue() : 0L) < price;
             z0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             d4_2.c(fillWidth, b0.e.a(12), null, null, null, v0.h_2.d(-1045373126, new BalanceSummary(low, viewModel, price), composer), composer, 196614, 28);
+            // The guide to the receipt's uses and the self-issue number (IssuanceStepRenderer kind 6), white on the primary colour.
+            d4_2.c(fillWidth, b0.e.a(12), d4_2.i(d4_2.k(composer).a, composer, 0), null, null, v0.h_2.d(-1045373125, new IssuanceStepRenderer(6), composer), composer, 196614, 24);
             d4_2.c(fillWidth, b0.e.a(12), null, null, null, v0.h_2.d(-1045369284, new ReceiptScreen(viewModel, 0), composer), composer, 196614, 28);
             boolean identityChanged = composer.h(viewModel);
             Object onIdentity = composer.Q();
@@ -2618,6 +2626,13 @@ public abstract class AnalysisScreenKt {
             j0.t3_2.a((String) viewModel.planName.getValue(), (ba.l_2) onIdentity, fillWidth, false, false, null,
                     v0.h_2.d(-1045362598, new app.codec2.MultiLambda(12, viewModel), composer), null, null, null, null, false, null, null,
                     null, true, 0, 0, b0.e.a(8), null, composer, 1573248, 12582912, 6160312);
+            // The public self-issue number for a buyer who gives none (DemoFillAction's fill).
+            Object onSelfIssue = composer.Q();
+            if (composer.h(viewModel) || onSelfIssue == empty) {
+                onSelfIssue = new DemoFillAction(viewModel, 1);
+                composer.l0(onSelfIssue);
+            }
+            d4_2.h((ba.a_2) onSelfIssue, null, true, null, null, null, v0.h_2.d(-1045356131, new IssuanceStepRenderer(5), composer), composer, 805306368, 510);
             d4_2.c(fillWidth, b0.e.a(12), null, null, null, v0.h_2.d(-1045356130, new ReceiptScreen(viewModel, 1), composer), composer, 196614, 28);
             boolean noteChanged = composer.h(viewModel);
             Object onNote = composer.Q();
@@ -2822,7 +2837,7 @@ public abstract class AnalysisScreenKt {
             }
             n0.a0_2.y(x1.i_2.c, materialized, composer);
             c6_2.b("아직 발행 내역이 없습니다.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            d4_2.h(onClick, null, !enabled, null, null, null, v0.h_2.d(-1574913806, new app.history.HistoryDialogContent(8, "국세청 발행 내역 가져오기", null, null), composer), composer, 0, 120);
+            d4_2.h(onClick, null, !enabled, null, null, null, v0.h_2.d(-1574913806, new IssuanceStepRenderer(20), composer), composer, 0, 120);
             composer.q(true);
         } else {
             composer.W();
@@ -2954,7 +2969,7 @@ public abstract class AnalysisScreenKt {
         composer.c0(-1756367366);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             z0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier != null ? modifier : z0.m_2.a, 1.0F);
-            j0.t3_2.a(label, onValueChange, fieldModifier, enabled, false, null, v0.h_2.d(-1069312437, new InvoiceFormContent(hint, null, null, null, null, null, 0), composer), null, null, null, null, false,
+            j0.t3_2.a(label, onValueChange, fieldModifier, enabled, false, null, v0.h_2.d(-1069312437, new DateFieldLambda(0, hint), composer), null, null, null, null, false,
                     null, textStyle, textFieldColors, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         } else {
             composer.W();

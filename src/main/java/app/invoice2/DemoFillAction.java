@@ -3,8 +3,8 @@ package app.invoice2;
 import app.invoice.PricingFormViewModel;
 
 /**
- * Mode 0 submits the view model. Any other mode writes fixed values into planName and pageSize and
- * does not submit.
+ * Mode 0 reloads the view model's receipts. Any other mode writes fixed values into planName and
+ * pageSize and does not reload.
  */
 public final class DemoFillAction implements ba.a_2 {
     public final int mode;
@@ -20,7 +20,7 @@ public final class DemoFillAction implements ba.a_2 {
         PricingFormViewModel viewModel = this.viewModel;
         switch (this.mode) {
             case 0: {
-                viewModel.submit();
+                viewModel.refresh();
                 break;
             }
             default: {

@@ -10,10 +10,9 @@ import n0.s_2;
 import o9.y_2;
 
 /**
- * The invoice form's slot contents; kind picks one. Kind 0 is a plain label (first: the text).
- * Kind 1 is a text button (first: its label, second: onClick). Kind 3 is the tax calculator
- * (fourth: the total's text state): the total field and the supply and tax it splits into. Kind 6
- * shows the text in the state given as fourth. Kind 7 composes the confirm step given as first
+ * The invoice form's slot contents; kind picks one. Kind 1 is a text button (first: its label,
+ * second: onClick). Kind 3 is the tax calculator (fourth: the total's text state): the total field
+ * and the supply and tax it splits into. Kind 7 composes the confirm step given as first
  * (InvoiceConfirmScreen).
  */
 public final class InvoiceFormContent implements ba.p_2, ba.q_2 {
@@ -51,20 +50,12 @@ public final class InvoiceFormContent implements ba.p_2, ba.q_2 {
             return y_2.a;
         }
         switch (this.kind) {
-            case 0:
-                c6_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return y_2.a;
             case 1:
-                d4_2.h((ba.a_2) this.second, null, true, null, null, null, v0.h_2.d(-1297531203, new InvoiceFormContent(this.first, null, null, null, null, null, 0), composer), composer, 805306368, 506);
+                d4_2.h((ba.a_2) this.second, null, true, null, null, null, v0.h_2.d(-1297531203, new DateFieldLambda(8, (String) this.first), composer), composer, 805306368, 506);
                 return y_2.a;
             case 7:
                 ((InvoiceConfirmScreen) this.first).c(null, composer, Integer.valueOf(1));
                 return y_2.a;
-            case 6: {
-                String message = (String) this.fourth.getValue();
-                c6_2.b(message != null ? message : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return y_2.a;
-            }
             default:
                 break;
         }
@@ -95,7 +86,7 @@ public final class InvoiceFormContent implements ba.p_2, ba.q_2 {
                     onTotalChange = new FieldSetterLambda(totalState, 0);
                     composer.l0(onTotalChange);
                 }
-                j0.t3_2.a((String) totalState.getValue(), (ba.l_2) onTotalChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, false, null, v0.h_2.d(1422806543, new InvoiceFormContent("합계금액 (원)", null, null, null, null, null, 0), composer), null, null, null, null, false,
+                j0.t3_2.a((String) totalState.getValue(), (ba.l_2) onTotalChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), true, false, null, v0.h_2.d(1422806543, new DateFieldLambda(0, "합계금액 (원)"), composer), null, null, null, null, false,
                         null, new c0.g1_2(3, 0, 123), null, true, 0, 0, null, null, composer, 1573248, 12582912, 8208312);
                 long total;
                 try {

@@ -47,16 +47,13 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
         switch (mode) {
             case 24: return "내 계정";
             case 27: return "확인";
-            case 30: return "닫기";
             case 33: return "선택";
             case 34: return "탈퇴하기";
             case 35: return "현금영수증";
             case 37: return "닫기";
-            case 39: return "확인";
             case 40: return "새 비밀번호 확인";
             case 43: return "삭제";
             case 44: return "나중에";
-            case 46: return "닫기";
             case 50: return "사업자번호";
             case 51: return "상호";
             case 52: return "대표자";
@@ -64,9 +61,7 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 54: return "업태";
             case 55: return "종목";
             case 56: return "이메일";
-            case 58: return "취소";
             case 59: return "발행 내역";
-            case 64: return "취소";
             case 66: return "환불 신청";
             case 68: return "이용약관";
             case 72: return "새 비밀번호";
@@ -75,20 +70,15 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 76: return "비밀번호";
             case 81: return "요금 안내";
             case 87: return "저장";
-            case 88: return "새로고침";
             case 90: return "포인트 내역";
             case 91: return "확인";
             case 96: return "탈퇴하기";
-            case 97: return "닫기";
-            case 103: return "확인";
             case 104: return "앨범에서 선택";
             case 105: return "직접 입력";
-            case 110: return "취소";
             case 111: return "국세청 전송은 발행 즉시 접수됩니다.";
             case 112: return "간편 전자세금계산서";
             case 113: return "사업자등록증을 촬영하면 정보가 자동으로 채워집니다.";
             case 114: return "발행 취소";
-            case 117: return "다시 시도";
             case 119: return "이용 약관 보기";
             case 120: return "보기";
             case 121: return "이용약관 요약\n\n"
@@ -101,7 +91,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 123: return "사업자 등록부터 하기";
             case 124: return "나중에";
             case 125: return "나중에";
-            case 126: return "확인";
             case 130: return "선택";
             case 131: return "로그아웃";
             case 133: return "검색";

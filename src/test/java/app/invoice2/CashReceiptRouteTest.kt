@@ -70,7 +70,7 @@ class CashReceiptRouteTest {
         BackendServer.shared().credit(corp, 1000)
         screen.tap("발행 내역")
         assertTrue(screen.render(), waitFor(screen, "발행된 현금영수증이 없습니다."))
-        screen.tap("새로고침")
+        screen.tap("Refresh")
         screen.tap("발행")
         assertTrue(screen.render(), waitFor(screen, "1,000원"))
         assertTrue(issue(screen).contains("현금영수증이 발행되었습니다"))
@@ -91,7 +91,7 @@ class CashReceiptRouteTest {
         screen.tap("취소 처리")
         screen.runUntil { screen.toasts().contains("현금영수증이 취소되었습니다.") }
         assertTrue(screen.toasts().toString(), screen.toasts().contains("현금영수증이 취소되었습니다."))
-        screen.tap("새로고침")
+        screen.tap("Refresh")
         screen.runUntil { !screen.shows("발행 취소") }
         assertFalse(screen.render(), screen.shows("발행 취소"))
         assertTrue(screen.render(), screen.texts().contains("취소"))

@@ -137,7 +137,7 @@ class HistoryRouteTest {
         assertTrue(screen.render(), waitFor(screen, "세금계산서 발행"))
         screen.tap("발행 내역")
         assertTrue(screen.render(), waitFor(screen, "아직 발행 내역이 없습니다."))
-        screen.tap("국세청 발행 내역 가져오기")
+        screen.tap("기존 데이터 불러오기")
         assertTrue(screen.render(), screen.shows("지난 반기부터"))
         screen.tap("올해")
         screen.tap("동기화 시작")
