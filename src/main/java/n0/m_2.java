@@ -47,6 +47,12 @@ public final class m_2 implements ba.a_2 {
                 selectedType.setValue(first);
                 return o9.y_2.a;
             }
+            case 5: {
+                // The cash receipt cancel's confirm: closes the question and hands the receipt on.
+                ((f1_2) third).setValue(null);
+                ((ba.l_2) first).e(second);
+                return o9.y_2.a;
+            }
             case 8: {
                 // The recovery code's copy button: puts the code on the clipboard.
                 ((y1.z0_2) first).a(new h2.h_2((String) second));

@@ -156,7 +156,7 @@ public abstract class AnalysisScreenKt {
         cancelLabel = new v0.c_2(-2041444199, new app.receipt2.ReceiptPageContent(12), false);
         cardButtonContent = new v0.c_2(2145154574, new SlotLabels(33), false);
         cardStyle = new v0.c_2(-1131079127, new SlotLabels(34), false);
-        cashReceiptButtonContent = new v0.c_2(-1083699939, new SlotLabels(35), false);
+        cashReceiptButtonContent = new v0.c_2(-1083699939, new IssuanceStepRenderer(7), false);
         closeButtonContent = new v0.c_2(512860716, new OrderTextContent(12, (byte) 0), false);
         closeLabel = new v0.c_2(1715194636, new SlotLabels(37), false);
         confirmButtonContent = new v0.c_2(-1180040001, new PageContent2(8), false);
@@ -2707,8 +2707,7 @@ public abstract class AnalysisScreenKt {
                     close = new FlagSetter(selected, 8);
                     composer.l0(close);
                 }
-                app.history.HistoryDialogContent cancel = new app.history.HistoryDialogContent(11, onAction, item, selected);
-                d4_2.a(close, v0.h_2.d(-1602693448, new app.history.HistoryDialogContent(10, cancel, new IssuanceStepRenderer(7), null), composer), null,
+                d4_2.a(close, v0.h_2.d(-1602693448, new CheckoutContentLambda(onAction, item, selected, 3), composer), null,
                         v0.h_2.d(-1602691623, new app.receipt2.ContentLambda(selected, 14), composer), null,
                         v0.h_2.d(-1602689731, new InvoiceScreenContent2(18), composer),
                         v0.h_2.d(-1602688070, new app.codec2.MultiLambda(11, item), composer),

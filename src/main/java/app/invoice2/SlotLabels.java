@@ -49,7 +49,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 27: return "확인";
             case 33: return "선택";
             case 34: return "탈퇴하기";
-            case 35: return "현금영수증";
             case 37: return "닫기";
             case 40: return "새 비밀번호 확인";
             case 43: return "삭제";
