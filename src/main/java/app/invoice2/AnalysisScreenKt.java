@@ -2410,7 +2410,7 @@ public abstract class AnalysisScreenKt {
                 InputField(viewModel.getCompanyCode(), (ba.l_2) passwordSetter, "비밀번호", null, true, 0L, 0, null, null, null, composer, 384, 0, 0);
                 if (hint != null) {
                     composer.b0(-1412280126);
-                    c6_2.b(hint, null, ((j0.y0_2) composer.j(j0.a1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    new DateFieldLambda(4, hint).invoke(composer, Integer.valueOf(0));
                     composer.q(false);
                 } else {
                     composer.b0(-1412280127);
@@ -2624,7 +2624,7 @@ public abstract class AnalysisScreenKt {
                 composer.l0(onIdentity);
             }
             j0.t3_2.a((String) viewModel.planName.getValue(), (ba.l_2) onIdentity, fillWidth, false, false, null,
-                    v0.h_2.d(-1045362598, new app.codec2.MultiLambda(12, viewModel), composer), null, null, null, null, false, null, null,
+                    v0.h_2.d(-1045362598, new app.codec2.MultiLambda(12, viewModel), composer), null, v0.h_2.d(-1045362597, new InvoiceScreenContent2(13), composer), null, null, false, null, null,
                     null, true, 0, 0, b0.e.a(8), null, composer, 1573248, 12582912, 6160312);
             // The public self-issue number for a buyer who gives none (DemoFillAction's fill).
             Object onSelfIssue = composer.Q();
