@@ -48,7 +48,8 @@ public final class m_2 implements ba.a_2 {
                 return o9.y_2.a;
             }
             case 5: {
-                // The cash receipt cancel's confirm: closes the question and hands the receipt on.
+                // A cancel's confirm (a cash receipt's, an opened invoice's): closes the question and
+                // hands the item on.
                 ((f1_2) third).setValue(null);
                 ((ba.l_2) first).e(second);
                 return o9.y_2.a;

@@ -22,9 +22,9 @@ import o9.y_2;
  * The history screen's small parts; kind picks one, and first, second and third hold what it works
  * on. Contents (invoke): 0 the keyword field of the search dialog, 5 the opened invoice with its
  * followed state, 6 the question before an amendment, 7 a title, 10 a dialog's text button (first
- * its click, second its text or its label), 12 the fetch dialog's periods (first the chosen key). Label (c): 8 a
+ * its click, second its text), 12 the fetch dialog's periods (first the chosen key). Label (c): 8 a
  * button's text (first).
- * Callbacks: 1 writes the keyword (e); 2 closes the search dialog and reloads, 9 hands a fixed value to a callback, 11 does so and clears the selection held in third (a).
+ * Callbacks: 1 writes the keyword (e); 2 closes the search dialog and reloads, 9 hands a fixed value to a callback (a).
  */
 public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_2 {
     public final int kind;
@@ -47,10 +47,6 @@ public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_
                 ((InvoiceHistoryViewModel) this.first).refresh();
                 break;
             }
-            case 11:
-                ((f1_2) this.third).setValue(null);
-                ((ba.l_2) this.first).e(this.second);
-                break;
             default:
                 ((ba.l_2) this.first).e(this.second);
                 break;
@@ -218,7 +214,7 @@ public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_
             }
             case 10:
                 j0.d4_2.h((ba.a_2) this.first, null, true, null, null, null,
-                        v0.h_2.d(-1786466305, this.second instanceof String ? new HistoryDialogContent(8, this.second, null, null) : this.second, composer), composer, 0, 124);
+                        v0.h_2.d(-1786466305, new HistoryDialogContent(8, this.second, null, null), composer), composer, 0, 124);
                 break;
             default:
                 c6_2.b((String) this.first, null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131054);

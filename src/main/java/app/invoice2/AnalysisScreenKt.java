@@ -2059,7 +2059,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(close);
                 }
                 // The opened invoice offers its cancel: the question replaces this dialog.
-                app.history.HistoryDialogContent askCancel = new app.history.HistoryDialogContent(11, new SelectHistoryAction(cancelItemState, 0), stateItem, stateItemState);
+                n0.m_2 askCancel = new n0.m_2(new SelectHistoryAction(cancelItemState, 0), stateItem, stateItemState, 5);
                 d4_2.a(close, v0.h_2.d(-1617893207, new app.receipt2.ContentLambda(stateItemState, 14), composer), null,
                         v0.h_2.d(-1617891350, new app.history.HistoryDialogContent(10, askCancel, "발행 취소", null), composer), null,
                         v0.h_2.d(-1617889494, new app.history.HistoryDialogContent(7, "세금계산서 상태", null, null), composer),
