@@ -42,6 +42,18 @@ class HomeRouteTest {
         store.saveBusinessDefaults("용역비", "1식", "2", "5,000", "", autoDate = true, autoReset = false)
     }
 
+    /** Logged in with 1,000 points, the balance read, and the buyer typed by hand. */
+    private fun withBuyer(corp: String): Screen {
+        loggedIn(corp)
+        BackendServer.shared().credit(corp, 1000)
+        val screen = Screen.launch()
+        screen.tap("새로고침")
+        screen.type("사업자번호", "220-81-62517")
+        screen.type("상호", "받는상사")
+        screen.type("대표자", "김대표")
+        return screen
+    }
+
     /** Opens the confirm step, issues, and gives the answer: a success's dialog text (then closed), a refusal's toast. */
     private fun issue(screen: Screen): String {
         // The view model drops a second submit within 2.5 s of the last one.
@@ -199,13 +211,7 @@ class HomeRouteTest {
     @Test
     fun itemDateRemarkAndSupply() {
         val corp = "1018100116"
-        loggedIn(corp)
-        BackendServer.shared().credit(corp, 1000)
-        val screen = Screen.launch()
-        screen.tap("새로고침")
-        screen.type("사업자번호", "220-81-62517")
-        screen.type("상호", "받는상사")
-        screen.type("대표자", "김대표")
+        val screen = withBuyer(corp)
 
         // One more item of the defaults, then removed again; the last item always stays.
         screen.tap("품목 추가 (1/7)")
@@ -255,13 +261,7 @@ class HomeRouteTest {
     @Test
     fun checksBeforeIssuing() {
         val corp = "1018100127"
-        loggedIn(corp)
-        BackendServer.shared().credit(corp, 1000)
-        val screen = Screen.launch()
-        screen.tap("새로고침")
-        screen.type("사업자번호", "220-81-62517")
-        screen.type("상호", "받는상사")
-        screen.type("대표자", "김대표")
+        val screen = withBuyer(corp)
         screen.type("공급가액 (원)", "12345")
         screen.tap("전자세금계산서 발행 및 전송")
         assertEquals("단가와 공급가액이 일치하지 않습니다. 품목 상세내역을 다시 확인해주세요.", screen.lastToast())
