@@ -31,11 +31,12 @@ public final class AccountSettingsContent implements ba.q_2 {
     public final n0.f1_2 checkedState;
     public final n0.f1_2 menuState;
     public final n0.f1_2 resetState;
+    public final n0.f1_2 guideState;
 
     public AccountSettingsContent(ba.a_2 supplier, PricingViewModel pricingViewModel, Context context, ba.a_2 supplier2,
             n0.f1_2 mutableState, n0.f1_2 mutableState2, n0.f1_2 mutableState3, n0.f1_2 mutableState4,
             n0.f1_2 mutableState5, n0.f1_2 mutableState6, n0.f1_2 mutableState7, n0.f1_2 mutableState8,
-            n0.f1_2 resetState) {
+            n0.f1_2 resetState, n0.f1_2 guideState) {
         this.onBack = supplier;
         this.viewModel = pricingViewModel;
         this.context = context;
@@ -49,6 +50,7 @@ public final class AccountSettingsContent implements ba.q_2 {
         this.checkedState = mutableState7;
         this.menuState = mutableState8;
         this.resetState = resetState;
+        this.guideState = guideState;
     }
 
     @Override
@@ -204,7 +206,15 @@ public final class AccountSettingsContent implements ba.q_2 {
             // h.
             c6_2.b("LanriLio v4.8.2 (빌드 113)", new HorizontalAlignElement(centerAlignment), versionColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, textStyle7, composer, 384, 0, 65528);
-            // Below the version line, the app data reset opens its confirmation (StateSetter 12).
+            // Below the version line, the help icon opens the usage guide (StateSetter 19), and the
+            // app data reset opens its confirmation (StateSetter 12).
+            Object guideAction = composer.Q();
+            if (guideAction == empty) {
+                guideAction = new app.receipt2.StateSetter(this.guideState, 19);
+                composer.l0(guideAction);
+            }
+            d4_2.e((ba.a_2) guideAction, new HorizontalAlignElement(centerAlignment), false, null,
+                    v0.h_2.d(-1409122284, new SettingsScreenLambda(21), composer), composer, 48, 12);
             Object resetAction = composer.Q();
             if (resetAction == empty) {
                 resetAction = new app.receipt2.StateSetter(this.resetState, 12);

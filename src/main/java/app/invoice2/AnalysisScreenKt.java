@@ -165,7 +165,7 @@ public abstract class AnalysisScreenKt {
         confirmSlot = new v0.c_2(-342272871, new PageContent2(14), false);
         currentPasswordLabel = new v0.c_2(-377659195, new SettingsScreenLambda(4), false);
         deleteLabel = new v0.c_2(-1463985453, new SlotLabels(43), false);
-        dialogSlot = new v0.c_2(1691958176, new SlotLabels(44), false);
+        dialogSlot = new v0.c_2(1691958176, new app.receipt2.ReceiptPageContent(16), false);
         disabledSlot = new v0.c_2(-1783958703, new PageContent2(9), false);
         dismissLabel = new v0.c_2(-1570563957, new PageContent2(15), false);
         easyIssueSettingButtonContent = new v0.c_2(-1951516187, new IssuanceStepRenderer(16), false);
@@ -213,7 +213,7 @@ public abstract class AnalysisScreenKt {
         secondTabAction = new v0.c_2(-631884607, new InvoiceScreenContent2(28), false);
         secondaryButtonContent = new v0.c_2(97309914, new app.receipt2.ReceiptPageContent(10), false);
         secondaryHeader = new v0.c_2(-2136773645, new SlotLabels(90), false);
-        secondarySlot = new v0.c_2(-602943235, new SlotLabels(91), false);
+        secondarySlot = new v0.c_2(-602943235, new app.receipt2.ReceiptPageContent(17), false);
         settingsButtonContent = new v0.c_2(-995129997, new PageContent2(18), false);
         settingsTextButtonContent = new v0.c_2(434615158, new app.receipt2.ReceiptPageContent(6), false);
         singleLineLabel = new v0.c_2(1515205082, new SettingsScreenLambda(27), false);
@@ -233,15 +233,15 @@ public abstract class AnalysisScreenKt {
         ButtonSlotJ = new v0.c_2(788817226, new IssuanceStepRenderer(29), false);
         BuyerActionContent = new v0.c_2(109843900, new app.receipt2.ReceiptPageContent(11), false);
         Divider = new v0.c_2(1529909614, new IssuanceStepRenderer(9), false);
-        Elevation = new v0.c_2(1054591010, new SlotLabels(111), false);
-        FooterLambda = new v0.c_2(-1812680559, new SlotLabels(112), false);
+        Elevation = new v0.c_2(1054591010, new app.receipt2.ReceiptPageContent(19), false);
+        FooterLambda = new v0.c_2(-1812680559, new app.receipt2.ReceiptPageContent(18), false);
         InfoCardSlot = new v0.c_2(-107832111, new SlotLabels(113), false);
         InvoiceActionContent = new v0.c_2(1181059582, new IssuanceStepRenderer(3), false);
         LambdaCaptionText = new v0.c_2(-1793321637, new IssuanceStepRenderer(18), false);
         MultilineFieldLabel = new v0.c_2(-917083311, new SettingsScreenLambda(25), false);
         RetryLambda = new v0.c_2(597872870, new PageContent2(20), false);
         SingleLineFieldLabel = new v0.c_2(-760524995, new SettingsScreenLambda(27), false);
-        SummaryLambda = new v0.c_2(-32142019, new SlotLabels(119), false);
+        SummaryLambda = new v0.c_2(-32142019, new app.receipt2.ReceiptPageContent(20), false);
     }
 
     /**
@@ -732,6 +732,12 @@ public abstract class AnalysisScreenKt {
                 composer.l0(rememberedReset);
             }
             f1_2 resetDialog = (f1_2) rememberedReset;
+            Object rememberedGuide = composer.Q();
+            if (rememberedGuide == empty) {
+                rememberedGuide = n0.a0_2.t(Boolean.FALSE);
+                composer.l0(rememberedGuide);
+            }
+            f1_2 guideDialog = (f1_2) rememberedGuide;
             // The screen loads once per view model.
             boolean loadChanged = composer.h(viewModel);
             Object load = composer.Q();
@@ -748,7 +754,7 @@ public abstract class AnalysisScreenKt {
                 afterSave = new ShowToastAction(context, onHome, 1);
                 composer.l0(afterSave);
             }
-            v0.c_2 content = v0.h_2.d(-1526373217, new AccountSettingsContent(onAccount, viewModel, context, (ba.a_2) afterSave, refundDialog, feedbackDialog, feedbackContent, feedbackError, logoutDialog, withdrawDialog, termsDialog, privacyDialog, resetDialog), composer);
+            v0.c_2 content = v0.h_2.d(-1526373217, new AccountSettingsContent(onAccount, viewModel, context, (ba.a_2) afterSave, refundDialog, feedbackDialog, feedbackContent, feedbackError, logoutDialog, withdrawDialog, termsDialog, privacyDialog, resetDialog, guideDialog), composer);
             j0.j4_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306374, 510);
             if (readBoolean(refundDialog)) {
                 // The estimate with the reason field; its request button asks for confirmation.
@@ -863,6 +869,20 @@ public abstract class AnalysisScreenKt {
                 d4_2.a((ba.a_2) closePrivacy, v0.h_2.d(-1011470401, new ScreenContent((ba.a_2) closePrivacy, 2), composer), null, null, null, v0.h_2.d(-1573012706, new SlotLabels(141), composer), v0.h_2.d(342063743, new DateFieldLambda(7, SlotLabels.label(142)), composer), null, null, null, null, null, null, null, composer, 1769520, 16284);
             } else {
                 composer.b0(1191855901);
+            }
+            composer.q(false);
+            // The usage guide (SettingsContentLambda kinds 3 and 4): three cards, the third and the
+            // row's first button close it and open the feedback dialog.
+            if (readBoolean(guideDialog)) {
+                composer.b0(1191855902);
+                Object closeGuide = composer.Q();
+                if (closeGuide == empty) {
+                    closeGuide = new app.receipt2.StateSetter(guideDialog, 21);
+                    composer.l0(closeGuide);
+                }
+                d4_2.a((ba.a_2) closeGuide, v0.h_2.d(1191855903, new app.receipt2.SettingsContentLambda(guideDialog, feedbackDialog, 3), composer), null, null, null, v0.h_2.d(1191855904, new SettingsScreenLambda(23), composer), v0.h_2.d(1191855905, new app.receipt2.SettingsContentLambda(guideDialog, feedbackDialog, 4), composer), null, null, null, null, null, null, null, composer, 1769520, 16284);
+            } else {
+                composer.b0(1191855906);
             }
             composer.q(false);
         } else {

@@ -52,7 +52,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 37: return "닫기";
             case 40: return "새 비밀번호 확인";
             case 43: return "삭제";
-            case 44: return "나중에";
             case 50: return "사업자번호";
             case 51: return "상호";
             case 52: return "대표자";
@@ -70,15 +69,11 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 81: return "요금 안내";
             case 87: return "저장";
             case 90: return "포인트 내역";
-            case 91: return "확인";
             case 96: return "탈퇴하기";
             case 104: return "앨범에서 선택";
             case 105: return "직접 입력";
-            case 111: return "국세청 전송은 발행 즉시 접수됩니다.";
-            case 112: return "간편 전자세금계산서";
             case 113: return "사업자등록증을 촬영하면 정보가 자동으로 채워집니다.";
             case 114: return "발행 취소";
-            case 119: return "이용 약관 보기";
             case 120: return "보기";
             case 121: return "이용약관 요약\n\n"
                     + "1. 이 앱은 사업자가 휴대폰으로 전자세금계산서와 현금영수증을 발행하도록 돕는 서비스입니다.\n"
