@@ -22,7 +22,7 @@ import o9.y_2;
  * The history screen's small parts; kind picks one, and first, second and third hold what it works
  * on. Contents (invoke): 0 the keyword field of the search dialog, 5 the opened invoice with its
  * followed state, 6 the question before an amendment, 7 a title, 10 a dialog's text button (first
- * its click, second its text), 12 the fetch dialog's periods (first the chosen key). Label (c): 8 a
+ * its click, second its text or its label), 12 the fetch dialog's periods (first the chosen key). Label (c): 8 a
  * button's text (first).
  * Callbacks: 1 writes the keyword (e); 2 closes the search dialog and reloads, 9 hands a fixed value to a callback (a).
  */
@@ -154,10 +154,14 @@ public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_
             }
             case 12: {
                 // The periods the tax service's records can be fetched for, by the keys
-                // PeriodSelectAction knows; a row's tap (or its radio button) selects its key.
+                // PeriodSelectAction knows, each with the day it starts from (second the year,
+                // third whether it is in its second half); a row's radio selects its key
+                // (PcRegistrationGuideContent kind 1).
                 f1_2 periodState = (f1_2) this.first;
+                int year = (Integer) this.second;
                 String[] keys = {"CURRENT_HALF", "PREV_HALF", "CURRENT_YEAR", "ONE_YEAR_PLUS"};
                 String[] labels = {"이번 반기", "지난 반기부터", "올해", "작년부터"};
+                String[] starts = {year + ((Boolean) this.third ? ".07.01" : ".01.01"), (year - 1) + ".07.01", year + ".01.01", (year - 1) + ".01.01"};
                 w.s_2 layoutPolicy = w.r_2.a(new w.g_2(4), z0.c_2.y, composer, 6);
                 int nodeKey = Long.hashCode(composer.T);
                 v0.g_2 nodeLocals = composer.l();
@@ -176,32 +180,7 @@ public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_
                 }
                 n0.a0_2.y(x1.i_2.c, materialized, composer);
                 for (int i = 0; i < keys.length; i++) {
-                    boolean keyChanged = composer.f(keys[i]);
-                    Object onSelect = composer.Q();
-                    if (keyChanged || onSelect == empty) {
-                        onSelect = new app.invoice2.SetValueAction(keys[i], periodState, 1);
-                        composer.l0(onSelect);
-                    }
-                    z0.p_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), false, null, (ba.a_2) onSelect, 7);
-                    w.p0_2 rowPolicy = w.o0_2.a(new w.g_2(6), z0.c_2.w, composer, 54);
-                    int rowKey = Long.hashCode(composer.T);
-                    v0.g_2 rowLocals = composer.l();
-                    z0.p_2 rowMaterialized = z0.a_2.c(composer, rowModifier);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(x1.i_2.b);
-                    } else {
-                        composer.o0();
-                    }
-                    n0.a0_2.y(x1.i_2.e, rowPolicy, composer);
-                    n0.a0_2.y(x1.i_2.d, rowLocals, composer);
-                    if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(rowKey))) {
-                        l6.j0_2.u(rowKey, composer, rowKey, x1.i_2.f);
-                    }
-                    n0.a0_2.y(x1.i_2.c, rowMaterialized, composer);
-                    j0.b4_2.a(keys[i].equals(periodState.getValue()), (ba.a_2) onSelect, null, false, null, composer, 0);
-                    c6_2.b(labels[i], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    composer.q(true);
+                    new app.invoice2.PcRegistrationGuideContent(keys[i], periodState, labels[i], starts[i] + " ~ 오늘", 1).c(w.q0_2.a, composer, 0);
                 }
                 composer.q(true);
                 break;
@@ -214,7 +193,7 @@ public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_
             }
             case 10:
                 j0.d4_2.h((ba.a_2) this.first, null, true, null, null, null,
-                        v0.h_2.d(-1786466305, new HistoryDialogContent(8, this.second, null, null), composer), composer, 0, 124);
+                        v0.h_2.d(-1786466305, this.second instanceof String ? new HistoryDialogContent(8, this.second, null, null) : this.second, composer), composer, 0, 124);
                 break;
             default:
                 c6_2.b((String) this.first, null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131054);

@@ -180,7 +180,7 @@ public abstract class AnalysisScreenKt {
         seventhBuyerLabel = new v0.c_2(755719196, new SettingsScreenLambda(20), false);
         galleryButtonContent = new v0.c_2(-1929499371, new app.receipt2.ReceiptPageContent(24), false);
         hintStyle = new v0.c_2(829592734, new PageContent2(25), false);
-        historyHeader = new v0.c_2(979257612, new SlotLabels(59), false);
+        historyHeader = new v0.c_2(979257612, new InvoiceScreenContent2(11), false);
         infoCardContent = new v0.c_2(-124190401, new OrderTextContent(9, (byte) 0), false);
         inputFieldLabel = new v0.c_2(1097280824, new SettingsScreenLambda(1), false);
         isMemberLabel = new v0.c_2(1444337824, new OrderTextContent(5, (byte) 0), false);
@@ -212,7 +212,7 @@ public abstract class AnalysisScreenKt {
         saveLabel = new v0.c_2(1839446162, new SlotLabels(87), false);
         secondTabAction = new v0.c_2(-631884607, new InvoiceScreenContent2(28), false);
         secondaryButtonContent = new v0.c_2(97309914, new app.receipt2.ReceiptPageContent(10), false);
-        secondaryHeader = new v0.c_2(-2136773645, new SlotLabels(90), false);
+        secondaryHeader = new v0.c_2(-2136773645, new InvoiceScreenContent2(21), false);
         secondarySlot = new v0.c_2(-602943235, new app.receipt2.ReceiptPageContent(17), false);
         settingsButtonContent = new v0.c_2(-995129997, new PageContent2(18), false);
         settingsTextButtonContent = new v0.c_2(434615158, new app.receipt2.ReceiptPageContent(6), false);
@@ -777,7 +777,7 @@ public abstract class AnalysisScreenKt {
                     closeConfirm = new LoadSettingsAction(viewModel, refundConfirm, 0);
                     composer.l0(closeConfirm);
                 }
-                d4_2.a((ba.a_2) closeConfirm, v0.h_2.d(-2113651566, new TermsPanel(viewModel, context, refundReason, refundConfirm, 7), composer), null, v0.h_2.d(482330223, new ScreenContent((ba.a_2) closeConfirm, 7), composer), null, v0.h_2.d(-657103504, new TaxCalculatorContent(25), composer), v0.h_2.d(1409734383, new SlotLabels(137), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
+                d4_2.a((ba.a_2) closeConfirm, v0.h_2.d(-2113651566, new TermsPanel(viewModel, context, refundReason, refundConfirm, 7), composer), null, v0.h_2.d(482330223, new ScreenContent((ba.a_2) closeConfirm, 7), composer), null, v0.h_2.d(-657103504, new TaxCalculatorContent(25), composer), v0.h_2.d(1409734383, new DateFieldLambda(5, SlotLabels.label(137)), composer), null, null, null, null, null, null, null, composer, 1769472, 16276);
             } else {
                 composer.b0(-1368506604);
             }
@@ -1085,38 +1085,23 @@ public abstract class AnalysisScreenKt {
                 ((ba.p_2) v0.h_2.d(874530271, new ZoomableImageLambda((ba.a_2) closeZoom, (f1_2) rememberedScale, (f1_2) rememberedPan, (Bitmap) bitmapState.getValue(), (u.o_2) rememberedGestures, 1), composer)).invoke(composer, Integer.valueOf(0));
                 composer.q(false);
             } else if (readBoolean(guideState)) {
+                // The certificate management page in place of the screen: a top bar with back
+                // (ScreenContent 11, titled by secondaryHeader) over the guide, which a pull
+                // checks again (ScreenContent3 id 0).
                 composer.b0(874530237);
-                z0.p_2 guideModifier = androidx.compose.foundation.layout.b_2.h(z0.m_2.a.f(androidx.compose.foundation.layout.c_2.c), 4);
-                w.s_2 guidePolicy = w.r_2.a(w.j.c, z0.c_2.y, composer, 0);
-                int guideKey = Long.hashCode(composer.T);
-                v0.g_2 guideLocals = composer.l();
-                z0.p_2 guideMaterialized = z0.a_2.c(composer, guideModifier);
-                composer.e0();
-                if (composer.S) {
-                    composer.k(x1.i_2.b);
-                } else {
-                    composer.o0();
-                }
-                n0.a0_2.y(x1.i_2.e, guidePolicy, composer);
-                n0.a0_2.y(x1.i_2.d, guideLocals, composer);
-                if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(guideKey))) {
-                    l6.j0_2.u(guideKey, composer, guideKey, x1.i_2.f);
-                }
-                n0.a0_2.y(x1.i_2.c, guideMaterialized, composer);
                 Object guideClose = composer.Q();
                 if (guideClose == empty) {
                     guideClose = new BooleanToggleAction(guideState, 2);
                     composer.l0(guideClose);
                 }
-                d4_2.h((ba.a_2) guideClose, null, true, null, null, null, v0.h_2.d(874530238, new PageContent2(27), composer), composer, 805306368, 510);
                 Object rememberedStatus = composer.Q();
                 if (rememberedStatus == empty) {
                     rememberedStatus = new app.invoice.CashReceiptListViewModel(store);
                     composer.l0(rememberedStatus);
                 }
                 s.e1_2 guideScroll = m6.tb_2.a(composer);
-                ((ba.q_2) v0.h_2.d(874530239, new PcRegistrationGuideContent(guideScroll, rememberedStatus, context, onFirst, 0), composer)).c(new androidx.compose.foundation.layout.a_2(), composer, Integer.valueOf(6));
-                composer.q(true);
+                j0.j4_2.a(androidx.compose.foundation.layout.c_2.c, v0.h_2.d(874530238, new ScreenContent((ba.a_2) guideClose, 11), composer), null, null, null, 0, 0L, 0L, null,
+                        v0.h_2.d(874530239, new ScreenContent3((app.invoice.CashReceiptListViewModel) rememberedStatus, l0.j.d(composer), guideScroll, context, onFirst), composer), composer, 805306758, 506);
                 composer.q(false);
             } else {
             composer.b0(874530240);
@@ -1388,8 +1373,8 @@ public abstract class AnalysisScreenKt {
      * item; the totals follow the items. The tax calculator, the preview (the invoice paper,
      * InvoicePreview, whose send opens the confirm step) and the confirm step (InvoiceConfirmScreen,
      * opened by the issue's checks, InvoiceCheckAction kind 1, or the warning of items alike) open as dialogs; the confirm's issue (InvoiceConfirmActions: ActionCallback kind 0) hands the form to the view model's
-     * submitInvoice, whose success shows in a dialog and a refusal in a toast.
-     * onCancel is not read by this body.
+     * submitInvoice, whose success shows in a dialog and a refusal in a toast; the success dialog's
+     * dismiss opens the history (onCancel).
      */
     public static final void InvoiceEditor(LanriLioDataStore store, LocalDBHelper dbHelper, z0.p_2 modifier, InvoiceRequest invoiceRequest, ba.a_2 onSave, ba.a_2 onCancel, s_2 composer, int changed) {
         composer.c0(1493446335);
@@ -1898,9 +1883,12 @@ public abstract class AnalysisScreenKt {
                     closeMessage = new app.receipt2.StateSetter(messageState, 3);
                     composer.l0(closeMessage);
                 }
-                d4_2.a((ba.a_2) closeMessage, v0.h_2.d(-1358029025, new app.receipt2.ContentLambda(messageState, 13), composer), null, null, null,
+                // Only an issue's success fills messageState (MessageHandler kinds 0 and 1): its text
+                // points to the history, which the dismiss opens (onCancel, the history).
+                d4_2.a((ba.a_2) closeMessage, v0.h_2.d(-1358029025, new app.receipt2.ContentLambda(messageState, 13), composer), null,
+                        v0.h_2.d(-1357937890, new app.history.HistoryDialogContent(10, onCancel, new app.receipt2.ReceiptPageContent(22), null), composer), null,
                         v0.h_2.d(-1357937889, new DateFieldLambda(6, "알림"), composer),
-                        v0.h_2.d(-1357846753, new DateFieldLambda(5, (String) messageState.getValue()), composer),
+                        v0.h_2.d(-1357846753, new app.receipt2.ContentLambda(messageState, 10), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16380);
                 composer.q(false);
             } else {
@@ -2045,7 +2033,7 @@ public abstract class AnalysisScreenKt {
                 d4_2.a(close, v0.h_2.d(-1326480113, new ButtonBarContent(secondHalf, now.get(java.util.Calendar.YEAR), (ba.p_2) fetch, today, periodState), composer), null,
                         v0.h_2.d(-1326470113, new app.receipt2.ContentLambda(reloadAsked, 22), composer), null,
                         v0.h_2.d(-1326460113, new InvoiceScreenContent2(26), composer),
-                        v0.h_2.d(-1326450113, new app.history.HistoryDialogContent(12, periodState, null, null), composer),
+                        v0.h_2.d(-1326450113, new app.history.HistoryDialogContent(12, periodState, now.get(java.util.Calendar.YEAR), secondHalf), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
             } else {
                 composer.b0(-1326440113);
@@ -2061,7 +2049,7 @@ public abstract class AnalysisScreenKt {
                 }
                 app.invoice2.HistorySelectAction confirm = new app.invoice2.HistorySelectAction(false, amendItemState, (f1_2) pendingHolder, amendTarget);
                 app.invoice2.HistorySelectAction dismiss = new app.invoice2.HistorySelectAction(true, amendItemState, (f1_2) pendingHolder, amendTarget);
-                d4_2.a(dismiss, v0.h_2.d(-900311543, new app.history.HistoryDialogContent(10, confirm, "수정 발행", null), composer), null,
+                d4_2.a(dismiss, v0.h_2.d(-900311543, new app.history.HistoryDialogContent(10, confirm, new PageContent2(28), null), composer), null,
                         v0.h_2.d(-900309718, new app.history.HistoryDialogContent(10, dismiss, "취소", null), composer), null,
                         v0.h_2.d(-900307826, new app.history.HistoryDialogContent(7, "수정 발행", null, null), composer),
                         v0.h_2.d(-900306165, new app.history.HistoryDialogContent(6, amendItem, null, null), composer),
@@ -2109,8 +2097,9 @@ public abstract class AnalysisScreenKt {
             }
             composer.q(false);
             if (readBoolean(fetchingState)) {
+                // While an invoice is fetched from the tax service: the progress with its line.
                 composer.b0(-1323862378);
-                j0.z3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                new InvoiceScreenContent2(23).invoke(composer, Integer.valueOf(0));
             } else {
                 composer.b0(-1323786705);
             }

@@ -59,7 +59,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 54: return "업태";
             case 55: return "종목";
             case 56: return "이메일";
-            case 59: return "발행 내역";
             case 66: return "환불 신청";
             case 68: return "이용약관";
             case 72: return "새 비밀번호";
@@ -68,7 +67,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 76: return "비밀번호";
             case 81: return "요금 안내";
             case 87: return "저장";
-            case 90: return "포인트 내역";
             case 96: return "탈퇴하기";
             case 104: return "앨범에서 선택";
             case 105: return "직접 입력";

@@ -47,7 +47,7 @@ class HistoryRouteTest {
         loggedIn()
         val screen = Screen.launch()
         assertTrue(screen.render(), waitFor(screen, "세금계산서 발행"))
-        screen.tap("발행 내역")
+        screen.tap("발행 이력")
         assertTrue(screen.render(), waitFor(screen, "아직 발행 내역이 없습니다."))
 
         val api = ApiClient.INSTANCE.service
@@ -106,7 +106,7 @@ class HistoryRouteTest {
         }
         val screen = Screen.launch()
         assertTrue(screen.render(), waitFor(screen, "세금계산서 발행"))
-        screen.tap("발행 내역")
+        screen.tap("발행 이력")
         assertTrue(screen.render(), waitFor(screen, "마바상사"))
 
         screen.tap("상태 조회")
@@ -135,11 +135,12 @@ class HistoryRouteTest {
         loggedInAs("1018100115", "가져오기상사", "대표")
         val screen = Screen.launch()
         assertTrue(screen.render(), waitFor(screen, "세금계산서 발행"))
-        screen.tap("발행 내역")
+        screen.tap("발행 이력")
         assertTrue(screen.render(), waitFor(screen, "아직 발행 내역이 없습니다."))
         screen.tap("기존 데이터 불러오기")
         assertTrue(screen.render(), screen.shows("지난 반기부터"))
-        screen.tap("올해")
+        // The third period's radio: 올해, from its first day.
+        screen.tap("3")
         screen.tap("동기화 시작")
         assertFalse(screen.render(), screen.shows("지난 반기부터"))
         screen.runUntil { screen.toasts().contains("국세청 발행 내역 0건을 가져왔습니다.") }

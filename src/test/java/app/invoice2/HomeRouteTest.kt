@@ -187,10 +187,10 @@ class HomeRouteTest {
         val screen = Screen.launch()
         // The balance is read from the server once per process; after the credit it is refreshed.
         screen.tap("새로고침")
-        screen.tap("발행 내역")
+        screen.tap("발행 이력")
         waitFor(screen, "고칠상사")
         screen.tap("수정발행")
-        screen.tap("수정 발행")
+        screen.tap("수정세금계산서 작성")
         assertTrue(screen.render(), waitFor(screen, "원본 관리번호: A-1"))
 
         // The amount is changed and the amendment issued through the confirm step.
@@ -278,6 +278,9 @@ class HomeRouteTest {
         screen.runUntil { screen.shows("알림") }
         assertTrue(screen.render(), screen.shows("발행 완료"))
         assertEquals(1000L - BackendServer.PRICE_TAX_INVOICE, BackendServer.shared().balance(corp))
+        // The success dialog's dismiss opens the history, which lists the invoice.
+        screen.tap("발행 내역 확인")
+        assertTrue(screen.render(), waitFor(screen, "22,000 원"))
     }
 
     /**

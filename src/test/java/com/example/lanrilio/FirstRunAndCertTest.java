@@ -195,7 +195,7 @@ public class FirstRunAndCertTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("[LanriLio] 세금계산서 발행 준비\n1) PC에서 접속: "));
-        screen.tap("닫기");
+        screen.tap("뒤로");
         assertTrue(screen.render(), screen.shows("사업자 등록"));
     }
 
