@@ -17,7 +17,7 @@ import n0.y1_2;
  * the names of the amendment codes and the two notes a card may carry.
  */
 public abstract class HistoryItemComposables {
-    public static final v0.c_2 historyCardContent = new v0.c_2(-1408231962, new SyncStatusContent(2, false), false);
+    public static final v0.c_2 historyCardContent = new v0.c_2(-1408231962, new app.invoice2.OrderTextContent(13, (byte) 0), false);
     public static final v0.c_2 statusLabelContent = new v0.c_2(1762117703, new SyncStatusContent(3, false), false);
 
     /** Filled.ArrowBack, built once. */

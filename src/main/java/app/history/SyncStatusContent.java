@@ -8,8 +8,8 @@ import o9.y_2;
 
 /**
  * Small fixed contents; kind picks the text. 0: a history card's state button (the flag: still
- * pending). 1: the confirm button of the issue screen (the flag: an amendment). 2: the note of a
- * cancelled invoice. 3: the note of an invoice past the amendment deadline. As a button's content it
+ * pending). 1: the confirm button of the issue screen (the flag: an amendment). 3: the note of an
+ * invoice past the amendment deadline. As a button's content it
  * is called with its scope (c), as a surface's content with the composer and flags only (invoke).
  */
 public final class SyncStatusContent implements ba.p_2, ba.q_2 {
@@ -27,8 +27,6 @@ public final class SyncStatusContent implements ba.p_2, ba.q_2 {
                 return flag ? "전송 중" : "상태 조회";
             case 1:
                 return flag ? "수정 발행하기" : "발행하기";
-            case 2:
-                return "계약 해제로 취소된 세금계산서입니다.";
             default:
                 return "수정 발행 기한이 지난 세금계산서입니다.";
         }

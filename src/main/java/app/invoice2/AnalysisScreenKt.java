@@ -1802,18 +1802,18 @@ public abstract class AnalysisScreenKt {
                     closePreview = new app.receipt2.StateSetter(showPreviewState, 10);
                     composer.l0(closePreview);
                 }
-                // The paper (InvoicePreview) shows the recipient's copy first; its send opens the
-                // confirm step.
+                // The paper (InvoicePreview) shows the recipient's copy first; its send closes it
+                // and, when the items pass, opens the confirm step (InvoiceCheckAction kind 0).
                 Object copyType = composer.Q();
                 if (copyType == empty) {
                     copyType = n0.a0_2.t(Boolean.FALSE);
                     composer.l0(copyType);
                 }
                 f1_2 copyTypeState = (f1_2) copyType;
-                boolean sendChanged = composer.h(invoiceViewModel);
+                boolean sendChanged = composer.h(invoiceViewModel) | composer.h(context);
                 Object onSend = composer.Q();
                 if (sendChanged || onSend == empty) {
-                    onSend = new StateUpdateAction(showPreviewState, showConfirmState, 3);
+                    onSend = new InvoiceCheckAction(invoiceViewModel, context, (List) focus, showPreviewState, showConfirmState, 0);
                     composer.l0(onSend);
                 }
                 long accent = InvoiceComponents.isPaid(copyTypeState) ? g1.g0_2.d(4291176488L) : g1.g0_2.d(4279592384L);

@@ -125,7 +125,6 @@ class HistoryRouteTest {
 
         screen.tap("새로고침")
         assertTrue(screen.render(), waitFor(screen, "-11,000 원"))
-        assertTrue(screen.render(), screen.shows("계약 해제로 취소된 세금계산서입니다."))
         assertFalse(screen.render(), screen.shows("상태 조회"))
     }
 
