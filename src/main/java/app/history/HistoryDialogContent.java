@@ -24,7 +24,7 @@ import o9.y_2;
  * followed state, 6 the question before an amendment, 7 a title, 10 a dialog's text button (first
  * its click, second its text or its label), 12 the fetch dialog's periods (first the chosen key). Label (c): 8 a
  * button's text (first).
- * Callbacks: 1 writes the keyword (e); 2 closes the search dialog and reloads, 9 hands a fixed value to a callback (a).
+ * Callbacks: 1 writes the keyword (e); 2 closes the search dialog and reloads (a).
  */
 public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_2 {
     public final int kind;
@@ -41,16 +41,8 @@ public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 2: {
-                ((f1_2) this.second).setValue(Boolean.FALSE);
-                ((InvoiceHistoryViewModel) this.first).refresh();
-                break;
-            }
-            default:
-                ((ba.l_2) this.first).e(this.second);
-                break;
-        }
+        ((f1_2) this.second).setValue(Boolean.FALSE);
+        ((InvoiceHistoryViewModel) this.first).refresh();
         return y_2.a;
     }
 

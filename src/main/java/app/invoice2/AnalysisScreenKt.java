@@ -2915,8 +2915,8 @@ public abstract class AnalysisScreenKt {
                 boolean clickChanged = composer.f(onPeriod) | composer.f(label);
                 Object onClick = composer.Q();
                 if (clickChanged || onClick == n0.l_2.a) {
-                    // A period hands its label on.
-                    onClick = new app.history.HistoryDialogContent(9, onPeriod, label, null);
+                    // A period hands its label on (ActionLambda.kt kind 13).
+                    onClick = new app.lanrilio.actions.ActionLambda(13, onPeriod, label);
                     composer.l0(onClick);
                 }
                 v0.c_2 text = v0.h_2.d(-1221377562, new app.history.HistoryDialogContent(8, label, null, null), composer);
