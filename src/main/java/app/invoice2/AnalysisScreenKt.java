@@ -1087,7 +1087,8 @@ public abstract class AnalysisScreenKt {
             } else if (readBoolean(guideState)) {
                 // The certificate management page in place of the screen: a top bar with back
                 // (ScreenContent 11, titled by secondaryHeader) over the guide, which a pull
-                // checks again (ScreenContent3 id 0).
+                // checks again (ScreenContent3 id 0); on the tax service's test server its notice
+                // (SettingsScreenLambda 5) stands below.
                 composer.b0(874530237);
                 Object guideClose = composer.Q();
                 if (guideClose == empty) {
@@ -1100,7 +1101,10 @@ public abstract class AnalysisScreenKt {
                     composer.l0(rememberedStatus);
                 }
                 s.e1_2 guideScroll = m6.tb_2.a(composer);
-                j0.j4_2.a(androidx.compose.foundation.layout.c_2.c, v0.h_2.d(874530238, new ScreenContent((ba.a_2) guideClose, 11), composer), null, null, null, 0, 0L, 0L, null,
+                v0.c_2 testNotice = v0.h_2.d(874530241, new SettingsScreenLambda(5), composer);
+                boolean testServer = Boolean.TRUE.equals(((app.invoice.CashReceiptListViewModel) rememberedStatus).testServerState.getValue());
+                j0.j4_2.a(androidx.compose.foundation.layout.c_2.c, v0.h_2.d(874530238, new ScreenContent((ba.a_2) guideClose, 11), composer),
+                        testServer ? testNotice : null, null, null, 0, 0L, 0L, null,
                         v0.h_2.d(874530239, new ScreenContent3((app.invoice.CashReceiptListViewModel) rememberedStatus, l0.j.d(composer), guideScroll, context, onFirst), composer), composer, 805306758, 506);
                 composer.q(false);
             } else {
