@@ -21,8 +21,9 @@ import o9.y_2;
 /**
  * The history screen's small parts; kind picks one, and first, second and third hold what it works
  * on. Contents (invoke): 0 the keyword field of the search dialog, 5 the opened invoice with its
- * followed state, 6 the question before an amendment, 7 a title, 10 a dialog's text button (first
- * its click, second its text or its label), 12 the fetch dialog's periods (first the chosen key). Label (c): 8 a
+ * followed state, 6 the question before an amendment with its reasons (second the chosen one), 7 a
+ * title, 10 a dialog's text button (first its click, second its text or its label), 12 the fetch
+ * dialog's periods (first the chosen key). Label (c): 8 a
  * button's text (first).
  * Callbacks: 1 writes the keyword (e); 2 closes the search dialog and reloads (a).
  */
@@ -144,16 +145,29 @@ public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_
                 composer.q(true);
                 break;
             }
+            case 6:
             case 12: {
-                // The periods the tax service's records can be fetched for, by the keys
+                // 12: the periods the tax service's records can be fetched for, by the keys
                 // PeriodSelectAction knows, each with the day it starts from (second the year,
-                // third whether it is in its second half); a row's radio selects its key
-                // (PcRegistrationGuideContent kind 1).
-                f1_2 periodState = (f1_2) this.first;
-                int year = (Integer) this.second;
-                String[] keys = {"CURRENT_HALF", "PREV_HALF", "CURRENT_YEAR", "ONE_YEAR_PLUS"};
-                String[] labels = {"이번 반기", "지난 반기부터", "올해", "작년부터"};
-                String[] starts = {year + ((Boolean) this.third ? ".07.01" : ".01.01"), (year - 1) + ".07.01", year + ".01.01", (year - 1) + ".01.01"};
+                // third whether it is in its second half). 6: the question before an amendment
+                // (first the invoice) and the reasons it may take, by modify code (second the
+                // chosen one). A row's radio selects its key (PcRegistrationGuideContent kind 1).
+                f1_2 choice = (f1_2) (this.kind == 12 ? this.first : this.second);
+                String[] keys = {"1", "2", "3", "4", "5", "6"};
+                String[] labels = new String[6];
+                String[] subtitles = new String[6];
+                if (this.kind == 12) {
+                    int year = (Integer) this.second;
+                    String half = (Boolean) this.third ? ".07.01" : ".01.01";
+                    keys = new String[] {"CURRENT_HALF", "PREV_HALF", "CURRENT_YEAR", "ONE_YEAR_PLUS"};
+                    labels = new String[] {"이번 반기", "지난 반기부터", "올해", "작년부터"};
+                    subtitles = new String[] {year + half + " ~ 오늘", (year - 1) + ".07.01 ~ 오늘", year + ".01.01 ~ 오늘", (year - 1) + ".01.01 ~ 오늘"};
+                } else {
+                    for (int i = 0; i < 6; i++) {
+                        labels[i] = HistoryItemComposables.getStatusLabel(i + 1);
+                        subtitles[i] = "수정사유 코드 " + keys[i];
+                    }
+                }
                 w.s_2 layoutPolicy = w.r_2.a(new w.g_2(4), z0.c_2.y, composer, 6);
                 int nodeKey = Long.hashCode(composer.T);
                 v0.g_2 nodeLocals = composer.l();
@@ -171,16 +185,15 @@ public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_
                     l6.j0_2.u(nodeKey, composer, nodeKey, x1.i_2.f);
                 }
                 n0.a0_2.y(x1.i_2.c, materialized, composer);
+                if (this.kind == 6) {
+                    HistoryItem item = (HistoryItem) this.first;
+                    String name = item.getInvoicee_corp_name() != null ? item.getInvoicee_corp_name() : "(상호 없음)";
+                    c6_2.b("'" + name + "' 세금계산서의 원본을 불러와 수정 발행 화면으로 이동할까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
                 for (int i = 0; i < keys.length; i++) {
-                    new app.invoice2.PcRegistrationGuideContent(keys[i], periodState, labels[i], starts[i] + " ~ 오늘", 1).c(w.q0_2.a, composer, 0);
+                    new app.invoice2.PcRegistrationGuideContent(keys[i], choice, labels[i], subtitles[i], 1).c(w.q0_2.a, composer, 0);
                 }
                 composer.q(true);
-                break;
-            }
-            case 6: {
-                HistoryItem item = (HistoryItem) this.first;
-                String name = item.getInvoicee_corp_name() != null ? item.getInvoicee_corp_name() : "(상호 없음)";
-                c6_2.b("'" + name + "' 세금계산서의 원본을 불러와 수정 발행 화면으로 이동할까요?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }
             case 10:

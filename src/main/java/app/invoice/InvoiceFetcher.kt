@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 class InvoiceFetcher(
     private val host: HistoryViewModel,
     private val historyItem: HistoryItem,
-    private val index: Int,
+    private val modifyCode: Int,
     private val callback: EvsabexCallback,
     private val messageSink: ToastLambda,
 ) {
@@ -43,10 +43,11 @@ class InvoiceFetcher(
                 val request0 = BusinessTextParser.toInvoiceRequest(body.invoice.orEmpty())
                 // Fall back to the history item's key when the stored invoice has none.
                 val finalMgtKey0 = request0.MgtKey.ifEmpty { mgtKey }
-                // InvoiceRequest has no field for the row index, so only the key is set.
+                // The amendment goes on with the reason it was asked for.
                 val request = request0.copy(
 
-                    MgtKey = finalMgtKey0
+                    MgtKey = finalMgtKey0,
+                    ModifyCode = modifyCode
                 )
                 callback.apply(request)
                 return

@@ -1938,11 +1938,11 @@ public abstract class AnalysisScreenKt {
             // The screen's holders, in the order the list content hands them on: the open chain,
             // the item to amend, the item whose state is shown, the item being fetched, the fetch
             // flag and the fetched invoice; then the empty state's request for the tax service's
-            // records (the fetch dialog), the search dialog, the amendment asked for and the
-            // invoice whose cancel is asked.
-            f1_2[] holders = new f1_2[10];
-            Object[] initial = {null, null, null, null, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null, null};
-            for (int i = 0; i < 10; i++) {
+            // records (the fetch dialog), the search dialog, the amendment asked for, the
+            // invoice whose cancel is asked and the amendment's reason (its modify code).
+            f1_2[] holders = new f1_2[11];
+            Object[] initial = {null, null, null, null, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null, null, "1"};
+            for (int i = 0; i < 11; i++) {
                 Object remembered = composer.Q();
                 if (remembered == empty) {
                     remembered = n0.a0_2.t(initial[i]);
@@ -1960,6 +1960,7 @@ public abstract class AnalysisScreenKt {
             f1_2 searchVisible = holders[7];
             f1_2 amendTarget = holders[8];
             f1_2 cancelItemState = holders[9];
+            f1_2 reasonState = holders[10];
             // A fetched invoice goes on to onAction once.
             boolean actionChanged = composer.f(onAction);
             Object handOn = composer.Q();
@@ -1968,15 +1969,16 @@ public abstract class AnalysisScreenKt {
                 composer.l0(handOn);
             }
             n0.a0_2.f(fetchedState.getValue(), null, (ba.p_2) handOn, composer);
-            // An amendment, once confirmed, fetches the original (InvoiceFetcher) for onAction.
+            // An amendment, once confirmed, fetches the original (InvoiceFetcher) for onAction,
+            // with the reason chosen.
             Object target = amendTarget.getValue();
             boolean targetChanged = composer.f(target);
             Object fetchTarget = composer.Q();
             if (targetChanged || fetchTarget == empty) {
                 app.invoice.InvoiceFetcher fetcher = null;
                 if (target != null) {
-                    int index = ((List) viewModel.items.getValue()).indexOf(target);
-                    fetcher = new app.invoice.InvoiceFetcher(viewModel, (com.example.lanrilio.api.HistoryItem) target, index, request -> onAction.e(request), new ToastLambda(context, 0));
+                    int modifyCode = Integer.parseInt((String) reasonState.getValue());
+                    fetcher = new app.invoice.InvoiceFetcher(viewModel, (com.example.lanrilio.api.HistoryItem) target, modifyCode, request -> onAction.e(request), new ToastLambda(context, 0));
                 }
                 fetchTarget = new app.history.StatePollEffect(4, fetcher, amendTarget);
                 composer.l0(fetchTarget);
@@ -2055,8 +2057,8 @@ public abstract class AnalysisScreenKt {
                 app.invoice2.HistorySelectAction dismiss = new app.invoice2.HistorySelectAction(true, amendItemState, (f1_2) pendingHolder, amendTarget);
                 d4_2.a(dismiss, v0.h_2.d(-900311543, new app.history.HistoryDialogContent(10, confirm, new PageContent2(28), null), composer), null,
                         v0.h_2.d(-900309718, new app.history.HistoryDialogContent(10, dismiss, "취소", null), composer), null,
-                        v0.h_2.d(-900307826, new app.history.HistoryDialogContent(7, "수정 발행", null, null), composer),
-                        v0.h_2.d(-900306165, new app.history.HistoryDialogContent(6, amendItem, null, null), composer),
+                        v0.h_2.d(-900307826, new InvoiceScreenContent2(25), composer),
+                        v0.h_2.d(-900306165, new app.history.HistoryDialogContent(6, amendItem, reasonState, null), composer),
                         null, null, null, null, null, null, null, composer, 1772592, 16276);
             } else {
                 composer.b0(-1325215890);

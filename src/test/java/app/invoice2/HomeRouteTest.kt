@@ -190,6 +190,9 @@ class HomeRouteTest {
         screen.tap("발행 이력")
         waitFor(screen, "고칠상사")
         screen.tap("수정발행")
+        // The reason is asked first: the radio before 공급가액 변동 (modify code 2).
+        val items = screen.items()
+        screen.tap(items.take(items.indexOfFirst { it.text == "공급가액 변동" }).count { it.control }.toString())
         screen.tap("수정세금계산서 작성")
         assertTrue(screen.render(), waitFor(screen, "원본 관리번호: A-1"))
 
@@ -198,6 +201,7 @@ class HomeRouteTest {
         assertTrue(screen.render(), screen.shows("합계금액 22,000원"))
         Thread.sleep(2600)
         screen.tap("수정세금계산서 발행 및 전송")
+        assertTrue(screen.render(), screen.shows("공급가액 변동"))
         screen.tap("수정 발행하기")
         assertTrue(screen.render(), waitFor(screen, "수정발행 완료"))
         screen.tap("확인")
@@ -205,6 +209,7 @@ class HomeRouteTest {
         val group = history.groups.first { it.timeline.any { e -> e.mgt_key == "A-1" } }
         assertEquals(1, group.historyCount)
         assertEquals(22000L, group.representative.total_amount)
+        assertEquals(2, group.representative.modify_code)
     }
 
     /** An item's date is picked and its remark and supply typed; the invoice goes out with them. */
