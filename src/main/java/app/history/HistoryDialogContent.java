@@ -20,14 +20,14 @@ import o9.y_2;
 
 /**
  * The history screen's small parts; kind picks one, and first, second and third hold what it works
- * on. Contents (invoke): 0 the keyword field of the search dialog, 5 the opened invoice with its
+ * on. Contents (invoke): 0 the keyword field (the history's bottom bar), 5 the opened invoice with its
  * followed state, 6 the question before an amendment with its reasons (second the chosen one), 7 a
  * title, 10 a dialog's text button (first its click, second its text or its label), 12 the fetch
  * dialog's periods (first the chosen key). Label (c): 8 a
  * button's text (first).
- * Callbacks: 1 writes the keyword (e); 2 closes the search dialog and reloads (a).
+ * Callback: 1 writes the keyword and filters the list with it (e).
  */
-public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_2 {
+public final class HistoryDialogContent implements ba.l_2, ba.p_2, ba.q_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,17 +41,11 @@ public final class HistoryDialogContent implements ba.a_2, ba.l_2, ba.p_2, ba.q_
     }
 
     @Override
-    public final Object a() {
-        ((f1_2) this.second).setValue(Boolean.FALSE);
-        ((InvoiceHistoryViewModel) this.first).refresh();
-        return y_2.a;
-    }
-
-    @Override
     public final Object e(Object value) {
         String text = (String) value;
         text.getClass();
         ((InvoiceHistoryViewModel) this.first).searchQuery.setValue(text);
+        ((InvoiceHistoryViewModel) this.first).refreshGroups();
         return y_2.a;
     }
 

@@ -8,7 +8,7 @@ public abstract class ActionHelpers {
     public static final v0.c_2 accountFirstButtonContent = new v0.c_2(-427011406, new app.receipt2.ReceiptPageContent(5), false);
     public static final v0.c_2 accountSecondButtonContent = new v0.c_2(1288457339, new app.receipt2.ReceiptPageContent(6), false);
     public static final v0.c_2 buttonContent = new v0.c_2(1766020549, new IssuanceStepRenderer(22), false);
-    public static final v0.c_2 firstButtonContent = new v0.c_2(-1675806214, new SlotLabels(133), false);
+    public static final v0.c_2 firstButtonContent = new v0.c_2(-1675806214, new InvoiceScreenContent2(19), false);
     public static final v0.c_2 removeButtonContent = new v0.c_2(-863152731, new SettingsScreenLambda(9), false);
     public static final v0.c_2 secondButtonContent = new v0.c_2(233506597, new SlotLabels(134), false);
     public static final v0.c_2 selectButtonContent = new v0.c_2(1064611010, new SettingsScreenLambda(8), false);

@@ -1909,8 +1909,9 @@ public abstract class AnalysisScreenKt {
     }
 
     /**
-     * The history: a top bar (back, keyword search, reload), the type and period filters and the
-     * refreshable list of groups, each an invoice with its amendments. A card's amend button asks
+     * The history: a top bar (back, the fetch of the tax service's records, reload), the type and
+     * period filters, the refreshable list of groups, each an invoice with its amendments, and the
+     * keyword field. A card's amend button asks
      * first, then fetches the original (InvoiceFetcher) and hands it to onAction, which opens it on
      * the home screen, as does a timeline entry's detail link (fetchInvoice); its state button
      * opens the invoice and follows its state (InvoiceStatePoller), and offers its cancel. The
@@ -1937,12 +1938,13 @@ public abstract class AnalysisScreenKt {
             n0.a0_2.f(viewModel, null, (ba.p_2) load, composer);
             // The screen's holders, in the order the list content hands them on: the open chain,
             // the item to amend, the item whose state is shown, the item being fetched, the fetch
-            // flag and the fetched invoice; then the empty state's request for the tax service's
-            // records (the fetch dialog), the search dialog, the amendment asked for, the
-            // invoice whose cancel is asked and the amendment's reason (its modify code).
-            f1_2[] holders = new f1_2[11];
-            Object[] initial = {null, null, null, null, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null, null, "1"};
-            for (int i = 0; i < 11; i++) {
+            // flag and the fetched invoice; then the request for the tax service's records (the
+            // fetch dialog, which the empty state and the top bar's first action open), the
+            // amendment asked for, the invoice whose cancel is asked and the amendment's reason
+            // (its modify code).
+            f1_2[] holders = new f1_2[10];
+            Object[] initial = {null, null, null, null, Boolean.FALSE, null, Boolean.FALSE, null, null, "1"};
+            for (int i = 0; i < 10; i++) {
                 Object remembered = composer.Q();
                 if (remembered == empty) {
                     remembered = n0.a0_2.t(initial[i]);
@@ -1957,10 +1959,9 @@ public abstract class AnalysisScreenKt {
             f1_2 fetchingState = holders[4];
             f1_2 fetchedState = holders[5];
             f1_2 reloadAsked = holders[6];
-            f1_2 searchVisible = holders[7];
-            f1_2 amendTarget = holders[8];
-            f1_2 cancelItemState = holders[9];
-            f1_2 reasonState = holders[10];
+            f1_2 amendTarget = holders[7];
+            f1_2 cancelItemState = holders[8];
+            f1_2 reasonState = holders[9];
             // A fetched invoice goes on to onAction once.
             boolean actionChanged = composer.f(onAction);
             Object handOn = composer.Q();
@@ -1986,31 +1987,10 @@ public abstract class AnalysisScreenKt {
             n0.a0_2.f(target, null, (ba.p_2) fetchTarget, composer);
             boolean refreshing = readBoolean(viewModel.isRefreshing);
             List groups = (List) viewModel.groupedItems.getValue();
-            v0.c_2 topBar = v0.h_2.d(-1470046377, new ScaffoldContent(onNavigate, refreshing, viewModel, searchVisible, 0), composer);
+            v0.c_2 topBar = v0.h_2.d(-1470046377, new ScaffoldContent(onNavigate, refreshing, viewModel, reloadAsked, 0), composer);
             v0.c_2 content = v0.h_2.d(1994623542, new SettingsListContent(viewModel, refreshing, groups, context, reloadAsked, chainIdState, amendItemState, stateItemState, fetchItemState, fetchingState, fetchedState), composer);
-            j0.j4_2.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306758, 506);
-            if (readBoolean(searchVisible)) {
-                composer.b0(-1327866903);
-                boolean searchChanged = composer.h(viewModel);
-                Object search = composer.Q();
-                if (searchChanged || search == empty) {
-                    search = new app.history.HistoryDialogContent(2, viewModel, searchVisible, null);
-                    composer.l0(search);
-                }
-                Object close = composer.Q();
-                if (close == empty) {
-                    close = new FlagSetter(searchVisible, 1);
-                    composer.l0(close);
-                }
-                d4_2.a(close, v0.h_2.d(1284700233, new app.history.HistoryDialogContent(10, (ba.a_2) search, "검색", null), composer), null,
-                        v0.h_2.d(1284702058, new app.receipt2.ContentLambda(searchVisible, 22), composer), null,
-                        v0.h_2.d(1284703950, new app.history.HistoryDialogContent(7, "키워드 검색", null, null), composer),
-                        v0.h_2.d(1284705611, new app.history.HistoryDialogContent(0, viewModel, null, null), composer),
-                        null, null, null, null, null, null, null, composer, 1772592, 16276);
-            } else {
-                composer.b0(-1326552018);
-            }
-            composer.q(false);
+            // The keyword field (HistoryDialogContent kind 0) stands in the bottom bar.
+            j0.j4_2.a(androidx.compose.foundation.layout.c_2.c, topBar, v0.h_2.d(1284705611, new app.history.HistoryDialogContent(0, viewModel, null, null), composer), null, null, 0, 0L, 0L, null, content, composer, 805306758, 506);
             // The fetch dialog: a period is chosen (HistoryDialogContent kind 12) and its confirm
             // (ButtonBarContent, PeriodSelectAction) hands the period's first day and today on to
             // the fetch (CheckoutContentLambda kind 4), which closes the dialog.

@@ -83,7 +83,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 123: return "사업자 등록부터 하기";
             case 130: return "선택";
             case 131: return "로그아웃";
-            case 133: return "검색";
             case 134: return "새로고침";
             case 137: return "환불을 신청하시겠습니까?\n관리자가 확인한 뒤 결제한 신용카드의 승인을 취소합니다.";
             case 140: return "탈퇴하면 계정과 남은 포인트가 사라지며 되돌릴 수 없습니다.\n정말 탈퇴하시겠습니까?";

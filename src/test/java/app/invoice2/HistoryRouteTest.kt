@@ -76,9 +76,7 @@ class HistoryRouteTest {
         assertTrue(screen.render(), screen.shows("다라상사"))
 
         // By keyword.
-        screen.tap("검색")
         screen.type("상호 또는 사업자번호 검색", "다라")
-        screen.tap("검색")
         assertTrue(screen.render(), waitFor(screen, "다라상사"))
         assertFalse(screen.render(), screen.shows("가나상사"))
 
