@@ -2905,7 +2905,8 @@ public abstract class AnalysisScreenKt {
                     onClick = new app.lanrilio.actions.ActionLambda(13, onPeriod, label);
                     composer.l0(onClick);
                 }
-                v0.c_2 text = v0.h_2.d(-1221377562, new app.history.HistoryDialogContent(8, label, null, null), composer);
+                // Its label is bold when chosen (LabelText's default).
+                v0.c_2 text = v0.h_2.d(-1221377562, new LabelText(1, label, selected), composer);
                 if (selected) {
                     composer.b0(-1221375087);
                     d4_2.b(onClick, null, true, b0.e.a(16), null, null, null, null, text, composer, 805306368, 508);
