@@ -20,11 +20,10 @@ import o9.y_2;
 
 /**
  * The history screen's small parts; kind picks one, and first, second and third hold what it works
- * on. Contents (invoke): 0 the keyword field (the history's bottom bar), 5 the opened invoice with its
- * followed state, 6 the question before an amendment with its reasons (second the chosen one), 7 a
- * title, 10 a dialog's text button (first its click, second its text or its label), 12 the fetch
- * dialog's periods (first the chosen key). Label (c): 8 a
- * button's text (first).
+ * on. Contents (invoke): 0 the keyword field (the history's bottom bar), 5 the opened invoice with
+ * its followed state, 6 the question before an amendment with its reasons (second the chosen one),
+ * 7 a title, 10 a dialog's text button (first its click, second its text or its label), 12 the
+ * fetch dialog's periods (first the chosen key). Label (c): 8 a button's text (first).
  * Callback: 1 writes the keyword and filters the list with it (e).
  */
 public final class HistoryDialogContent implements ba.l_2, ba.p_2, ba.q_2 {

@@ -1911,11 +1911,11 @@ public abstract class AnalysisScreenKt {
     /**
      * The history: a top bar (back, the fetch of the tax service's records, reload), the type and
      * period filters, the refreshable list of groups, each an invoice with its amendments, and the
-     * keyword field. A card's amend button asks
-     * first, then fetches the original (InvoiceFetcher) and hands it to onAction, which opens it on
-     * the home screen, as does a timeline entry's detail link (fetchInvoice); its state button
-     * opens the invoice and follows its state (InvoiceStatePoller), and offers its cancel. The
-     * history loads when the screen opens.
+     * keyword field. A card's amend button asks first, with the reason, then fetches the original
+     * (InvoiceFetcher) and hands it to onAction, which opens it on the home screen, as does a
+     * timeline entry's detail link (fetchInvoice); its state button opens the invoice and follows
+     * its state (InvoiceStatePoller), and offers its cancel. The history loads when the screen
+     * opens.
      */
     public static final void InvoiceListScreen(LocalDBHelper dbHelper, LanriLioDataStore store, ba.a_2 onNavigate, ba.l_2 onAction, s_2 composer, int changed) {
         composer.c0(-1687164838);
