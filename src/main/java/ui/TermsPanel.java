@@ -222,7 +222,7 @@ public final class TermsPanel implements ba.p_2 {
                         rememberedSetter = new FieldSetterLambda(mutableState5, 12);
                         composer4.l0(rememberedSetter);
                     }
-                    j0.t3_2.a(str3, (ba.l_2) rememberedSetter, fieldModifier, enabled, false, null, AnalysisScreenKt.MultilineFieldLabel, AnalysisScreenKt.ButtonSlotB, null, null, null, false, null, null, null, false, 5, 0, fieldShape, null, composer4, 14156208, 100663296, 6029104);
+                    j0.t3_2.a(str3, (ba.l_2) rememberedSetter, fieldModifier, enabled, false, null, AnalysisScreenKt.MultilineFieldLabel, AnalysisScreenKt.MultilineFieldHint, null, null, null, false, null, null, null, false, 5, 0, fieldShape, null, composer4, 14156208, 100663296, 6029104);
                     String str4 = (String) mutableState6.getValue();
                     // This field reads mutableState4 by casting it straight to Boolean, unlike the
                     // isBusy call above. The holder must therefore always contain a non-null
@@ -237,7 +237,7 @@ public final class TermsPanel implements ba.p_2 {
                         rememberedSetter2 = new FieldSetterLambda(mutableState6, 13);
                         composer4.l0(rememberedSetter2);
                     }
-                    j0.t3_2.a(str4, (ba.l_2) rememberedSetter2, fieldModifier2, enabled2, false, null, AnalysisScreenKt.SingleLineFieldLabel, AnalysisScreenKt.ButtonSlotC, null, null, null, false, null, null, null, true, 0, 0, fieldShape2, null, composer4, 14156208, 12582912, 6160176);
+                    j0.t3_2.a(str4, (ba.l_2) rememberedSetter2, fieldModifier2, enabled2, false, null, AnalysisScreenKt.SingleLineFieldLabel, AnalysisScreenKt.SingleLineFieldHint, null, null, null, false, null, null, null, true, 0, 0, fieldShape2, null, composer4, 14156208, 12582912, 6160176);
                     composer4.q(true);
                 } else {
                     composer4.W();

@@ -137,8 +137,10 @@ public abstract class AnalysisScreenKt {
     public static final v0.c_2 InvoiceActionContent;
     public static final v0.c_2 LambdaCaptionText;
     public static final v0.c_2 MultilineFieldLabel;
+    public static final v0.c_2 MultilineFieldHint;
     public static final v0.c_2 RetryLambda;
     public static final v0.c_2 SingleLineFieldLabel;
+    public static final v0.c_2 SingleLineFieldHint;
     public static final v0.c_2 SummaryLambda;
 
     static {
@@ -238,9 +240,12 @@ public abstract class AnalysisScreenKt {
         InfoCardSlot = new v0.c_2(-107832111, new SlotLabels(113), false);
         InvoiceActionContent = new v0.c_2(1181059582, new IssuanceStepRenderer(3), false);
         LambdaCaptionText = new v0.c_2(-1793321637, new IssuanceStepRenderer(18), false);
-        MultilineFieldLabel = new v0.c_2(-917083311, new SettingsScreenLambda(25), false);
+        // The feedback form's labels and hints (TermsPanel kind 3).
+        MultilineFieldLabel = new v0.c_2(-917083311, new OrderTextContent(0, (byte) 0), false);
+        MultilineFieldHint = new v0.c_2(-917083312, new OrderTextContent(1, (byte) 0), false);
         RetryLambda = new v0.c_2(597872870, new PageContent2(20), false);
-        SingleLineFieldLabel = new v0.c_2(-760524995, new SettingsScreenLambda(27), false);
+        SingleLineFieldLabel = new v0.c_2(-760524995, new OrderTextContent(2, (byte) 0), false);
+        SingleLineFieldHint = new v0.c_2(-760524996, new OrderTextContent(3, (byte) 0), false);
         SummaryLambda = new v0.c_2(-32142019, new app.receipt2.ReceiptPageContent(20), false);
     }
 
