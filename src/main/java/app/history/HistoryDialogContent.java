@@ -146,9 +146,9 @@ public final class HistoryDialogContent implements ba.l_2, ba.p_2, ba.q_2 {
                 // (first the invoice) and the reasons it may take, by modify code (second the
                 // chosen one). A row's radio selects its key (PcRegistrationGuideContent kind 1).
                 f1_2 choice = (f1_2) (this.kind == 12 ? this.first : this.second);
-                String[] keys = {"1", "2", "3", "4", "5", "6"};
-                String[] labels = new String[6];
-                String[] subtitles = new String[6];
+                String[] keys;
+                String[] labels;
+                String[] subtitles;
                 if (this.kind == 12) {
                     int year = (Integer) this.second;
                     String half = (Boolean) this.third ? ".07.01" : ".01.01";
@@ -156,6 +156,9 @@ public final class HistoryDialogContent implements ba.l_2, ba.p_2, ba.q_2 {
                     labels = new String[] {"이번 반기", "지난 반기부터", "올해", "작년부터"};
                     subtitles = new String[] {year + half + " ~ 오늘", (year - 1) + ".07.01 ~ 오늘", year + ".01.01 ~ 오늘", (year - 1) + ".01.01 ~ 오늘"};
                 } else {
+                    keys = new String[] {"1", "2", "3", "4", "5", "6"};
+                    labels = new String[6];
+                    subtitles = new String[6];
                     for (int i = 0; i < 6; i++) {
                         labels[i] = HistoryItemComposables.getStatusLabel(i + 1);
                         subtitles[i] = "수정사유 코드 " + keys[i];
