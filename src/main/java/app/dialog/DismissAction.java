@@ -3,8 +3,8 @@ package app.dialog;
 import android.content.Context;
 
 /**
- * The confirm button of a guide shown from a context. Kind 2 is the cash receipt guide, which
- * keeps nothing to close or save, so confirming only returns.
+ * The confirm button of a guide shown from a context. Kind 2 is the PC registration card
+ * (ShowMessageAction's default), which keeps nothing to close or save, so confirming only returns.
  */
 public final class DismissAction implements ba.a_2 {
 
