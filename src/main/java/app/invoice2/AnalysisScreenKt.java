@@ -1871,7 +1871,7 @@ public abstract class AnalysisScreenKt {
                 java.util.Set<String> seen = new java.util.HashSet<>();
                 for (Object element : items) {
                     InvoiceItem item = (InvoiceItem) element;
-                    if (!seen.add(item.getName().trim() + "_" + item.getQuantity().replace(",", "").trim() + "_" + item.getUnitPrice().replace(",", "").trim()) && duplicateName == null) {
+                    if (!seen.add(InvoiceCheckAction.itemKey(item)) && duplicateName == null) {
                         duplicateName = item.getName();
                     }
                 }

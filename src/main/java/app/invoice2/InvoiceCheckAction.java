@@ -144,11 +144,7 @@ public final class InvoiceCheckAction implements ba.a_2 {
                         com.example.lanrilio.InvoiceItem item = (com.example.lanrilio.InvoiceItem) object;
                         // Commas are removed from quantity and price, so "1,000" and "1000" land
                         // in the same group. The LinkedHashMap keeps groups in first-seen order.
-                        String key = la.n_2.L(item.getName()).toString()
-                                + "_"
-                                + la.n_2.L(la.u_2.k(item.getQuantity(), ",", "")).toString()
-                                + "_"
-                                + la.n_2.L(la.u_2.k(item.getUnitPrice(), ",", "")).toString();
+                        String key = itemKey(item);
                         Object group = grouped.get(key);
                         if (group == null) {
                             group = new ArrayList();
@@ -219,5 +215,14 @@ public final class InvoiceCheckAction implements ba.a_2 {
         this.items = items;
         this.loadingState = loadingState;
         this.resultState = resultState;
+    }
+
+    /** The key of items alike: the name, the quantity and the unit price, trimmed, commas dropped. */
+    static String itemKey(com.example.lanrilio.InvoiceItem item) {
+        return la.n_2.L(item.getName()).toString()
+                + "_"
+                + la.n_2.L(la.u_2.k(item.getQuantity(), ",", "")).toString()
+                + "_"
+                + la.n_2.L(la.u_2.k(item.getUnitPrice(), ",", "")).toString();
     }
 }
