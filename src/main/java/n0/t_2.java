@@ -61,8 +61,14 @@ public final class t_2 implements ba.p_2 {
                             composer.l0(onClick);
                         }
                         boolean selected = pageState.g() == page;
-                        j0.d4_2.h(onClick, null, !selected, null, null, null,
-                                v0.h_2.d(-1433040137, new app.invoice2.InvoiceScreenContent2(page == 0 ? 20 : 22), composer), composer, 0, 120);
+                        // The list's label has its 18 dp list icon (InvoiceScreenContent2 12) before it.
+                        int label = page == 0 ? 20 : 22;
+                        j0.d4_2.h(onClick, null, !selected, null, null, null, v0.h_2.d(-1433040137, (ba.p_2) (labelComposer, labelChanged) -> {
+                            if (label == 22) {
+                                new app.invoice2.InvoiceScreenContent2(12).invoke(labelComposer, 0);
+                            }
+                            return new app.invoice2.InvoiceScreenContent2(label).invoke(labelComposer, 0);
+                        }, composer), composer, 0, 120);
                     }
                 } else {
                     composer.W();

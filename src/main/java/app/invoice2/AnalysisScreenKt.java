@@ -1362,7 +1362,11 @@ public abstract class AnalysisScreenKt {
                 composer.l0(onRefresh);
             }
             d4_2.h((ba.a_2) onRefresh, null, true, null, null, null, ActionHelpers.secondButtonContent, composer, 805306368, 506);
-            d4_2.h(onNavigate, null, true, null, null, null, historyHeader, composer, 805306368, 506);
+            // The history button: its 18 dp icon (InvoiceScreenContent2 10) before the title.
+            d4_2.h(onNavigate, null, true, null, null, null, v0.h_2.d(979257613, (ba.p_2) (labelComposer, labelChanged) -> {
+                new InvoiceScreenContent2(10).invoke(labelComposer, 0);
+                return historyHeader.invoke(labelComposer, 0);
+            }, composer), composer, 805306368, 506);
             composer.q(true);
             // The points wallet takes a balance handed over by a lanrilio://pay?balance=N link.
             PricingContent((Long) invoiceViewModel.getBalance().getValue(), invoiceViewModel.isSaving(), (PricingResponse) invoiceViewModel.getPricing().getValue(), store, invoiceViewModel, composer, 0);
