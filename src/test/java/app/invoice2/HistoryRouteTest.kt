@@ -123,6 +123,8 @@ class HistoryRouteTest {
 
         screen.tap("새로고침")
         assertTrue(screen.render(), waitFor(screen, "-11,000 원"))
+        // The cancelled invoice's note (OrderTextContent 13).
+        assertTrue(screen.render(), screen.shows("\ubc1c\ud589\ucde8\uc18c (\uc218\uc815 \ubd88\uac00)"))
         assertFalse(screen.render(), screen.shows("상태 조회"))
     }
 
