@@ -599,6 +599,30 @@ public abstract class AnalysisScreenKt {
         }
     }
 
+    /** A choice of the side that home's scan fills: a row that runs onClick, with its radio and label. */
+    private static void sideOption(String label, boolean selected, ba.a_2 onClick, s_2 composer) {
+        z0.p_2 optionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(z0.m_2.a, false, null, onClick, 7), 8, 0.0F, 2);
+        w.p0_2 optionPolicy = w.o0_2.a(w.j.a, z0.c_2.w, composer, 48);
+        int optionKey = Long.hashCode(composer.T);
+        v0.g_2 optionLocals = composer.l();
+        z0.p_2 materialized = z0.a_2.c(composer, optionModifier);
+        composer.e0();
+        if (composer.S) {
+            composer.k(x1.i_2.b);
+        } else {
+            composer.o0();
+        }
+        n0.a0_2.y(x1.i_2.e, optionPolicy, composer);
+        n0.a0_2.y(x1.i_2.d, optionLocals, composer);
+        if (composer.S || !ca.l_2.a(composer.Q(), Integer.valueOf(optionKey))) {
+            l6.j0_2.u(optionKey, composer, optionKey, x1.i_2.f);
+        }
+        n0.a0_2.y(x1.i_2.c, materialized, composer);
+        j0.b4_2.a(selected, onClick, null, false, null, composer, 0);
+        c6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.q(true);
+    }
+
     /** A rounded, lightly tinted surface over the whole width, holding content. */
     public static final void GuideSurface(v0.c_2 content, s_2 composer, int changed) {
         composer.c0(-1585410418);
@@ -1513,11 +1537,9 @@ public abstract class AnalysisScreenKt {
             BusinessInfo supplier = invoiceViewModel.getSupplierInfo();
             c6_2.b("공급자", null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
             c6_2.b(supplier.getCorpName().length() > 0 ? supplier.getCorpName() + " · " + supplier.getCorpNum() : "설정에서 사업자 정보를 먼저 입력해 주세요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            c6_2.b("공급받는자", null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
-            // The buyer's business certificate, photographed (TakePicture into a file, BitmapLoader)
-            // or picked from the album (GetContent, InvoiceCallbacks kind 1), is read into the
-            // recipient info; ownerState names the side it fills (none: the recipient) and the
-            // scan hands it on to scannedState when done.
+            // A business certificate, photographed (TakePicture into a file, BitmapLoader) or picked
+            // from the album (GetContent, InvoiceCallbacks kind 1), is read into the info of the side
+            // that ownerState names (none: the recipient); the scan hands it on to scannedState.
             Object scanUri = composer.Q();
             if (scanUri == empty) {
                 scanUri = n0.a0_2.t(null);
@@ -1571,8 +1593,23 @@ public abstract class AnalysisScreenKt {
                 composer.l0(onScanPicked);
             }
             c.r_2 scanAlbum = c.ActivityResultRegistryKt.rememberLauncherForActivityResult((g.a_2) scanContent, (ba.l_2) onScanPicked, composer, 0);
+            // The side the scan fills: StateUpdateAction kinds 5 and 6 write it to both states.
+            Object toSupplier = composer.Q();
+            if (toSupplier == empty) {
+                toSupplier = new StateUpdateAction(ownerState, scannedState, 5);
+                composer.l0(toSupplier);
+            }
+            boolean supplierSide = "supplier".equals(ownerState.getValue());
+            sideOption("공급자", supplierSide, (ba.a_2) toSupplier, composer);
+            Object toRecipient = composer.Q();
+            if (toRecipient == empty) {
+                toRecipient = new StateUpdateAction(ownerState, scannedState, 6);
+                composer.l0(toRecipient);
+            }
+            sideOption("공급받는자", !supplierSide, (ba.a_2) toRecipient, composer);
             d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), b0.e.a(12), null, null, null,
                     v0.h_2.d(-1364215010, new ScreenContent3(context, scanCamera, scanAlbum, scanUriState, scanErrorState), composer), composer, 196614, 28);
+            c6_2.b("공급받는자", null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
             // The buyer actions: the saved buyers' panel and the state check.
             w.p0_2 actionPolicy = w.o0_2.a(w.j.a, z0.c_2.w, composer, 48);
             int actionKey = Long.hashCode(composer.T);

@@ -145,7 +145,7 @@ public class FirstRunAndCertTest {
         assertTrue(screen.render(), screen.shows("이 정보로 저장"));
     }
 
-    /** Job 4: on home, a buyer's certificate picked from the album fills the recipient. */
+    /** Job 4: on home, a certificate picked from the album fills the recipient, or the supplier when chosen. */
     @Test
     public void buyerCertificateFromAlbumFillsTheRecipient() throws Exception {
         Screen screen = agreeToTerms();
@@ -163,6 +163,15 @@ public class FirstRunAndCertTest {
         }
         assertTrue(screen.render(), screen.render().contains("상호: 대한상사"));
         assertTrue(screen.render(), screen.render().contains("대표자: 김민수"));
+        screen.tap("공급자");
+        screen.tap("갤러리 스캔");
+        screen.pick(picture);
+        deadline = System.currentTimeMillis() + 90_000;
+        while (!screen.shows("대한상사 · 123-45-67890") && System.currentTimeMillis() < deadline) {
+            screen.idle();
+            Thread.sleep(100);
+        }
+        assertTrue(screen.render(), screen.shows("대한상사 · 123-45-67890"));
     }
 
     private static void waitFor(Screen screen, String text) throws InterruptedException {
