@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.first
  * The settings screen's launched work on its view model; kind picks it. Kind 0 loads the screen:
  * the login ID (the business number) with its password, the stored invoice defaults, the prices
  * and the refund requests. Kind 1 saves the password typed into the account card (request is the context for its
- * message, completion runs after it was saved). Kind 6 fetches the refund estimate, after request (a ResetRequest) has cleared the
- * previous one. Kind 12 reloads the refund requests.
+ * message, completion runs after it was saved). Kind 6 fetches the refund estimate in place of the
+ * previous one and hands request (an answer callback) whether it came and why not. Kind 12 reloads
+ * the refund requests.
  */
 class PricingViewModelTask(
     private val viewModel: PricingViewModel,
@@ -27,8 +28,8 @@ class PricingViewModelTask(
                 0 -> loadSettings(viewModel)
                 1 -> savePassword(viewModel, request as Context, completion as ba.a_2?)
                 6 -> {
-                    (request as ba.l_2?)?.e(viewModel)
                     loadRefundEstimate(viewModel)
+                    (request as ba.p_2?)?.invoke(viewModel.errorMessage.value == null, viewModel.errorMessage.value ?: "")
                 }
                 else -> loadMyRefunds(viewModel)
             }
@@ -55,6 +56,8 @@ suspend fun loadSettings(vm: PricingViewModel) {
 
 /** What a refund now would give back, or why there is none (errorMessage). */
 suspend fun loadRefundEstimate(vm: PricingViewModel) {
+    vm.message.value = null
+    vm.errorMessage.value = null
     val corpNum = vm.getCorpNum()
     if (corpNum.isEmpty()) {
         vm.errorMessage.value = "로그인 정보가 없습니다."

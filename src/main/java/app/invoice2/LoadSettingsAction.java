@@ -40,7 +40,7 @@ public final class LoadSettingsAction implements ba.a_2 {
                     // Set before the task is launched. The launch returns at once, and this mode
                     // never clears the state again.
                     this.loadingState.setValue(Boolean.TRUE);
-                    ResetRequest request = new ResetRequest(14, (byte) 0);
+                    OrderTextContent request = new OrderTextContent(14, (byte) 0);
                     PricingViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // Run the request in the view model's coroutine scope
