@@ -1667,16 +1667,23 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1363096736);
                 composer.q(false);
             }
-            // The seven recipient fields, each writing its own part of the recipient.
+            // The nine recipient fields, each writing its own part of the recipient (BusinessInfoUpdater's
+            // field of each: number 6, name 7, CEO 8, address 0, type 1, class 2, email 3, contact 4,
+            // phone 5); the issue sends the contact and phone too (InvoiceIssuer).
             BusinessInfo recipient = invoiceViewModel.getRecipientInfo();
-            String[] recipientValues = {recipient.getCorpNum(), recipient.getCorpName(), recipient.getCeoName(), recipient.getAddr(), recipient.getBizType(), recipient.getBizClass(), recipient.getEmail()};
+            String[] recipientValues = {recipient.getCorpNum(), recipient.getCorpName(), recipient.getCeoName(), recipient.getAddr(), recipient.getBizType(), recipient.getBizClass(), recipient.getEmail(), recipient.getContactName(), recipient.getHp()};
+            int[] updaterFields = {6, 7, 8, 0, 1, 2, 3, 4, 5};
             composer.b0(-1362938081);
-            for (int field = 0; field < 7; field++) {
+            for (int field = 0; field < 9; field++) {
                 composer.b0(-1362862177);
-                boolean setterChanged = composer.h(invoiceViewModel) | composer.d(field);
+                boolean setterChanged = composer.f(recipient) | composer.d(field);
                 Object setter = composer.Q();
                 if (setterChanged || setter == empty) {
-                    setter = new InvoiceFormAction(invoiceViewModel, field, null, null, 0);
+                    BusinessInfoUpdater updater = new BusinessInfoUpdater((kotlin.jvm.functions.Function1) new app.receipt2.FieldSetterLambda(invoiceViewModel.recipientInfoState, 14), recipient, updaterFields[field]);
+                    setter = (ba.l_2) text -> {
+                        updater.invoke((String) text);
+                        return o9.y_2.a;
+                    };
                     composer.l0(setter);
                 }
                 InputField(recipientValues[field], (ba.l_2) setter, SlotLabels.label(50 + field), modifierCompanion, true, 0L, 0, field == 0 ? new c0.g1_2(3, 0, 123) : null, null, null, composer, 0, 0, 0);
@@ -1818,7 +1825,7 @@ public abstract class AnalysisScreenKt {
                 boolean applyChanged = composer.h(invoiceViewModel);
                 Object applyCalculator = composer.Q();
                 if (applyChanged || applyCalculator == empty) {
-                    applyCalculator = new InvoiceFormAction(invoiceViewModel, 0, calculatorTotalState, showCalculatorState, 2);
+                    applyCalculator = new InvoiceFormAction(invoiceViewModel, calculatorTotalState, showCalculatorState, 2);
                     composer.l0(applyCalculator);
                 }
                 d4_2.a((ba.a_2) closeCalculator, v0.h_2.d(-1360234849, new InvoiceFormContent("적용", applyCalculator, null, null, null, null, 1), composer), null,

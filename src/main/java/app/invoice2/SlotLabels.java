@@ -59,6 +59,8 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
             case 54: return "업태";
             case 55: return "종목";
             case 56: return "이메일";
+            case 57: return "담당자";
+            case 58: return "연락처";
             case 66: return "환불 신청";
             case 68: return "이용약관";
             case 72: return "새 비밀번호";

@@ -83,10 +83,11 @@ class HomeRouteTest {
         assertTrue(screen.render(), screen.shows("공급가액 10,000원"))
         assertTrue(screen.render(), screen.shows("합계금액 11,000원"))
 
-        // The buyer by hand.
+        // The buyer by hand, with its contact.
         screen.type("사업자번호", "220-81-62517")
         screen.type("상호", "받는상사")
         screen.type("대표자", "김대표")
+        screen.type("담당자", "이담당")
 
         // The tax calculator splits a total into supply and tax and applies it to the item.
         screen.tap("세액 계산기")
@@ -124,6 +125,8 @@ class HomeRouteTest {
         val today = SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(Date())
         val history = runBlocking { ApiClient.INSTANCE.service.getHistory(HistoryRequest(corp, null, 0, today, today)).body()!! }
         assertEquals(33000L, history.groups[0].representative.total_amount)
+        val issued = runBlocking { ApiClient.INSTANCE.service.getInvoice(GetInvoiceRequest(corp, history.groups[0].representative.mgt_key!!)).body()!!.invoice!! }
+        assertEquals("이담당", (issued["InvoiceeParty"] as Map<*, *>)["ContactName"])
 
         // The saved buyers' panel: searched, edited, used, state checked, deleted, added.
         screen.type("상호", "")
