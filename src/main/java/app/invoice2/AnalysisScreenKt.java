@@ -1667,9 +1667,9 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1363096736);
                 composer.q(false);
             }
-            // The nine recipient fields, each writing its own part of the recipient (BusinessInfoUpdater's
-            // field of each: number 6, name 7, CEO 8, address 0, type 1, class 2, email 3, contact 4,
-            // phone 5); the issue sends the contact and phone too (InvoiceIssuer).
+            // The nine recipient fields, each writing its own part of the recipient
+            // (BusinessInfoUpdater's field of each: number 6, name 7, CEO 8, address 0, type 1,
+            // class 2, email 3, contact 4, phone 5); the issue sends the contact and phone too.
             BusinessInfo recipient = invoiceViewModel.getRecipientInfo();
             String[] recipientValues = {recipient.getCorpNum(), recipient.getCorpName(), recipient.getCeoName(), recipient.getAddr(), recipient.getBizType(), recipient.getBizClass(), recipient.getEmail(), recipient.getContactName(), recipient.getHp()};
             int[] updaterFields = {6, 7, 8, 0, 1, 2, 3, 4, 5};
