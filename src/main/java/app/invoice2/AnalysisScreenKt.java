@@ -2506,6 +2506,7 @@ public abstract class AnalysisScreenKt {
                 boolean privacyAgreed = ((Boolean) viewModel.isBizTypeValid.getValue()).booleanValue();
                 String[] labels = {"사업자등록번호", "비밀번호", "비밀번호 확인", "상호(법인명)", "대표자 성명", "업태", "종목", "사업장 주소", "이메일 (선택)", "연락처 (선택)"};
                 String[] values = {viewModel.getCorpNum(), viewModel.getCompanyCode(), viewModel.getMemo(), viewModel.getCorpName(), viewModel.getCeoName(), viewModel.getBizType(), viewModel.getBizClass(), viewModel.getAddr(), (String) viewModel.email.getValue(), (String) viewModel.phone.getValue()};
+                boolean corpNumValid = app.business.parse.BusinessTextParser.isValidBizNumber(values[0]);
                 for (int kind = 0; kind < 10; kind++) {
                     composer.startMovable(-1412280130, Integer.valueOf(kind));
                     Object setter = composer.Q();
@@ -2513,7 +2514,15 @@ public abstract class AnalysisScreenKt {
                         setter = new FieldUpdater(viewModel, kind);
                         composer.l0(setter);
                     }
-                    InputField(values[kind] == null ? "" : values[kind], (ba.l_2) setter, labels[kind], null, !viewModel.isLoading(), 0L, 0, null, null, null, composer, 0, 0, 0);
+                    if (kind == 0) {
+                        // The number's field ends in a green check once the number passes the
+                        // checksum (CameraScanIconLambda's default); its line (CorpNumberContent 0)
+                        // is below.
+                        j0.t3_2.a(values[0], setter, androidx.compose.foundation.layout.c_2.d(z0.m_2.a, 1.0F), !viewModel.isLoading(), false, null, v0.h_2.d(-1412280144, new DateFieldLambda(0, labels[0]), composer), null, null,
+                                v0.h_2.d(-1412280145, new CameraScanIconLambda(1, corpNumValid), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                    } else {
+                        InputField(values[kind] == null ? "" : values[kind], (ba.l_2) setter, labels[kind], null, !viewModel.isLoading(), 0L, 0, null, null, null, composer, 0, 0, 0);
+                    }
                     if (kind == 1 || kind == 2) {
                         composer.b0(-1412280131);
                         boolean confirmed = kind == 1
@@ -2524,6 +2533,7 @@ public abstract class AnalysisScreenKt {
                     } else {
                         composer.b0(-1412280132);
                         if (kind == 0) {
+                            new CorpNumberContent(viewModel, values[0], corpNumValid).invoke(composer, Integer.valueOf(0));
                             new PageContent2(7).c(w.q0_2.a, composer, Integer.valueOf(0));
                         }
                         composer.q(false);

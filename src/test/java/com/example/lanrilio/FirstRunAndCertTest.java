@@ -239,6 +239,7 @@ public class FirstRunAndCertTest {
         screen.tap("로그인");
         waitFor(screen, "동의하고 회원가입 시작하기");
         screen.tap("동의하고 회원가입 시작하기");
+        assertTrue(screen.render(), screen.shows("확인됨 · 101-81-00748"));
         screen.type("비밀번호 확인", "pass1234");
         screen.type("상호(법인명)", "가입상사");
         screen.type("대표자 성명", "이영희");
