@@ -2450,6 +2450,7 @@ public abstract class AnalysisScreenKt {
                     composer.l0(corpNumSetter);
                 }
                 InputField(viewModel.getCorpNum(), (ba.l_2) corpNumSetter, "사업자등록번호", null, true, 0L, 0, null, null, null, composer, 384, 0, 0);
+                new PageContent2(7).c(w.q0_2.a, composer, Integer.valueOf(0));
                 Object passwordSetter = composer.Q();
                 if (composer.h(viewModel) || passwordSetter == empty) {
                     passwordSetter = new FieldUpdater(viewModel, 11);
@@ -2534,7 +2535,6 @@ public abstract class AnalysisScreenKt {
                         composer.b0(-1412280132);
                         if (kind == 0) {
                             new CorpNumberContent(viewModel, values[0], corpNumValid).invoke(composer, Integer.valueOf(0));
-                            new PageContent2(7).c(w.q0_2.a, composer, Integer.valueOf(0));
                         }
                         composer.q(false);
                     }
