@@ -323,9 +323,10 @@ class InvoiceViewModel(
     @JvmField val mgtKey: MutableState<String> = mutableStateOf("")
     @JvmField val modifyCode: MutableState<Int?> = mutableStateOf(null)
     private val sessionKey: MutableState<String?> = mutableStateOf(null)
-    // 거래처 선택(BusinessSelectHandler)이 읽고 쓰는 이름: 세션 키, 공급받는자
+    // 거래처 선택(BusinessSelectHandler)이 읽고 쓰는 이름: 세션 키, 공급받는자; 사업자 페이지가 고치는 공급자
     @JvmField val sessionKeyState: MutableState<String?> = sessionKey
     @JvmField val recipientInfoState: MutableState<BusinessInfo> = recipientInfo
+    @JvmField val supplierInfoState: MutableState<BusinessInfo> = supplierInfo
     private val completed: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val purposeType: MutableState<Int> = mutableStateOf(2)
     private val ioDispatcher: k9.e = l6.ca_2.a(l9.a_2())

@@ -12,7 +12,7 @@ public abstract class ActionHelpers {
     public static final v0.c_2 removeButtonContent = new v0.c_2(-863152731, new SettingsScreenLambda(9), false);
     public static final v0.c_2 secondButtonContent = new v0.c_2(233506597, new SlotLabels(134), false);
     public static final v0.c_2 selectButtonContent = new v0.c_2(1064611010, new SettingsScreenLambda(8), false);
-    public static final v0.c_2 slotLambda = new v0.c_2(-2053931519, new SlotLabels(130), false);
+    public static final v0.c_2 slotLambda = new v0.c_2(-2053931519, new OrderTextContent(12, (byte) 0), false);
     public static final v0.c_2 textButtonContent = new v0.c_2(-1189604331, new app.receipt2.ReceiptPageContent(8), false);
 
     public static final boolean isTrue(n0.f1_2 state) {

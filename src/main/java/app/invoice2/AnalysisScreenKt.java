@@ -1593,7 +1593,8 @@ public abstract class AnalysisScreenKt {
                 composer.l0(onScanPicked);
             }
             c.r_2 scanAlbum = c.ActivityResultRegistryKt.rememberLauncherForActivityResult((g.a_2) scanContent, (ba.l_2) onScanPicked, composer, 0);
-            // The side the scan fills: StateUpdateAction kinds 5 and 6 write it to both states.
+            // The side the scan fills: StateUpdateAction kinds 5 and 6 write it to both states, so a
+            // choice also opens the side's page.
             Object toSupplier = composer.Q();
             if (toSupplier == empty) {
                 toSupplier = new StateUpdateAction(ownerState, scannedState, 5);
@@ -1609,6 +1610,50 @@ public abstract class AnalysisScreenKt {
             sideOption("공급받는자", !supplierSide, (ba.a_2) toRecipient, composer);
             d4_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), b0.e.a(12), null, null, null,
                     v0.h_2.d(-1364215010, new ScreenContent3(context, scanCamera, scanAlbum, scanUriState, scanErrorState), composer), composer, 196614, 28);
+            // The side in scannedState opens its business page (ReceiptContent kind 2) over the form:
+            // its camera and album scan into that side (ImageUriCreator, ImagePickerLauncher kind 0),
+            // its fields edit it, its 선택 stores and saves the business and closes the page
+            // (BusinessSelectHandler kind 0), its close clears both side states (StateUpdateAction's
+            // default).
+            String pageSide = (String) scannedState.getValue();
+            if (pageSide != null) {
+                composer.b0(-1364215011);
+                Object closePage = composer.Q();
+                if (closePage == empty) {
+                    closePage = new StateUpdateAction(ownerState, scannedState, 9);
+                    composer.l0(closePage);
+                }
+                Object selectBusiness = composer.Q();
+                if (scanChanged || selectBusiness == empty) {
+                    selectBusiness = new BusinessSelectHandler(invoiceViewModel, scannedState, 0);
+                    composer.l0(selectBusiness);
+                }
+                Object pageCamera = composer.Q();
+                if (scanChanged || pageCamera == empty) {
+                    pageCamera = new ImageUriCreator(context, scanCamera, scanUriState, 0);
+                    composer.l0(pageCamera);
+                }
+                Object pageAlbum = composer.Q();
+                if (pageAlbum == empty) {
+                    pageAlbum = new ImagePickerLauncher(scanAlbum, 0);
+                    composer.l0(pageAlbum);
+                }
+                Object photoTapped = composer.Q();
+                if (photoTapped == empty) {
+                    photoTapped = n0.a0_2.t(Boolean.FALSE);
+                    composer.l0(photoTapped);
+                }
+                boolean supplierPage = "supplier".equals(pageSide);
+                d4_2.a((ba.a_2) closePage, null, null, null, null, null,
+                        v0.h_2.d(-1364215012, new ReceiptContent(supplierPage ? "공급자 정보" : "공급받는자 정보", (ba.a_2) closePage, (ba.l_2) selectBusiness,
+                                supplierPage ? invoiceViewModel.supplierInfoState : invoiceViewModel.recipientInfoState, null, null, (Bitmap) scanBitmapState.getValue(),
+                                (ba.a_2) pageCamera, (ba.a_2) pageAlbum, (f1_2) photoTapped), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572864, 16318);
+                composer.q(false);
+            } else {
+                composer.b0(-1364215013);
+                composer.q(false);
+            }
             c6_2.b("공급받는자", null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
             // The buyer actions: the saved buyers' panel and the state check.
             w.p0_2 actionPolicy = w.o0_2.a(w.j.a, z0.c_2.w, composer, 48);
@@ -1667,29 +1712,13 @@ public abstract class AnalysisScreenKt {
                 composer.b0(-1363096736);
                 composer.q(false);
             }
-            // The nine recipient fields, each writing its own part of the recipient
-            // (BusinessInfoUpdater's field of each: number 6, name 7, CEO 8, address 0, type 1,
-            // class 2, email 3, contact 4, phone 5); the issue sends the contact and phone too.
-            BusinessInfo recipient = invoiceViewModel.getRecipientInfo();
-            String[] recipientValues = {recipient.getCorpNum(), recipient.getCorpName(), recipient.getCeoName(), recipient.getAddr(), recipient.getBizType(), recipient.getBizClass(), recipient.getEmail(), recipient.getContactName(), recipient.getHp()};
-            int[] updaterFields = {6, 7, 8, 0, 1, 2, 3, 4, 5};
-            composer.b0(-1362938081);
-            for (int field = 0; field < 9; field++) {
-                composer.b0(-1362862177);
-                boolean setterChanged = composer.f(recipient) | composer.d(field);
-                Object setter = composer.Q();
-                if (setterChanged || setter == empty) {
-                    BusinessInfoUpdater updater = new BusinessInfoUpdater((kotlin.jvm.functions.Function1) new app.receipt2.FieldSetterLambda(invoiceViewModel.recipientInfoState, 14), recipient, updaterFields[field]);
-                    setter = (ba.l_2) text -> {
-                        updater.invoke((String) text);
-                        return o9.y_2.a;
-                    };
-                    composer.l0(setter);
-                }
-                InputField(recipientValues[field], (ba.l_2) setter, SlotLabels.label(50 + field), modifierCompanion, true, 0L, 0, field == 0 ? new c0.g1_2(3, 0, 123) : null, null, null, composer, 0, 0, 0);
-                composer.q(false);
+            // The recipient's fields (renderInfo); the issue sends the contact and phone too.
+            Object recipientSetter = composer.Q();
+            if (recipientSetter == empty) {
+                recipientSetter = new app.receipt2.FieldSetterLambda(invoiceViewModel.recipientInfoState, 14);
+                composer.l0(recipientSetter);
             }
-            composer.q(false);
+            renderInfo(invoiceViewModel.getRecipientInfo(), (ba.l_2) recipientSetter, composer, 0);
             c6_2.b("품목", null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
             List items = invoiceViewModel.getItemList();
             // The items in a card (InvoiceScreenContent mode 0): each row edits (x0.p_2) or removes
@@ -3038,8 +3067,31 @@ public abstract class AnalysisScreenKt {
         }
     }
 
+    /**
+     * A business's nine fields, each handing onChange the business with its own part changed
+     * (BusinessInfoUpdater's field of each: number 6, name 7, CEO 8, address 0, type 1, class 2,
+     * email 3, contact 4, phone 5).
+     */
     public static final void renderInfo(BusinessInfo info, ba.l_2 onChange, s_2 composer, int changed) {
         composer.c0(-1958470311);
+        a1_2 empty = n0.l_2.a;
+        String[] values = {info.getCorpNum(), info.getCorpName(), info.getCeoName(), info.getAddr(), info.getBizType(), info.getBizClass(), info.getEmail(), info.getContactName(), info.getHp()};
+        int[] updaterFields = {6, 7, 8, 0, 1, 2, 3, 4, 5};
+        for (int field = 0; field < 9; field++) {
+            composer.b0(-1362862177);
+            boolean setterChanged = composer.f(info) | composer.f(onChange) | composer.d(field);
+            Object setter = composer.Q();
+            if (setterChanged || setter == empty) {
+                BusinessInfoUpdater updater = new BusinessInfoUpdater((kotlin.jvm.functions.Function1) onChange, info, updaterFields[field]);
+                setter = (ba.l_2) text -> {
+                    updater.invoke((String) text);
+                    return o9.y_2.a;
+                };
+                composer.l0(setter);
+            }
+            InputField(values[field], (ba.l_2) setter, SlotLabels.label(50 + field), z0.m_2.a, true, 0L, 0, field == 0 ? new c0.g1_2(3, 0, 123) : null, null, null, composer, 0, 0, 0);
+            composer.q(false);
+        }
         composer.u();
     }
 

@@ -83,7 +83,6 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
                     + "5. 수집한 정보는 탈퇴 시 파기하며, 발행 기록은 부가가치세법에 따라 5년간 보존합니다.";
             case 122: return "동의하고 시작하기";
             case 123: return "사업자 등록부터 하기";
-            case 130: return "선택";
             case 131: return "로그아웃";
             case 134: return "새로고침";
             case 137: return "환불을 신청하시겠습니까?\n관리자가 확인한 뒤 결제한 신용카드의 승인을 취소합니다.";

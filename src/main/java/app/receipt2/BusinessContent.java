@@ -201,7 +201,7 @@ implements q_2 {
 					float buttonHeight = 50;
 					z0.p_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.f(weighted, buttonHeight);
 					float cornerRadius = 8;
-					d4_2.g(firstAction, firstButtonModifier, false, b0.e.a(cornerRadius), null, null, null, AnalysisScreenKt.ButtonSlotJ, composer, 805306368, 500);
+					d4_2.g(firstAction, firstButtonModifier, false, b0.e.a(cornerRadius), null, null, null, AnalysisScreenKt.cameraButtonContent, composer, 805306368, 500);
 					d4_2.g(secondAction, androidx.compose.foundation.layout.c_2.f(q0_2.a(columnScope, modifierCompanion, 1.0F), buttonHeight), false,
 							b0.e.a(cornerRadius), null, null, null, AnalysisScreenKt.ButtonSlotB, composer, 805306368, 500);
 					composer.q(true);

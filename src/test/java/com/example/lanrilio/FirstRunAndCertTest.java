@@ -145,7 +145,7 @@ public class FirstRunAndCertTest {
         assertTrue(screen.render(), screen.shows("이 정보로 저장"));
     }
 
-    /** Job 4: on home, a certificate picked from the album fills the recipient, or the supplier when chosen. */
+    /** Job 4: on home, a certificate picked from the album fills the recipient, or the supplier through its page. */
     @Test
     public void buyerCertificateFromAlbumFillsTheRecipient() throws Exception {
         Screen screen = agreeToTerms();
@@ -163,15 +163,26 @@ public class FirstRunAndCertTest {
         }
         assertTrue(screen.render(), screen.render().contains("상호: 대한상사"));
         assertTrue(screen.render(), screen.render().contains("대표자: 김민수"));
+        // The supplier's page: its album scan fills its fields, its 선택 stores and saves it.
         screen.tap("공급자");
-        screen.tap("갤러리 스캔");
+        screen.tap("앨범에서 선택");
         screen.pick(picture);
         deadline = System.currentTimeMillis() + 90_000;
         while (!screen.shows("대한상사 · 123-45-67890") && System.currentTimeMillis() < deadline) {
             screen.idle();
             Thread.sleep(100);
         }
-        assertTrue(screen.render(), screen.shows("대한상사 · 123-45-67890"));
+        assertTrue(screen.render(), screen.shows("공급자 정보"));
+        screen.type("대표자", "김대표");
+        screen.tap("선택");
+        assertFalse(screen.render(), screen.shows("공급자 정보"));
+        LanriLioDataStore store = new LanriLioDataStore(screen.activity());
+        deadline = System.currentTimeMillis() + 10_000;
+        while (!"김대표".equals(first(store.getSupplierCEO())) && System.currentTimeMillis() < deadline) {
+            screen.idle();
+            Thread.sleep(50);
+        }
+        assertEquals("김대표", first(store.getSupplierCEO()));
     }
 
     private static void waitFor(Screen screen, String text) throws InterruptedException {
