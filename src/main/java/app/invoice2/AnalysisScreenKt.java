@@ -1406,7 +1406,8 @@ public abstract class AnalysisScreenKt {
      * The invoice form. Its first effect (InvoiceEditorTask kind 0) applies the supplier, the
      * saved recipient and the default item, then loads the pricing and the balance; its second
      * (kind 9) loads an invoice handed in for amendment and then runs onSave. The recipient is typed in or taken from the
-     * saved buyers' panel (ScreenContentLambda mode 1: search, add, use, edit, remove); its business status is checked in BusinessStatusLambda; each item row edits its
+     * saved buyers' panel (ScreenContentLambda mode 1: search, add, use, edit, remove) or read from a
+     * certificate, as the supplier is on its side's page (ReceiptContent kind 2); its business status is checked in BusinessStatusLambda; each item row edits its
      * item; the totals follow the items. The tax calculator, the preview (the invoice paper,
      * InvoicePreview, whose send opens the confirm step) and the confirm step (InvoiceConfirmScreen,
      * opened by the issue's checks, InvoiceCheckAction kind 1, or the warning of items alike) open as dialogs; the confirm's issue (InvoiceConfirmActions: ActionCallback kind 0) hands the form to the view model's
