@@ -1715,7 +1715,7 @@ public abstract class AnalysisScreenKt {
             }
             // The recipient's fields (renderInfo); the issue sends the contact and phone too.
             Object recipientSetter = composer.Q();
-            if (recipientSetter == empty) {
+            if (composer.h(invoiceViewModel) || recipientSetter == empty) {
                 recipientSetter = new app.receipt2.FieldSetterLambda(invoiceViewModel.recipientInfoState, 14);
                 composer.l0(recipientSetter);
             }
