@@ -224,6 +224,7 @@ class AuthFlowCoroutine private constructor(
             repo.dataStore.saveAuthToken(login.token.orEmpty())
             repo.dataStore.saveCredentials(baroId, repo.currentPassword(), phone)
             repo.dataStore.saveBaroRegistration(true, baroId, repo.currentPassword())
+            repo.dataStore.saveBalance(login.balance?.toString() ?: "0")
             val corpName = login.corp_name
             if (corpName != null && !corpName.isBlank()) {
                 repo.dataStore.saveSupplierInfo(

@@ -138,6 +138,7 @@ class AccountRouteTest {
     fun passwordChangedOnAccountScreen() {
         val corp = "1018100262"
         loggedInAs(corp, "변경상사", "박대표")
+        server.credit(corp, 1000)
         val screen = Screen.launch()
         screen.tap("설정")
         screen.tap("계정 관리")
@@ -159,6 +160,8 @@ class AccountRouteTest {
         screen.type("비밀번호", "new5678")
         screen.tap("로그인")
         assertTrue(screen.render(), waitFor(screen, "세금계산서 발행"))
+        // Home shows the balance the log-in stored, with no refresh.
+        assertTrue(screen.render(), waitFor(screen, "보유 포인트 1,000P"))
         screen.close()
     }
 
