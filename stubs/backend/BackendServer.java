@@ -553,6 +553,7 @@ public final class BackendServer {
         doc.put("Remark1", str(b, "Remark1"));
         doc.put("Remark2", str(b, "Remark2"));
         doc.put("ModifyCode", inv.modifyCode);
+        doc.put("PurposeType", b.get("PurposeType"));
         doc.put("NTSSendKey", inv.ntsSendKey);
         doc.put("InvoicerParty", party(b, "Invoicer"));
         doc.put("InvoiceeParty", party(b, "Invoicee"));

@@ -144,7 +144,8 @@ class InvoiceIssuer(
                     ID = savedBaroId,
                     PWD = savedBaroPwd,
 
-                    ModifyCode = viewModel.getModifyCode() // 수정세금계산서 코드
+                    ModifyCode = viewModel.getModifyCode(), // 수정세금계산서 코드
+                    PurposeType = viewModel.purposeTypeValue
                 )
 
                 // 네트워크 오류(IOException) 시 최대 3회 시도, 관리번호가 있으면 수정발행 API 사용

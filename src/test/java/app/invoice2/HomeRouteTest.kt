@@ -183,7 +183,7 @@ class HomeRouteTest {
         val original = InvoiceRequest(
             MgtKey = "A-1", InvoicerCorpNum = corp, InvoicerCorpName = "공급상사", InvoiceeCorpNum = "2208162517",
             InvoiceeCorpName = "고칠상사", AmountTotal = "10000", TaxTotal = "1000", TotalAmount = "11000",
-            WriteDate = today, ID = corp,
+            WriteDate = today, ID = corp, PurposeType = 1,
             DetailList = listOf(InvoiceDetailItem(today, "용역비", "", "1", "10000", "10000", "1000")),
         )
         runBlocking { assertTrue(ApiClient.INSTANCE.service.issueTaxInvoice(original).body()!!.success) }
@@ -198,6 +198,9 @@ class HomeRouteTest {
         screen.tap(items.take(items.indexOfFirst { it.text == "공급가액 변동" }).count { it.control }.toString())
         screen.tap("수정세금계산서 작성")
         assertTrue(screen.render(), waitFor(screen, "원본 관리번호: A-1"))
+        // The original's 발행 유형 (영수) comes back with it: the radio after its label is on.
+        val controls = screen.items().filter { it.control }
+        assertEquals(true, controls[controls.indexOfFirst { Screen.label(it.node) == "영수" } + 1].node.checked)
 
         // The amount is changed and the amendment issued through the confirm step.
         screen.type("단가", "20000")
@@ -213,6 +216,9 @@ class HomeRouteTest {
         assertEquals(1, group.historyCount)
         assertEquals(22000L, group.representative.total_amount)
         assertEquals(2, group.representative.modify_code)
+        // The amendment went out as 영수 too.
+        val recorded = runBlocking { ApiClient.INSTANCE.service.getInvoice(GetInvoiceRequest(corp, group.representative.mgt_key!!)).body()!!.invoice!! }
+        assertEquals(1, (recorded["PurposeType"] as Number).toInt())
     }
 
     /** An item's date is picked and its remark and supply typed; the invoice goes out with them. */

@@ -817,7 +817,8 @@ object BusinessTextParser {
             Remark1 = firstValue(root, "Remark1", "remark1"),
             Remark2 = firstValue(root, "Remark2", "remark2"),
             DetailList = details,
-            OriginalNTSSendKey = ntsSendKey
+            OriginalNTSSendKey = ntsSendKey,
+            PurposeType = firstValue(root, "PurposeType").toIntOrNull() ?: 2
         )
     }
 
