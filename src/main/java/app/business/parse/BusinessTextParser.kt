@@ -106,11 +106,12 @@ object BusinessTextParser {
 
         // 대표자 이름 앞뒤에 남은 라벨 조각 제거 및 정규화
         if (result.ceoName.isNotEmpty()) {
-            // Strips leftover label characters (대/성, 표/명, 자, ':' or '-') from both ends. At the
-            // start it also strips one leading 0, o, O or 1 glyph.
-            val refinedCeo = Regex("^[\\s\\[\\|]*[대성]?\\s*[표명]?\\s*[자]?\\s*[\\:：\\-]*\\s*[oO01]?")
+            // Strips leftover label characters (대/성, 표/명, 자) at the start when ':' or '-' follows
+            // them, and at the end when a space precedes them. At the start it also strips one
+            // leading 0, o, O or 1 glyph.
+            val refinedCeo = Regex("^[\\s\\[\\|]*(?:[대성]?\\s*[표명]?\\s*[자]?\\s*[\\:：\\-]+)?\\s*[oO01]?")
                 .replace(result.ceoName, "")
-                .replace(Regex("[\\s\\[\\|]*[대성]?\\s*[표명]?\\s*[자]?\\s*[\\:：\\-]*\\s*$"), "")
+                .replace(Regex("[\\s\\[\\|]+[대성]?\\s*[표명]?\\s*[자]?\\s*[\\:：\\-]*\\s*$"), "")
                 .trimStart('0', 'o', 'O', '1', ' ', ':', '：', '|', '-')
                 .trim(' ', ':', '：', '|', '-', '[', ']', ',', '.')
             result = result.copy(ceoName = refinedCeo)
@@ -120,7 +121,7 @@ object BusinessTextParser {
         val combinedText = lines.joinToString(" ")
         if (result.corpName.isNotEmpty()) {
             var name = result.corpName
-            if (name.contains("두리")) name = name.replace("두리", "누리")
+            if (name.contains("한결두리")) name = name.replace("한결두리", "한결누리")
 
             if (!name.contains("주식회사") && !name.contains("(주)")) {
                 if (combinedText.contains("주식회사")) {
@@ -317,7 +318,7 @@ object BusinessTextParser {
             for (kw in keywords) {
                 val kwPlain = kw.replace(" ", "")
                 if (linePlain.startsWith(kwPlain) || linePlain.startsWith("[" + kwPlain) || linePlain.startsWith("|" + kwPlain)) {
-                    val safeRegexParts = kw.map { "$it\\s*" }
+                    val safeRegexParts = kw.map { "${Regex.escape(it.toString())}\\s*" }
                     val pattern = Regex("^[\\s\\[\\|]*" + safeRegexParts.joinToString("") + "[\\s\\]\\|:：\\-]*")
                     val match = pattern.find(result)
                     if (match != null && match.range.last < result.length - 1) {
@@ -459,15 +460,16 @@ object BusinessTextParser {
      * @return 요약된 텍스트
      */
     fun shortenItemList(text: String): String {
-        // A trailing " 외" is removed first. For example, "운수업, 도매업" splits on ',', '/', newline or
-        // '|' into two items and becomes "운수업 외".
+        // A trailing " 외" is removed first and kept on the result. For example, "운수업, 도매업"
+        // splits on ',', '/', newline or '|' into two items and becomes "운수업 외".
         val withoutWae = text.replace(Regex("\\s*외\\s*$"), "")
+        val hadWae = withoutWae != text
         val cleaned = normalizeIndustry(withoutWae)
         if (cleaned.isEmpty()) return ""
         val items = cleaned.split(Regex("[,/\\n|]+")).map { normalizeIndustry(it) }.filter { it.isNotEmpty() }
         if (items.isEmpty()) return ""
         val first = items[0]
-        return if (items.size > 1) "$first 외" else first
+        return if (items.size > 1 || hadWae) "$first 외" else first
     }
 
     /**
