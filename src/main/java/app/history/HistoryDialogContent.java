@@ -154,7 +154,7 @@ public final class HistoryDialogContent implements ba.l_2, ba.p_2, ba.q_2 {
                     String half = (Boolean) this.third ? ".07.01" : ".01.01";
                     keys = new String[] {"CURRENT_HALF", "PREV_HALF", "CURRENT_YEAR", "ONE_YEAR_PLUS"};
                     labels = new String[] {"이번 반기", "지난 반기부터", "올해", "작년부터"};
-                    subtitles = new String[] {year + half + " ~ 오늘", (year - 1) + ".07.01 ~ 오늘", year + ".01.01 ~ 오늘", (year - 1) + ".01.01 ~ 오늘"};
+                    subtitles = new String[] {year + half + " ~ 오늘", ((Boolean) this.third ? year + ".01.01" : (year - 1) + ".07.01") + " ~ 오늘", year + ".01.01 ~ 오늘", (year - 1) + ".01.01 ~ 오늘"};
                 } else {
                     keys = new String[] {"1", "2", "3", "4", "5", "6"};
                     labels = new String[6];
