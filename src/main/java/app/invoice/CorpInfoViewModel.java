@@ -167,13 +167,13 @@ public final class CorpInfoViewModel extends t0_2 implements OnboardingRepositor
                         head.getClass();
                         formatted.append(head);
                         formatted.append("-");
-                        // The last four digits form the tail, and the middle takes whatever lies
-                        // between the prefix and the tail.
-                        String middle = digits.substring(2, digits.length() - 4);
+                        // The three digits after the prefix form the middle, and the tail takes
+                        // whatever follows them.
+                        String middle = digits.substring(2, 5);
                         middle.getClass();
                         formatted.append(middle);
                         formatted.append("-");
-                        String tail = digits.substring(digits.length() - 4);
+                        String tail = digits.substring(5);
                         tail.getClass();
                         formatted.append(tail);
                         string = formatted.toString();
