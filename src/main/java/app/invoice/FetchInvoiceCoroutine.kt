@@ -8,6 +8,7 @@ import com.example.lanrilio.api.HistoryItem
 import com.example.lanrilio.api.InvoiceDetailItem
 import com.example.lanrilio.api.InvoiceRequest
 import kotlin.math.roundToLong
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -88,7 +89,8 @@ internal suspend fun CoroutineScope.fetchInvoice(
             )
         }
     } catch (e: Exception) {
-        // Any thrown exception is reported through onResult with its message.
+        if (e is CancellationException) throw e
+        // Any other thrown exception is reported through onResult with its message.
         onResult(null, "조회 오류: ${e.message}")
     }
 }
