@@ -6,6 +6,7 @@ import evsabex.EvsabexCallback
 import com.example.lanrilio.api.ApiClient
 import com.example.lanrilio.api.GetInvoiceRequest
 import com.example.lanrilio.api.HistoryItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class InvoiceFetcher(
@@ -18,7 +19,7 @@ class InvoiceFetcher(
 
     /**
      * Every failure is reported through messageSink rather than thrown, so callers never see an
-     * exception from this method.
+     * exception from this method other than coroutine cancellation, which is passed on.
      */
     suspend fun run() {
         try {
@@ -54,6 +55,7 @@ class InvoiceFetcher(
             }
             messageSink.e(body?.message ?: "원본 데이터 조회 실패")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             messageSink.e("오류: " + e.message)
         }
     }
