@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -286,6 +287,7 @@ class InvoiceIssuer(
                 }
 
             } catch (e: Exception) {
+                 if (e is CancellationException) throw e
                  // Reaches exceptions thrown outside the retry loop's IOException handling, such
                  // as other exceptions from the API call or failures while building the request.
                  val msg = when (e) {
