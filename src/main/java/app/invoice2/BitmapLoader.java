@@ -6,6 +6,7 @@ import android.graphics.ImageDecoder;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import android.util.Log;
 
 import app.invoice.CorpInfoViewModel;
 import app.invoice.InvoiceViewModel;
@@ -97,6 +98,7 @@ public final class BitmapLoader implements l_2 {
                                 bitmap = ImageDecoder.decodeBitmap(source);
                             }
                         } catch (Exception e) {
+                            Log.e("BitmapLoader", "Could not load image for invoice scan", e);
                             bitmap = null;
                         }
                         if (bitmap != null) {
@@ -134,6 +136,7 @@ public final class BitmapLoader implements l_2 {
                             bitmap = ImageDecoder.decodeBitmap(source);
                         }
                     } catch (Exception e) {
+                        Log.e("BitmapLoader", "Could not load image for invoice scan", e);
                         bitmap = null;
                     }
                     // As in mode 0, the decoded bitmap is replaced by a mutable ARGB_8888 copy. A
