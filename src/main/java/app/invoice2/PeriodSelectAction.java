@@ -53,13 +53,18 @@ public final class PeriodSelectAction implements ba.a_2 {
                     startDate = JsonUtils.concat(year, "0101");
                     break;
                 }
-                // ONE_YEAR_PLUS and PREV_HALF start in the year before, at 0101 and 0701
-                // respectively. Only the local copy of year is decremented.
+                // ONE_YEAR_PLUS starts at 0101 of the year before. PREV_HALF starts at 0701 of the
+                // year before, or at 0101 of the same year when halfYear is set. Only the local
+                // copy of year is decremented.
                 year--;
                 startDate = JsonUtils.concat(year, "0101");
                 break;
             case 1974353599:
                 if (!period.equals("PREV_HALF")) {
+                    startDate = JsonUtils.concat(year, "0101");
+                    break;
+                }
+                if (halfYear) {
                     startDate = JsonUtils.concat(year, "0101");
                     break;
                 }
