@@ -50,10 +50,15 @@ public final class StartupActions implements ba.a_2, ba.l_2, ba.p_2 {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveOnboardingStatus(true, (Continuation) cont));
             } else if (this.kind == 5) {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.clearAll((Continuation) cont));
-                android.database.sqlite.SQLiteDatabase db = new com.example.lanrilio.api.LocalDBHelper(((ShowToastAction) next).context).getWritableDatabase();
-                db.delete("invoices", null, null);
-                db.delete("partners", null, null);
-                db.delete("corp_state", null, null);
+                com.example.lanrilio.api.LocalDBHelper helper = new com.example.lanrilio.api.LocalDBHelper(((ShowToastAction) next).context);
+                try {
+                    android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
+                    db.delete("invoices", null, null);
+                    db.delete("partners", null, null);
+                    db.delete("corp_state", null, null);
+                } finally {
+                    helper.close();
+                }
             } else {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.clearLoginInfo((Continuation) cont));
             }
