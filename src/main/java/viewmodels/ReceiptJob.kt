@@ -30,6 +30,7 @@ class ReceiptJob(
         val cached = store.baroBalance.first().toLongOrNull()
         if (cached != null) viewModel.pricing.value = cached
         val corpNum = store.corpNum.first()
+        var refreshed = false
         if (corpNum != null && (kind == 3 || !PricingFormViewModel.isLoaded)) {
             try {
                 val status = ApiClient.INSTANCE.service.checkStatus(StatusRequest(corpNum))
@@ -38,6 +39,7 @@ class ReceiptJob(
                     viewModel.pricing.value = balance
                     store.saveBalance(balance.toString())
                     PricingFormViewModel.isLoaded = true
+                    refreshed = true
                 }
                 val pricing = ApiClient.INSTANCE.service.getPricing(StatusRequest(corpNum)).body()
                 if (pricing != null && pricing.success) viewModel.pricingInfo.value = pricing
@@ -46,6 +48,6 @@ class ReceiptJob(
             }
         }
         loadCashReceipts(viewModel)
-        if (kind == 3) message?.invoke(true, "새로고침했습니다.")
+        if (kind == 3) message?.invoke(refreshed, if (refreshed) "새로고침했습니다." else "새로고침에 실패했습니다.")
     }
 }
