@@ -114,6 +114,7 @@ suspend fun InvoiceViewModel.loadCorpInfo(
                         Toast.makeText(context, display, Toast.LENGTH_LONG).show()
                 }
         } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Toast.makeText(context, "네트워크 오류: ${e.message}", Toast.LENGTH_SHORT).show()
         } finally {
                 // Cleared on every path, including early failures inside the try.
@@ -307,6 +308,7 @@ suspend fun sendFeedback(
                         }
                 }
         } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Falls back to the exception's class name when it has no message.
                 val errMsg = e.message ?: e.localizedMessage ?: e.javaClass.simpleName
                 errorMessage.value = "전송 오류: $errMsg"

@@ -241,6 +241,7 @@ class AuthFlowCoroutine private constructor(
             repo.dataStore.saveOnboardingStatus(true)
             onSuccess()
         } catch (e3: Exception) {
+            if (e3 is CancellationException) throw e3
             onError("네트워크 오류: ${e3.message}")
         } finally {
             repo.setLoading(false)
@@ -316,6 +317,7 @@ class AuthFlowCoroutine private constructor(
                 } catch (
                     e: Exception
                 ) {
+                    if (e is CancellationException) throw e
                     Toast.makeText(
                         ctx,
                         "네트워크 오류: ${e.message}",

@@ -394,6 +394,7 @@ class BackgroundTask(
                             callback.invoke(false, message)
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         // Failures that are Exceptions are reported through the callback as false.
                         // Loading is then cleared by the normal exit below.
                         callback.invoke(false, e.message ?: "\ubcf5\uad6c \uc624\ub958")
@@ -459,6 +460,7 @@ class BackgroundTask(
                             )
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         callback.invoke(false, "\uc804\uc1a1 \uc624\ub958: " + e.message)
                     }
                 } catch (e: Throwable) {

@@ -8,6 +8,7 @@ import com.example.lanrilio.api.LocalDBHelper
 
 import kotlin.coroutines.Continuation
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -96,6 +97,7 @@ class BillingContinuation private constructor(
             val message = response.body()?.get("message") as? String
             done(response.isSuccessful, message)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             done(false, "네트워크 통신 중 오류가 발생했습니다. 잠시 후 다시 시도해 주세요.")
         }
     }
@@ -121,6 +123,7 @@ class BillingContinuation private constructor(
                 callback.invoke(false, body?.message ?: "취소하지 못했습니다. (HTTP ${response.code()})")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             callback.invoke(false, "네트워크 오류: " + e.message)
         } finally {
             viewModel.setLoading(false)

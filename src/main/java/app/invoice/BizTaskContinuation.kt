@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -81,6 +82,7 @@ class BizTaskContinuation(
                 onMessage?.invoke(false, body?.message ?: "발행 내역을 가져오지 못했습니다.")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             onMessage?.invoke(false, "네트워크 오류: " + e.message)
         }
     }

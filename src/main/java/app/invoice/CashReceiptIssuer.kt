@@ -3,6 +3,7 @@ package app.invoice
 import com.example.lanrilio.api.ApiClient
 import com.example.lanrilio.api.CashReceiptRequest
 import com.example.lanrilio.api.PricingResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import java.io.IOException
 import java.net.SocketTimeoutException
@@ -100,6 +101,7 @@ class CashReceiptIssuer(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // UnknownHostException and SocketTimeoutException both extend IOException, so they
             // must be tested before it or their messages would never be shown.
             val message =

@@ -6,6 +6,7 @@ import com.example.lanrilio.api.ApiClient
 import com.example.lanrilio.api.RefundRequestPayload
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -74,6 +75,7 @@ suspend fun loadRefundEstimate(vm: PricingViewModel) {
             vm.errorMessage.value = body?.message ?: "환불 예상액을 불러오지 못했습니다."
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         vm.errorMessage.value = "네트워크 오류: " + e.message
     } finally {
         vm.isLoading.value = false
@@ -107,6 +109,7 @@ suspend fun requestRefund(vm: PricingViewModel, reason: String, onResult: (Boole
             onResult(false, body?.message ?: "환불 신청에 실패했습니다.")
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         onResult(false, "네트워크 오류: " + e.message)
     } finally {
         vm.flag.value = false
@@ -150,6 +153,7 @@ suspend fun withdrawAccount(vm: PricingViewModel, onResult: (Boolean, String) ->
             onResult(false, body?.get("message") as? String ?: "탈퇴하지 못했습니다. 잠시 후 다시 시도해 주세요.")
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         onResult(false, "네트워크 오류: " + e.message)
     } finally {
         vm.loadingState.value = false

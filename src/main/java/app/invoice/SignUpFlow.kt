@@ -10,6 +10,7 @@ import com.example.lanrilio.api.LoginRequest
 import com.example.lanrilio.api.RegistRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
@@ -78,6 +79,7 @@ class SignUpFlow(
                 Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             message.value = "네트워크 오류: ${e.message}"
         } finally {
             loading.value = false
@@ -197,6 +199,7 @@ class SignUpFlow(
             om.dataStore.saveOnboardingStatus(true)
             store.a()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // This also catches failures from the saves above, so onboarding data may be only
             // partly stored.
             toast.e("네트워크 오류: ${e.message}")

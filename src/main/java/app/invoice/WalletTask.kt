@@ -4,6 +4,7 @@ import com.example.lanrilio.api.ApiClient
 import com.example.lanrilio.api.LanriLioDataStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -57,6 +58,7 @@ class WalletTask(
             val list = ledger?.get("list") as? List<Map<String, Any?>>
             if (list != null) history.value = list
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             notice.value = "네트워크 오류: " + e.message
         } finally {
             isLoading.value = false

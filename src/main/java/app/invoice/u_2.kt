@@ -2,6 +2,7 @@ package app.invoice
 
 import com.example.lanrilio.BusinessInfo
 import com.example.lanrilio.api.LanriLioDataStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** The certificate screen's saver: the business info read from the certificate becomes the supplier's. */
@@ -18,6 +19,7 @@ class u_2(@JvmField val store: LanriLioDataStore) : androidx.lifecycle.t0_2() {
                 )
                 onResult.invoke(true, "사업자 정보가 저장되었습니다.")
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 onResult.invoke(false, "저장 실패: " + e.message)
             }
         }
