@@ -145,4 +145,14 @@ class HistoryRouteTest {
         screen.runUntil { screen.toasts().contains("국세청 발행 내역 0건을 가져왔습니다.") }
         assertTrue(screen.toasts().toString(), screen.toasts().contains("국세청 발행 내역 0건을 가져왔습니다."))
     }
+
+    /** The previous half-year starts on this year's first day when today is in its second half. */
+    @Test
+    fun previousHalfStartsWhereTheLastHalfBegan() {
+        var start: Any? = null
+        PeriodSelectAction(true, 2026, ba.p_2 { date, _ -> start = date; Unit }, "PREV_HALF", n0.n1_2("PREV_HALF")).a()
+        assertEquals("20260101", start)
+        PeriodSelectAction(false, 2026, ba.p_2 { date, _ -> start = date; Unit }, "PREV_HALF", n0.n1_2("PREV_HALF")).a()
+        assertEquals("20250701", start)
+    }
 }

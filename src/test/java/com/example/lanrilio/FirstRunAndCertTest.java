@@ -185,6 +185,21 @@ public class FirstRunAndCertTest {
         assertEquals("김대표", first(store.getSupplierCEO()));
     }
 
+    /** Job 3: the certificate's text keeps whole names and marks a list of trades with " 외". */
+    @Test
+    public void certificateTextKeepsNamesAndTrades() {
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>(java.util.Arrays.asList("사업의 종류 : 업태 운수업 종목 화물", "업태 건설업"));
+        BusinessInfo info = app.business.parse.BusinessTextParser.INSTANCE.fillBusinessInfo(
+                new BusinessInfo("", "두리상사", "김명자", "", "", "", "", "", "", "", ""), lines);
+        assertEquals("두리상사", info.getCorpName());
+        assertEquals("김명자", info.getCeoName());
+        assertEquals("운수업 외", info.getBizType());
+        info = app.business.parse.BusinessTextParser.INSTANCE.fillBusinessInfo(
+                new BusinessInfo("", "", "성춘향", "", "", "", "", "", "", "", ""), new java.util.ArrayList<>());
+        assertEquals("성춘향", info.getCeoName());
+        assertEquals("한빛회", app.business.parse.BusinessTextParser.INSTANCE.cleanName("(단체명) 한빛회", false));
+    }
+
     private static void waitFor(Screen screen, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 15_000;
         while (!screen.shows(text) && System.currentTimeMillis() < deadline) {
@@ -257,6 +272,9 @@ public class FirstRunAndCertTest {
         screen.type("사업장 주소", "서울시 종로구 1");
         screen.type("업태", "서비스");
         screen.type("종목", "소프트웨어");
+        screen.type("연락처 (선택)", "021234");
+        assertTrue(screen.render(), screen.render().contains("연락처 (선택): 02-123-4\n"));
+        screen.type("연락처 (선택)", "0212345678");
         screen.tap("가입하고 500P 받기");
         waitFor(screen, "복구코드 (1회만 표시)");
         String shown = screen.render();
