@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
+import android.util.Log;
 import com.example.lanrilio.BusinessInfo;
 
 import app.invoice.InvoiceViewModel;
@@ -95,7 +96,8 @@ public final class InvoiceCallbacks implements ba.l_2 {
                                     uri));
                         }
                     } catch (final Exception e) {
-                        // An unreadable image is ignored.
+                        // An unreadable image is logged and ignored.
+                        Log.e("InvoiceCallbacks", "Could not load picked image", e);
                     }
                     if (decoded != null) {
                         // The decoded image is copied to a mutable ARGB_8888 bitmap, so the state

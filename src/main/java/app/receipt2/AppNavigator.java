@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import android.util.Log;
 import app.action.UnaryFunction;
 
 import app.compose.ComposableLambda;
@@ -111,7 +112,8 @@ public final class AppNavigator implements UnaryFunction {
                                         Uri.parse((String) uriState.getValue())));
                             }
                         } catch (Exception e) {
-                            // an unreadable image leaves the bitmap null
+                            // an unreadable image is logged and leaves the bitmap null
+                            Log.e("AppNavigator", "Could not load picked image", e);
                         }
                         // The copy is a mutable ARGB_8888 bitmap. A decoded bitmap may be
                         // immutable or hardware-backed, and its pixels cannot be read or changed
