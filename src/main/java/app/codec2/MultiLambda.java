@@ -537,9 +537,9 @@ public final class MultiLambda implements ba.p_2 {
                     w2_2 colorsKey = a1_2.a;
                     c6_2.b("바로빌 연계가 확인되지 않았습니다", null, ((y0_2) composer6.j(colorsKey)).z, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131034);
                     w.c_2.a(composer6, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
-                    // Only a corp number exactly equal to "test" gets the test-environment
-                    // message.
-                    String message = ca.l_2.a((String) corpInfoViewModel.corpNumRaw.getValue(), "test") ? "테스트 환경의 900-00-* 가상번호는 바로빌 연계가 되지 않아 인증서 등록·발행이 제한됩니다.\n실제 연계된 사업자번호(예: 123-45-67890)로 테스트해 주세요." : "가입은 완료되었지만 사업자번호가 바로빌 연계사로 확인되지 않았습니다.\n사업자번호를 확인하시고, 계속되면 운영센터에 문의해 주세요.";
+                    // Only the barobill mode "test" that the registration answered gets the
+                    // test-environment message.
+                    String message = ca.l_2.a((String) corpInfoViewModel.barobillMode.getValue(), "test") ? "테스트 환경의 900-00-* 가상번호는 바로빌 연계가 되지 않아 인증서 등록·발행이 제한됩니다.\n실제 연계된 사업자번호(예: 123-45-67890)로 테스트해 주세요." : "가입은 완료되었지만 사업자번호가 바로빌 연계사로 확인되지 않았습니다.\n사업자번호를 확인하시고, 계속되면 운영센터에 문의해 주세요.";
                     o0_2 textStyle = ((f6_2) composer6.j(g6_2.a)).l;
                     c6_2.b(message, null, ((y0_2) composer6.j(colorsKey)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer6, 0, 0, 65530);
                     composer6.q(true);

@@ -14,13 +14,13 @@ import p9.t_2;
 
 /**
  * Holds the corporate info form as observable cells. The text fields start as empty strings; hint
- * and the Raw cells start null.
+ * and the registration's answers start null.
  */
 public final class CorpInfoViewModel extends t0_2 implements OnboardingRepository {
     public final k1_2 counter;
     public final n1_2 isCorpNameValid;
     public final n1_2 addr;
-    public final n1_2 addrRaw;
+    public final n1_2 welcomeBonusGranted;
     public final n1_2 bizClass;
     public final n1_2 bizNumber;
     public final n1_2 bizType;
@@ -28,9 +28,9 @@ public final class CorpInfoViewModel extends t0_2 implements OnboardingRepositor
     public final n1_2 companyCode;
     public final n1_2 corpName;
     public final n1_2 corpNum;
-    public final n1_2 corpNumRaw;
+    public final n1_2 barobillMode;
     public final n1_2 email;
-    public final n1_2 emailRaw;
+    public final n1_2 barobillLinked;
     public final n1_2 errors;
     public final n1_2 hint;
     public final n1_2 isBizTypeValid;
@@ -40,7 +40,7 @@ public final class CorpInfoViewModel extends t0_2 implements OnboardingRepositor
     public final n1_2 isLoading;
     public final n1_2 memo;
     public final n1_2 phone;
-    public final n1_2 phoneRaw;
+    public final n1_2 recoveryCode;
     public final n1_2 submittedCorpNum;
     // The text recognised on the last certificate photo, as the parser kept it.
     public final n1_2 sourceText;
@@ -64,10 +64,10 @@ public final class CorpInfoViewModel extends t0_2 implements OnboardingRepositor
         this.isBizTypeValid = a0_2.t(valueOf);
         this.isCeoValid = a0_2.t(valueOf);
         this.isCorpNameValid = a0_2.t(valueOf);
-        this.phoneRaw = a0_2.t(null);
-        this.emailRaw = a0_2.t(null);
-        this.corpNumRaw = a0_2.t(null);
-        this.addrRaw = a0_2.t(null);
+        this.recoveryCode = a0_2.t(null);
+        this.barobillLinked = a0_2.t(null);
+        this.barobillMode = a0_2.t(null);
+        this.welcomeBonusGranted = a0_2.t(null);
         // isEditable starts true, while the validity flags and isLoading start false.
         this.isEditable = a0_2.t(Boolean.TRUE);
         this.corpName = a0_2.t("");

@@ -40,7 +40,7 @@ val OnboardingRepository.quick: MutableState<Boolean> get() = state(form.isCeoVa
 val OnboardingRepository.card: MutableState<Boolean> get() = state(form.isCorpNameValid)
 
 /** What the registration answered, shown on the last step. */
-val OnboardingRepository.recoveryCode: MutableState<String?> get() = state(form.phoneRaw)
-val OnboardingRepository.barobillLinked: MutableState<Boolean?> get() = state(form.emailRaw)
-val OnboardingRepository.barobillMode: MutableState<String?> get() = state(form.corpNumRaw)
-val OnboardingRepository.welcomeBonusGranted: MutableState<Boolean?> get() = state(form.addrRaw)
+val OnboardingRepository.recoveryCode: MutableState<String?> get() = state(form.recoveryCode)
+val OnboardingRepository.barobillLinked: MutableState<Boolean?> get() = state(form.barobillLinked)
+val OnboardingRepository.barobillMode: MutableState<String?> get() = state(form.barobillMode)
+val OnboardingRepository.welcomeBonusGranted: MutableState<Boolean?> get() = state(form.welcomeBonusGranted)

@@ -2583,7 +2583,7 @@ public abstract class AnalysisScreenKt {
                 // the registration answers as not linked to the tax service is told so.
                 composer.b0(-1412280133);
                 c6_2.b("가입이 완료되었습니다", null, 0L, m6.rc.b(22), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
-                String recoveryCode = (String) viewModel.phoneRaw.getValue();
+                String recoveryCode = (String) viewModel.recoveryCode.getValue();
                 if (recoveryCode != null) {
                     composer.b0(-1412280134);
                     new TermsPanel(recoveryCode, context, viewModel, (c.r_2) navigationState, 5).invoke(composer, Integer.valueOf(0));
@@ -2592,7 +2592,7 @@ public abstract class AnalysisScreenKt {
                     composer.b0(-1412280135);
                     composer.q(false);
                 }
-                if (Boolean.FALSE.equals(viewModel.emailRaw.getValue())) {
+                if (Boolean.FALSE.equals(viewModel.barobillLinked.getValue())) {
                     composer.b0(-1412280142);
                     new app.codec2.MultiLambda(14, viewModel).invoke(composer, Integer.valueOf(0));
                 } else {

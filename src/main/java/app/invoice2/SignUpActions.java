@@ -63,7 +63,7 @@ public final class SignUpActions implements ba.a_2 {
                 String env = "test";
                 // env stays "test" unless the check against "production" passes. It sets both the
                 // link's env parameter and which site the message points to.
-                if (l_2.a((String) corpInfoViewModel.corpNumRaw.getValue(), "production")) {
+                if (l_2.a((String) corpInfoViewModel.barobillMode.getValue(), "production")) {
                     env = "prod";
                 }
                 String message = guideMessage(corpNum, env);

@@ -283,7 +283,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val argument: Any?) : ba.a
             }
             15 -> {
                 val viewModel = receiver as app.invoice.CorpInfoViewModel
-                (argument as r_2).a("LanriLio_복구코드_${la.n_2.L(u_2.k((viewModel.phoneRaw.value as String?).orEmpty(), "-", "")).toString()}.txt")
+                (argument as r_2).a("LanriLio_복구코드_${la.n_2.L(u_2.k((viewModel.recoveryCode.value as String?).orEmpty(), "-", "")).toString()}.txt")
                 Unit
             }
             else -> {

@@ -183,7 +183,7 @@ public final class LambdaAction implements UnaryFunction {
                         if (openOutputStream != null) {
                             try {
                                 String businessNumber = la.n_2.L(account.getCorpNum()).toString();
-                                String str = (String) account.phoneRaw.getValue();
+                                String str = (String) account.recoveryCode.getValue();
                                 if (str == null) {
                                     // A missing recovery code is written as an empty field rather
                                     // than the text "null".
