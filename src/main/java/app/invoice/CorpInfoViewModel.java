@@ -18,7 +18,7 @@ import p9.t_2;
  */
 public final class CorpInfoViewModel extends t0_2 implements OnboardingRepository {
     public final k1_2 counter;
-    public final n1_2 isCorpNameValid;
+    public final n1_2 marketingAgreed;
     public final n1_2 addr;
     public final n1_2 welcomeBonusGranted;
     public final n1_2 bizClass;
@@ -33,9 +33,9 @@ public final class CorpInfoViewModel extends t0_2 implements OnboardingRepositor
     public final n1_2 barobillLinked;
     public final n1_2 errors;
     public final n1_2 hint;
-    public final n1_2 isBizTypeValid;
-    public final n1_2 isCeoValid;
-    public final n1_2 isCorpNumValid;
+    public final n1_2 privacyAgreed;
+    public final n1_2 age14Agreed;
+    public final n1_2 termsAgreed;
     public final n1_2 isEditable;
     public final n1_2 isLoading;
     public final n1_2 memo;
@@ -60,10 +60,10 @@ public final class CorpInfoViewModel extends t0_2 implements OnboardingRepositor
         this.errors = a0_2.t(t_2.m);
         this.hint = a0_2.t(null);
         Boolean valueOf = Boolean.FALSE;
-        this.isCorpNumValid = a0_2.t(valueOf);
-        this.isBizTypeValid = a0_2.t(valueOf);
-        this.isCeoValid = a0_2.t(valueOf);
-        this.isCorpNameValid = a0_2.t(valueOf);
+        this.termsAgreed = a0_2.t(valueOf);
+        this.privacyAgreed = a0_2.t(valueOf);
+        this.age14Agreed = a0_2.t(valueOf);
+        this.marketingAgreed = a0_2.t(valueOf);
         this.recoveryCode = a0_2.t(null);
         this.barobillLinked = a0_2.t(null);
         this.barobillMode = a0_2.t(null);

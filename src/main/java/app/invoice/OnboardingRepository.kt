@@ -34,10 +34,10 @@ val OnboardingRepository.email: MutableState<String> get() = state(form.email)
 val OnboardingRepository.errorMessage: MutableState<String?> get() = state(form.hint)
 
 /** The four consents in the order the registration sends them: terms, privacy, age 14, marketing. */
-val OnboardingRepository.invoicer: MutableState<Boolean> get() = state(form.isCorpNumValid)
-val OnboardingRepository.order: MutableState<Boolean> get() = state(form.isBizTypeValid)
-val OnboardingRepository.quick: MutableState<Boolean> get() = state(form.isCeoValid)
-val OnboardingRepository.card: MutableState<Boolean> get() = state(form.isCorpNameValid)
+val OnboardingRepository.termsAgreed: MutableState<Boolean> get() = state(form.termsAgreed)
+val OnboardingRepository.privacyAgreed: MutableState<Boolean> get() = state(form.privacyAgreed)
+val OnboardingRepository.age14Agreed: MutableState<Boolean> get() = state(form.age14Agreed)
+val OnboardingRepository.marketingAgreed: MutableState<Boolean> get() = state(form.marketingAgreed)
 
 /** What the registration answered, shown on the last step. */
 val OnboardingRepository.recoveryCode: MutableState<String?> get() = state(form.recoveryCode)

@@ -118,10 +118,10 @@ class SignUpFlow(
                         "HP" to phone.value.trim(),
                         "Grade" to "",
                     ),
-                    om.invoicer.value,
-                    om.order.value,
-                    om.quick.value,
-                    om.card.value,
+                    om.termsAgreed.value,
+                    om.privacyAgreed.value,
+                    om.age14Agreed.value,
+                    om.marketingAgreed.value,
                 ),
             )
             val body = response.body()

@@ -976,8 +976,8 @@ public abstract class AnalysisScreenKt {
             if (rememberedForm == empty) {
                 CorpInfoViewModel newForm = new CorpInfoViewModel(store);
                 // The onboarding's two required consents (terms, privacy) were given to come here.
-                newForm.isCorpNumValid.setValue(Boolean.TRUE);
-                newForm.isBizTypeValid.setValue(Boolean.TRUE);
+                newForm.termsAgreed.setValue(Boolean.TRUE);
+                newForm.privacyAgreed.setValue(Boolean.TRUE);
                 rememberedForm = newForm;
                 composer.l0(rememberedForm);
             }
@@ -2515,7 +2515,7 @@ public abstract class AnalysisScreenKt {
                 // business that has an account goes back to the log-in.
                 composer.b0(-1412280138);
                 c6_2.b("사업자 가입", null, 0L, m6.rc.b(22), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
-                boolean allAgreed = ((Boolean) viewModel.isCorpNumValid.getValue()).booleanValue() && ((Boolean) viewModel.isBizTypeValid.getValue()).booleanValue() && ((Boolean) viewModel.isCeoValid.getValue()).booleanValue() && ((Boolean) viewModel.isCorpNameValid.getValue()).booleanValue();
+                boolean allAgreed = ((Boolean) viewModel.termsAgreed.getValue()).booleanValue() && ((Boolean) viewModel.privacyAgreed.getValue()).booleanValue() && ((Boolean) viewModel.age14Agreed.getValue()).booleanValue() && ((Boolean) viewModel.marketingAgreed.getValue()).booleanValue();
                 new ConsentContent(allAgreed, viewModel, state, state2, state3).invoke(composer, Integer.valueOf(0));
                 Object agree = composer.Q();
                 if (composer.h(viewModel) || agree == empty) {
@@ -2533,8 +2533,8 @@ public abstract class AnalysisScreenKt {
             } else if (step < 4) {
                 composer.b0(-1412280129);
                 c6_2.b("사업자 가입", null, 0L, m6.rc.b(22), l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131050);
-                boolean termsAgreed = ((Boolean) viewModel.isCorpNumValid.getValue()).booleanValue();
-                boolean privacyAgreed = ((Boolean) viewModel.isBizTypeValid.getValue()).booleanValue();
+                boolean termsAgreed = ((Boolean) viewModel.termsAgreed.getValue()).booleanValue();
+                boolean privacyAgreed = ((Boolean) viewModel.privacyAgreed.getValue()).booleanValue();
                 String[] labels = {"사업자등록번호", "비밀번호", "비밀번호 확인", "상호(법인명)", "대표자 성명", "업태", "종목", "사업장 주소", "이메일 (선택)", "연락처 (선택)"};
                 String[] values = {viewModel.getCorpNum(), viewModel.getCompanyCode(), viewModel.getMemo(), viewModel.getCorpName(), viewModel.getCeoName(), viewModel.getBizType(), viewModel.getBizClass(), viewModel.getAddr(), (String) viewModel.email.getValue(), (String) viewModel.phone.getValue()};
                 boolean corpNumValid = app.business.parse.BusinessTextParser.isValidBizNumber(values[0]);

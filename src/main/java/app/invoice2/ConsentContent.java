@@ -114,8 +114,8 @@ public final class ConsentContent implements ba.p_2 {
             d4_2.d(null, 1, g1.r_2.b(0.2F, ((j0.y0_2) composer.j(colorScheme)).A), composer, 48, 1);
             // 4, the same value as the row's vertical padding.
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
-            // The service-terms field shows and edits isCorpNumValid through FieldUpdater kind 12.
-            boolean isCorpNumValid = (Boolean) state.isCorpNumValid.getValue();
+            // The service-terms field shows and edits termsAgreed through FieldUpdater kind 12.
+            boolean termsChecked = (Boolean) state.termsAgreed.getValue();
             boolean changedState = composer.h(state);
             Object type2 = composer.Q();
             if (changedState || type2 == empty) {
@@ -130,10 +130,11 @@ public final class ConsentContent implements ba.p_2 {
                 type3 = new FlagSetter(serviceAgreed, 21);
                 composer.l0(type3);
             }
-            AnalysisScreenKt.LabeledField("서비스 이용약관 동의", true, isCorpNumValid, fVar2, (ba.a_2) type3, composer,
+            AnalysisScreenKt.LabeledField("서비스 이용약관 동의", true, termsChecked, fVar2, (ba.a_2) type3, composer,
                     24630, 0);
-            // Same pattern, using isBizTypeValid through FieldUpdater kind 13 and privacyAgreed.
-            boolean isBizTypeValid = (Boolean) state.isBizTypeValid.getValue();
+            // Same pattern, using the form's privacyAgreed through FieldUpdater kind 13 and this
+            // privacyAgreed.
+            boolean privacyChecked = (Boolean) state.privacyAgreed.getValue();
             boolean changedState2 = composer.h(state);
             Object type4 = composer.Q();
             if (changedState2 || type4 == empty) {
@@ -146,7 +147,7 @@ public final class ConsentContent implements ba.p_2 {
                 type5 = new FlagSetter(privacyAgreed, 22);
                 composer.l0(type5);
             }
-            AnalysisScreenKt.LabeledField("개인정보 수집 및 이용 동의", true, isBizTypeValid, fVar4,
+            AnalysisScreenKt.LabeledField("개인정보 수집 및 이용 동의", true, privacyChecked, fVar4,
                     (ba.a_2) type5, composer, 24630, 0);
             // The marketing field reads and writes marketingAgreed directly, and passes false and
             // no click action, unlike the two fields above.

@@ -28,12 +28,12 @@ public final class FieldUpdater implements ba.l_2 {
             // Kinds 12 and 13 take a Boolean and back the consent fields in ConsentContent.
             case 12: {
                 boolean expanded = (Boolean) obj;
-                this.state.isCorpNumValid.setValue(expanded);
+                this.state.termsAgreed.setValue(expanded);
                 break;
             }
             case 13: {
                 boolean expanded = (Boolean) obj;
-                this.state.isBizTypeValid.setValue(expanded);
+                this.state.privacyAgreed.setValue(expanded);
                 break;
             }
             // Removes hyphens only and stores the result if it has at most 10 characters. Longer

@@ -20,9 +20,9 @@ public final class ToggleStateAction implements ba.a_2 {
     @Override
     public Object a() {
         Boolean newState = !enabled;
-        formState.isCeoValid.setValue(newState);
-        formState.isCorpNumValid.setValue(newState);
-        formState.isBizTypeValid.setValue(newState);
+        formState.age14Agreed.setValue(newState);
+        formState.termsAgreed.setValue(newState);
+        formState.privacyAgreed.setValue(newState);
         expanded.setValue(newState);
         return o9.y_2.a;
     }

@@ -52,8 +52,8 @@ class AccountRouteTest {
         bizType.value = "서비스"
         bizClass.value = "소프트웨어"
         addr.value = "서울시 중구"
-        isCorpNumValid.value = true
-        isBizTypeValid.value = true
+        termsAgreed.value = true
+        privacyAgreed.value = true
     }
 
     private fun signUp(vm: CorpInfoViewModel, corp: String) {

@@ -26,10 +26,6 @@ import app.invoice.PricingFormViewModel
 import viewmodels.IssueReceiptJob
 import viewmodels.ReceiptJob
 import viewmodels.SignupJob
-import app.invoice.quick
-import app.invoice.invoicer
-import app.invoice.order
-import app.invoice.card
 import app.input.e1_2
 import app.input.y1_2
 
@@ -271,12 +267,12 @@ class ActionLambda(val kind: Int, val receiver: Any?, val argument: Any?) : ba.a
             14 -> {
                 val viewModel = receiver as app.invoice.CorpInfoViewModel
                 val booleanValue = (argument as f1_2<*>).value as Boolean
-                viewModel.quick.value = true
-                viewModel.invoicer.value = true
-                viewModel.order.value = true
+                viewModel.age14Agreed.value = true
+                viewModel.termsAgreed.value = true
+                viewModel.privacyAgreed.value = true
                 // Only the optional consent follows the argument; the three required ones are
                 // always set to true.
-                viewModel.card.value = booleanValue
+                viewModel.marketingAgreed.value = booleanValue
                 oa.x_2.p(m0_2.h(viewModel), null, SignupJob(viewModel, null, 2), 3)
                 viewModel.setCount(3)
                 Unit

@@ -214,9 +214,9 @@ public final class LambdaAction implements UnaryFunction {
                 Boolean checked = (Boolean) arg;
                 // Fails with a NullPointerException on a null argument before any state is set.
                 checked.booleanValue();
-                account.isCeoValid.setValue(checked);
-                account.isCorpNumValid.setValue(checked);
-                account.isBizTypeValid.setValue(checked);
+                account.age14Agreed.setValue(checked);
+                account.termsAgreed.setValue(checked);
+                account.privacyAgreed.setValue(checked);
                 // All three account flags and the checkbox state always receive the same value.
                 checkedState.setValue(checked);
                 return y_2.a;
