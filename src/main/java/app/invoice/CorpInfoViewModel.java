@@ -25,7 +25,7 @@ public final class CorpInfoViewModel extends t0_2 implements OnboardingRepositor
     public final n1_2 bizNumber;
     public final n1_2 bizType;
     public final n1_2 ceoName;
-    public final n1_2 companyCode;
+    public final n1_2 password;
     public final n1_2 corpName;
     public final n1_2 corpNum;
     public final n1_2 barobillMode;
@@ -38,7 +38,7 @@ public final class CorpInfoViewModel extends t0_2 implements OnboardingRepositor
     public final n1_2 termsAgreed;
     public final n1_2 isEditable;
     public final n1_2 isLoading;
-    public final n1_2 memo;
+    public final n1_2 passwordConfirm;
     public final n1_2 phone;
     public final n1_2 recoveryCode;
     public final n1_2 submittedCorpNum;
@@ -53,8 +53,8 @@ public final class CorpInfoViewModel extends t0_2 implements OnboardingRepositor
         // The scan handler reads the length of getCorpNum without a check.
         this.corpNum = a0_2.t("");
         this.bizNumber = a0_2.t("");
-        this.companyCode = a0_2.t("");
-        this.memo = a0_2.t("");
+        this.password = a0_2.t("");
+        this.passwordConfirm = a0_2.t("");
         this.submittedCorpNum = a0_2.t(null);
         this.sourceText = a0_2.t("");
         this.errors = a0_2.t(t_2.m);
@@ -89,12 +89,12 @@ public final class CorpInfoViewModel extends t0_2 implements OnboardingRepositor
         return (String) this.addr.getValue();
     }
 
-    public final String getCompanyCode() {
-        return (String) this.companyCode.getValue();
+    public final String getPassword() {
+        return (String) this.password.getValue();
     }
 
-    public final String getMemo() {
-        return (String) this.memo.getValue();
+    public final String getPasswordConfirm() {
+        return (String) this.passwordConfirm.getValue();
     }
 
     public final String getBizClass() {

@@ -2486,7 +2486,7 @@ public abstract class AnalysisScreenKt {
                     passwordSetter = new FieldUpdater(viewModel, 11);
                     composer.l0(passwordSetter);
                 }
-                InputField(viewModel.getCompanyCode(), (ba.l_2) passwordSetter, "비밀번호", null, true, 0L, 0, null, null, null, composer, 384, 0, 0);
+                InputField(viewModel.getPassword(), (ba.l_2) passwordSetter, "비밀번호", null, true, 0L, 0, null, null, null, composer, 384, 0, 0);
                 if (hint != null) {
                     composer.b0(-1412280126);
                     new DateFieldLambda(4, hint).invoke(composer, Integer.valueOf(0));
@@ -2536,7 +2536,7 @@ public abstract class AnalysisScreenKt {
                 boolean termsAgreed = ((Boolean) viewModel.termsAgreed.getValue()).booleanValue();
                 boolean privacyAgreed = ((Boolean) viewModel.privacyAgreed.getValue()).booleanValue();
                 String[] labels = {"사업자등록번호", "비밀번호", "비밀번호 확인", "상호(법인명)", "대표자 성명", "업태", "종목", "사업장 주소", "이메일 (선택)", "연락처 (선택)"};
-                String[] values = {viewModel.getCorpNum(), viewModel.getCompanyCode(), viewModel.getMemo(), viewModel.getCorpName(), viewModel.getCeoName(), viewModel.getBizType(), viewModel.getBizClass(), viewModel.getAddr(), (String) viewModel.email.getValue(), (String) viewModel.phone.getValue()};
+                String[] values = {viewModel.getCorpNum(), viewModel.getPassword(), viewModel.getPasswordConfirm(), viewModel.getCorpName(), viewModel.getCeoName(), viewModel.getBizType(), viewModel.getBizClass(), viewModel.getAddr(), (String) viewModel.email.getValue(), (String) viewModel.phone.getValue()};
                 boolean corpNumValid = app.business.parse.BusinessTextParser.isValidBizNumber(values[0]);
                 for (int kind = 0; kind < 10; kind++) {
                     composer.startMovable(-1412280130, Integer.valueOf(kind));
@@ -2557,8 +2557,8 @@ public abstract class AnalysisScreenKt {
                     if (kind == 1 || kind == 2) {
                         composer.b0(-1412280131);
                         boolean confirmed = kind == 1
-                                ? viewModel.getCompanyCode().matches("^(?=.*[A-Za-z])(?=.*\\d).{6,20}$")
-                                : viewModel.getMemo().length() > 0 && ca.l_2.a(viewModel.getCompanyCode(), viewModel.getMemo());
+                                ? viewModel.getPassword().matches("^(?=.*[A-Za-z])(?=.*\\d).{6,20}$")
+                                : viewModel.getPasswordConfirm().length() > 0 && ca.l_2.a(viewModel.getPassword(), viewModel.getPasswordConfirm());
                         new PasswordFieldContent(viewModel, confirmed, kind - 1).invoke(composer, Integer.valueOf(0));
                         composer.q(false);
                     } else {

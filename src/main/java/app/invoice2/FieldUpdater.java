@@ -18,11 +18,11 @@ public final class FieldUpdater implements ba.l_2 {
     @Override
     public final Object e(Object obj) {
         switch (kind) {
-            // Kinds 11 and 1 both write companyCode.
+            // Kinds 11 and 1 both write password.
             case 11: {
                 String contactName = (String) obj;
                 CorpInfoViewModel vm2 = this.state;
-                vm2.companyCode.setValue(contactName);
+                vm2.password.setValue(contactName);
                 break;
             }
             // Kinds 12 and 13 take a Boolean and back the consent fields in ConsentContent.
@@ -67,7 +67,7 @@ public final class FieldUpdater implements ba.l_2 {
             case 1: {
                 String companyCode = (String) obj;
                 CorpInfoViewModel vm2 = this.state;
-                vm2.companyCode.setValue(companyCode);
+                vm2.password.setValue(companyCode);
                 break;
             }
             case 8: {
@@ -103,7 +103,7 @@ public final class FieldUpdater implements ba.l_2 {
             case 2: {
                 String corpName = (String) obj;
                 CorpInfoViewModel vm2 = this.state;
-                vm2.memo.setValue(corpName);
+                vm2.passwordConfirm.setValue(corpName);
                 break;
             }
             case 4: {

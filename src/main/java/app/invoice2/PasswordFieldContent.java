@@ -39,7 +39,7 @@ public final class PasswordFieldContent implements ba.p_2 {
                         composer.b0(-1711011651);
                         c6_2.b(error, null, ((y0_2) composer.j(a1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.q(false);
-                    } else if (corpInfoViewModel.getCompanyCode().length() <= 0 || this.isConfirm) {
+                    } else if (corpInfoViewModel.getPassword().length() <= 0 || this.isConfirm) {
                         composer.b0(-1548961574);
                         composer.q(false);
                     } else {
@@ -64,9 +64,9 @@ public final class PasswordFieldContent implements ba.p_2 {
                         c6_2.b(error, null, ((y0_2) composer.j(a1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {
-                        // getMemo() is the value SignUpActions compares with getCompanyCode() as
-                        // the confirmation.
-                        int length = corpInfoViewModel.getMemo().length();
+                        // getPasswordConfirm() is the value SignUpActions compares with
+                        // getPassword() as the confirmation.
+                        int length = corpInfoViewModel.getPasswordConfirm().length();
                         boolean isConfirm = this.isConfirm;
                         // Typed confirmation text with isConfirm false shows the mismatch text.
                         // isConfirm alone decides the match label, even when the confirmation is

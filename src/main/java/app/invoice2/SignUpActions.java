@@ -100,10 +100,10 @@ public final class SignUpActions implements ba.a_2 {
                 pattern.getClass();
                 // At most one "pwd" message is stored: either the entry prompt or the pattern
                 // failure, never both.
-                if (n_2.y(corpInfoViewModel.getCompanyCode())) {
+                if (n_2.y(corpInfoViewModel.getPassword())) {
                     errorMap.put("pwd", "비밀번호를 입력해 주세요.");
                 } else {
-                    String password = corpInfoViewModel.getCompanyCode();
+                    String password = corpInfoViewModel.getPassword();
                     password.getClass();
                     if (!pattern.matcher(password).matches()) {
                         errorMap.put("pwd", "비밀번호는 영문+숫자 6~20자로 입력해 주세요.");
@@ -111,9 +111,9 @@ public final class SignUpActions implements ba.a_2 {
                 }
                 // Only one "pwdConfirm" message is stored. The mismatch check runs only when a
                 // confirmation was entered.
-                if (n_2.y(corpInfoViewModel.getMemo())) {
+                if (n_2.y(corpInfoViewModel.getPasswordConfirm())) {
                     errorMap.put("pwdConfirm", "비밀번호 확인을 입력해 주세요.");
-                } else if (!l_2.a(corpInfoViewModel.getCompanyCode(), corpInfoViewModel.getMemo())) {
+                } else if (!l_2.a(corpInfoViewModel.getPassword(), corpInfoViewModel.getPasswordConfirm())) {
                     errorMap.put("pwdConfirm", "비밀번호가 일치하지 않습니다.");
                 }
                 // Email and phone are optional. They are checked only when filled in.

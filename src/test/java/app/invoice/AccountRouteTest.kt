@@ -46,7 +46,7 @@ class AccountRouteTest {
 
     private fun form(corp: String, password: String) = CorpInfoViewModel(store).apply {
         corpNum.value = corp
-        companyCode.value = password
+        this.password.value = password
         corpName.value = "계정상사"
         ceoName.value = "홍길동"
         bizType.value = "서비스"
