@@ -20,28 +20,26 @@ public final class FieldUpdater implements ba.l_2 {
         switch (kind) {
             // Kinds 11 and 1 both write password.
             case 11: {
-                String contactName = (String) obj;
-                CorpInfoViewModel vm2 = this.state;
-                vm2.password.setValue(contactName);
+                this.state.password.setValue((String) obj);
                 break;
             }
             // Kinds 12 and 13 take a Boolean and back the consent fields in ConsentContent.
             case 12: {
-                boolean expanded = (Boolean) obj;
-                this.state.termsAgreed.setValue(expanded);
+                boolean agreed = (Boolean) obj;
+                this.state.termsAgreed.setValue(agreed);
                 break;
             }
             case 13: {
-                boolean expanded = (Boolean) obj;
-                this.state.privacyAgreed.setValue(expanded);
+                boolean agreed = (Boolean) obj;
+                this.state.privacyAgreed.setValue(agreed);
                 break;
             }
             // Removes hyphens only and stores the result if it has at most 10 characters. Longer
             // input is dropped and the previous value stays. "123-45-67890" becomes "1234567890"
             // and is stored.
             case 10: {
-                String phone = (String) obj;
-                String stripped = la.u_2.k(phone, "-", "");
+                String number = (String) obj;
+                String stripped = la.u_2.k(number, "-", "");
                 if (stripped.length() <= 10) {
                     this.state.corpNum.setValue(stripped);
                 }
@@ -50,10 +48,10 @@ public final class FieldUpdater implements ba.l_2 {
             // Keeps every digit and drops everything else, with the same 10-character cap.
             // "12a-34" becomes "1234". Character.isDigit also accepts non-ASCII digits.
             case 0: {
-                String phone = (String) obj;
+                String number = (String) obj;
                 StringBuilder digitsOnly = new StringBuilder();
-                for (int i = 0; i < phone.length(); ++i) {
-                    char ch2 = phone.charAt(i);
+                for (int i = 0; i < number.length(); ++i) {
+                    char ch2 = number.charAt(i);
                     if (Character.isDigit(ch2)) {
                         digitsOnly.append(ch2);
                     }
@@ -65,57 +63,41 @@ public final class FieldUpdater implements ba.l_2 {
                 break;
             }
             case 1: {
-                String companyCode = (String) obj;
-                CorpInfoViewModel vm2 = this.state;
-                vm2.password.setValue(companyCode);
+                this.state.password.setValue((String) obj);
                 break;
             }
             case 8: {
-                String email = (String) obj;
-                CorpInfoViewModel vm2 = this.state;
-                vm2.email.setValue(email);
+                this.state.email.setValue((String) obj);
                 break;
             }
             // Goes through setPhone rather than writing a field directly.
             case 9: {
-                String address = (String) obj;
-                this.state.setPhone(address);
+                String phone = (String) obj;
+                this.state.setPhone(phone);
                 break;
             }
             case 5: {
-                String bizType = (String) obj;
-                CorpInfoViewModel vm2 = this.state;
-                vm2.bizType.setValue(bizType);
+                this.state.bizType.setValue((String) obj);
                 break;
             }
             case 6: {
-                String name = (String) obj;
-                CorpInfoViewModel vm2 = this.state;
-                vm2.bizClass.setValue(name);
+                this.state.bizClass.setValue((String) obj);
                 break;
             }
             case 7: {
-                String ceoName = (String) obj;
-                CorpInfoViewModel vm2 = this.state;
-                vm2.addr.setValue(ceoName);
+                this.state.addr.setValue((String) obj);
                 break;
             }
             case 2: {
-                String corpName = (String) obj;
-                CorpInfoViewModel vm2 = this.state;
-                vm2.passwordConfirm.setValue(corpName);
+                this.state.passwordConfirm.setValue((String) obj);
                 break;
             }
             case 4: {
-                String bizClass = (String) obj;
-                CorpInfoViewModel vm2 = this.state;
-                vm2.ceoName.setValue(bizClass);
+                this.state.ceoName.setValue((String) obj);
                 break;
             }
             case 3: {
-                String ceoName = (String) obj;
-                CorpInfoViewModel vm2 = this.state;
-                vm2.corpName.setValue(ceoName);
+                this.state.corpName.setValue((String) obj);
                 break;
             }
         }
