@@ -13,8 +13,8 @@ import n0.n1_2;
 import p9.t_2;
 
 /**
- * Holds the corporate info form as observable cells. The text fields start as empty strings; hint
- * and the registration's answers start null.
+ * Holds the corporate info form as observable cells. The text fields start as empty strings; the
+ * error message and the registration's answers start null.
  */
 public final class CorpInfoViewModel extends t0_2 implements OnboardingRepository {
     public final k1_2 counter;
@@ -32,7 +32,7 @@ public final class CorpInfoViewModel extends t0_2 implements OnboardingRepositor
     public final n1_2 email;
     public final n1_2 barobillLinked;
     public final n1_2 errors;
-    public final n1_2 hint;
+    public final n1_2 errorMessage;
     public final n1_2 privacyAgreed;
     public final n1_2 age14Agreed;
     public final n1_2 termsAgreed;
@@ -58,7 +58,7 @@ public final class CorpInfoViewModel extends t0_2 implements OnboardingRepositor
         this.submittedCorpNum = a0_2.t(null);
         this.sourceText = a0_2.t("");
         this.errors = a0_2.t(t_2.m);
-        this.hint = a0_2.t(null);
+        this.errorMessage = a0_2.t(null);
         Boolean valueOf = Boolean.FALSE;
         this.termsAgreed = a0_2.t(valueOf);
         this.privacyAgreed = a0_2.t(valueOf);

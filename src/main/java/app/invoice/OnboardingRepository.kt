@@ -31,7 +31,7 @@ val OnboardingRepository.corpNum: MutableState<String> get() = state(form.corpNu
 val OnboardingRepository.userId: MutableState<String> get() = state(form.bizNumber)
 val OnboardingRepository.phone: MutableState<String> get() = state(form.phone)
 val OnboardingRepository.email: MutableState<String> get() = state(form.email)
-val OnboardingRepository.errorMessage: MutableState<String?> get() = state(form.hint)
+val OnboardingRepository.errorMessage: MutableState<String?> get() = state(form.errorMessage)
 
 /** The four consents in the order the registration sends them: terms, privacy, age 14, marketing. */
 val OnboardingRepository.termsAgreed: MutableState<Boolean> get() = state(form.termsAgreed)

@@ -8,4 +8,4 @@ typealias RecoveryViewModel = CorpInfoViewModel
 /** The recovery's answer, shown as the form's message line. */
 @Suppress("UNCHECKED_CAST")
 val RecoveryViewModel.statusMessage: MutableState<String?>
-    get() = hint as MutableState<String?>
+    get() = errorMessage as MutableState<String?>

@@ -1279,7 +1279,7 @@ public abstract class AnalysisScreenKt {
                 composer.l0(openRecovery);
             }
             d4_2.h((ba.a_2) openRecovery, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), !form.isLoading(), null, null, null, v0.h_2.d(874530260, new PageContent2(3), composer), composer, 805306416, 504);
-            String recoveryMessage = (String) form.hint.getValue();
+            String recoveryMessage = (String) form.errorMessage.getValue();
             if (recoveryMessage != null) {
                 composer.b0(874530261);
                 c6_2.b(recoveryMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -2468,7 +2468,7 @@ public abstract class AnalysisScreenKt {
             }
             n0.a0_2.y(x1.i_2.c, materialized, composer);
             int step = viewModel.getCount();
-            String hint = (String) viewModel.hint.getValue();
+            String errorMessage = (String) viewModel.errorMessage.getValue();
             z0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 50);
             if (step <= 1) {
                 composer.b0(-1412280125);
@@ -2487,9 +2487,9 @@ public abstract class AnalysisScreenKt {
                     composer.l0(passwordSetter);
                 }
                 InputField(viewModel.getPassword(), (ba.l_2) passwordSetter, "비밀번호", null, true, 0L, 0, null, null, null, composer, 384, 0, 0);
-                if (hint != null) {
+                if (errorMessage != null) {
                     composer.b0(-1412280126);
-                    new DateFieldLambda(4, hint).invoke(composer, Integer.valueOf(0));
+                    new DateFieldLambda(4, errorMessage).invoke(composer, Integer.valueOf(0));
                     composer.q(false);
                 } else {
                     composer.b0(-1412280127);

@@ -112,7 +112,7 @@ public final class CorpNumberContent implements p_2 {
                     n0.a0_2.y(x1.i_2.c, modifier, composer2);
 
                     CorpInfoViewModel corpInfoViewModel = this.viewModel;
-                    String value = (String) corpInfoViewModel.hint.getValue();
+                    String value = (String) corpInfoViewModel.errorMessage.getValue();
                     // A null hint emits an empty group, so the group structure stays the
                     // same whether or not the warning line appears.
                     if (value == null) {

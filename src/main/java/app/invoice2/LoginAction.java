@@ -31,17 +31,17 @@ public final class LoginAction implements ba.a_2 {
         CorpInfoViewModel corpInfoViewModel = this.viewModel;
         String corpNum = n_2.L(u_2.k(corpInfoViewModel.getCorpNum(), "-", "")).toString();
         if (corpNum.length() != 10) {
-            corpInfoViewModel.hint.setValue("사업자등록번호 10자리를 입력해 주세요.");
+            corpInfoViewModel.errorMessage.setValue("사업자등록번호 10자리를 입력해 주세요.");
             return o9.y_2.a;
         }
-        corpInfoViewModel.hint.setValue(null);
+        corpInfoViewModel.errorMessage.setValue(null);
         AuthFlowCoroutine flow = new AuthFlowCoroutine(corpInfoViewModel, corpNum,
                 () -> {
                     this.onLoggedIn.a();
                     return kotlin.Unit.INSTANCE;
                 },
                 message -> {
-                    corpInfoViewModel.hint.setValue(message);
+                    corpInfoViewModel.errorMessage.setValue(message);
                     Toast.makeText(this.context, message, 0).show();
                     return kotlin.Unit.INSTANCE;
                 },

@@ -84,7 +84,7 @@ public final class SignUpActions implements ba.a_2 {
                 ToastLambda toastLambda = new ToastLambda(this.context, 2);
                 CorpInfoViewModel corpInfoViewModel = this.formState;
                 corpInfoViewModel.getClass();
-                n1_2 hint = corpInfoViewModel.hint;
+                n1_2 errorMessage = corpInfoViewModel.errorMessage;
                 n1_2 email = corpInfoViewModel.email;
                 String corpNum = n_2.L(u_2.k(corpInfoViewModel.getCorpNum(), "-", "")).toString();
                 LinkedHashMap errorMap = new LinkedHashMap();
@@ -153,12 +153,12 @@ public final class SignUpActions implements ba.a_2 {
                     Object firstError = p9.l_2.o((Iterable) values);
                     firstError.getClass();
                     String firstMessage = (String) firstError;
-                    hint.setValue(firstMessage);
+                    errorMessage.setValue(firstMessage);
                     toastLambda.e(firstMessage);
                 } else {
-                    // On success the hint is cleared and the same hyphen-free corpNum is recorded
-                    // and handed to SignUpFlow.
-                    hint.setValue(null);
+                    // On success the error message is cleared and the same hyphen-free corpNum is
+                    // recorded and handed to SignUpFlow.
+                    errorMessage.setValue(null);
                     corpInfoViewModel.submittedCorpNum.setValue(corpNum);
                     x_2.p(m0_2.h(corpInfoViewModel), null, new SignUpFlow(corpInfoViewModel, corpNum, stepNavigator, toastLambda, null), 3);
                 }
