@@ -11,7 +11,7 @@ import com.example.lanrilio.api.StatusRequest
 class PricingViewModel(val dataStore: LanriLioDataStore) : androidx.lifecycle.t0_2() {
 
     var timestamp: Long = 0L
-    val _customerName = mutableStateOf("")
+    val _corpNum = mutableStateOf("")
     val _bizNumber = mutableStateOf("")
     val _ceoName = mutableStateOf("")
     val _serviceCategory = mutableStateOf("용역비")
@@ -77,7 +77,7 @@ class PricingViewModel(val dataStore: LanriLioDataStore) : androidx.lifecycle.t0
 
     /** The business number is the login ID. */
     fun getCorpNum(): String {
-        return this._customerName.value
+        return this._corpNum.value
     }
 
     /** The business number feedback is sent with. */
@@ -91,10 +91,6 @@ class PricingViewModel(val dataStore: LanriLioDataStore) : androidx.lifecycle.t0
 
     fun g(): Boolean {
         return this._loading.value
-    }
-
-    fun getCustomerName(): String {
-        return this._customerName.value
     }
 
     fun isLoading(): Boolean {

@@ -42,7 +42,7 @@ class PricingViewModelTask(
 
 suspend fun loadSettings(vm: PricingViewModel) {
     val store = vm.dataStore
-    vm._customerName.value = store.corpNum.first() ?: ""
+    vm._corpNum.value = store.corpNum.first() ?: ""
     vm.passwordState.value = store.baroPwd.first() ?: ""
     vm._serviceCategory.value = store.defaultItemName.first()
     vm._unit.value = store.defaultSpec.first()

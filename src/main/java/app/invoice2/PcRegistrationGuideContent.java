@@ -516,19 +516,19 @@ public final class PcRegistrationGuideContent implements ba.q_2 {
             n0.a0_2.y(setModifier, rowMaterialized, $composer);
             n0.w2_2 typography = g6_2.a;
             h2.o0_2 labelStyle = ((f6_2) $composer.j(typography)).k;
-            // The value shown after this label comes from getCustomerName(). An empty name shows
-            // fixed fallback text. A 10-character name such as 1234567890 becomes 123-45-67890.
+            // The value shown after this label comes from getCorpNum(). An empty number shows
+            // fixed fallback text. A 10-character number such as 1234567890 becomes 123-45-67890.
             // Any other length is shown unchanged.
             c6_2.b("\ub85c\uadf8\uc778 \uc544\uc774\ub514", null, g1.r_2.d, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, $composer, 390, 0, 65530);
             // A 10-digit ID is shown in the 3-2-5 business number format
-            String customerName = viewModel.getCustomerName().length() > 0
-                    ? viewModel.getCustomerName().length() == 10
-                    ? viewModel.getCustomerName().substring(0, 3) + "-" + viewModel.getCustomerName().substring(3, 5) + "-" + viewModel.getCustomerName().substring(5)
-                    : viewModel.getCustomerName() : "\ubbf8\uc124\uc815";
+            String loginId = viewModel.getCorpNum().length() > 0
+                    ? viewModel.getCorpNum().length() == 10
+                    ? viewModel.getCorpNum().substring(0, 3) + "-" + viewModel.getCorpNum().substring(3, 5) + "-" + viewModel.getCorpNum().substring(5)
+                    : viewModel.getCorpNum() : "\ubbf8\uc124\uc815";
             h2.o0_2 valueStyle = ((f6_2) $composer.j(typography)).h;
             l2.k_2 valueWeight = l2.k_2.r;
-            c6_2.b(customerName, null, ((j0.y0_2) $composer.j(colorScheme)).a, 0L, valueWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 196608, 0,
+            c6_2.b(loginId, null, ((j0.y0_2) $composer.j(colorScheme)).a, 0L, valueWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 196608, 0,
                     65498);
             // Closes the ID row, so the following d4_2.d element is placed in the outer column
             // below it.
