@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each Preferences snapshot from source becomes one string; every collect call restarts source.
  */
-class LanriLioDataStoreMap25(private val source: Flow<Preferences>) : Flow<String> {
+class SuppPhoneFlow(private val source: Flow<Preferences>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        source.collect(LanriLioDataStoreMap25Collector(collector))
+        source.collect(SuppPhoneCollector(collector))
     }
 }

@@ -3,7 +3,7 @@ package com.example.lanrilio.api
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class LanriLioDataStoreMap25Collector(private val collector: FlowCollector<String>) : FlowCollector<Preferences> {
+class RecipNumCollector(private val collector: FlowCollector<String>) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // Emits once per snapshot, even when unchanged; an absent RECIP_NUM yields an empty
         // string.

@@ -4,13 +4,13 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-public class LanriLioMapFlow27(
+public class RecipCeoFlow(
   private val upstream: Flow<Preferences>,
 ) : Flow<String> {
   /**
    * Each collect starts a new upstream collection, and nothing is shared between collectors.
    */
   override suspend fun collect(collector: FlowCollector<String>) {
-    upstream.collect(LanriLioDataStoreMap27Collector(collector))
+    upstream.collect(RecipCeoCollector(collector))
   }
 }

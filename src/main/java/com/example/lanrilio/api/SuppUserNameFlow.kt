@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each Preferences snapshot from source becomes one string; every collect call restarts source.
  */
-class LanriLioDataStoreMap24(private val source: Flow<Preferences>) : Flow<String> {
+class SuppUserNameFlow(private val source: Flow<Preferences>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        source.collect(LanriLioDataStoreMap24Collector(collector))
+        source.collect(SuppUserNameCollector(collector))
     }
 }

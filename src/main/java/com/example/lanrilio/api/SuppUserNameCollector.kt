@@ -3,7 +3,7 @@ package com.example.lanrilio.api
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class LanriLioDataStoreMap24Collector(private val collector: FlowCollector<String>) : FlowCollector<Preferences> {
+class SuppUserNameCollector(private val collector: FlowCollector<String>) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // Emits once per snapshot, even when unchanged; an absent SUPP_USER_NAME yields an empty
         // string.
