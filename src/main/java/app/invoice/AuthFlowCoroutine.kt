@@ -184,7 +184,7 @@ class AuthFlowCoroutine private constructor(
         val repo =
             secondArg as
                 OnboardingRepository
-        val phone = firstArg as
+        val corpNum = firstArg as
             String
         val onSuccess = thirdArg as () -> Unit
         val onError = fourthArg as (String) -> Unit
@@ -192,7 +192,7 @@ class AuthFlowCoroutine private constructor(
         repo.setLoading(true)
         try {
             val response = ApiClient.INSTANCE.service.checkStatus(
-                StatusRequest(phone)
+                StatusRequest(corpNum)
             )
             if (!response.isSuccessful) {
                 onError("서버 연결 실패 (" + response.code() + ")")
@@ -201,8 +201,8 @@ class AuthFlowCoroutine private constructor(
             val status = response.body()
             if (status == null || !status.success || status.is_member != true) {
                 if (status != null && status.success && status.is_member == false) {
-                    repo.corpNum.value = phone
-                    repo.userId.value = phone
+                    repo.corpNum.value = corpNum
+                    repo.userId.value = corpNum
                     onNewMember()
                     return
                 }
@@ -211,7 +211,7 @@ class AuthFlowCoroutine private constructor(
                 return
             }
             val loginResponse = ApiClient.INSTANCE.service.login(
-                LoginRequest(phone, phone, repo.currentPassword())
+                LoginRequest(corpNum, corpNum, repo.currentPassword())
             )
             val login = loginResponse.body()
             if (!loginResponse.isSuccessful || login == null || !login.success) {
@@ -219,10 +219,10 @@ class AuthFlowCoroutine private constructor(
                 onError("로그인 실패: $message")
                 return
             }
-            val baroId = login.baro_id ?: phone
+            val baroId = login.baro_id ?: corpNum
             ApiClient.INSTANCE.setAuthToken(login.token)
             repo.dataStore.saveAuthToken(login.token.orEmpty())
-            repo.dataStore.saveCredentials(baroId, repo.currentPassword(), phone)
+            repo.dataStore.saveCredentials(baroId, repo.currentPassword(), corpNum)
             repo.dataStore.saveBaroRegistration(true, baroId, repo.currentPassword())
             repo.dataStore.saveBalance(login.balance?.toString() ?: "0")
             val corpName = login.corp_name
