@@ -26,8 +26,8 @@ public final class BitmapLoader implements l_2 {
     public final int mode;
     public final Context context;
     /**
-     * In mode 1 this holds showUriInputState and bitmapState holds selectedCertUri. The slots are
-     * shared, not renamed.
+     * In mode 1 this holds summaryState, bitmapState holds hintState and ownerState the picked
+     * bitmap's state. The slots are shared, not renamed.
      */
     public final f1_2 uriState;
     public final androidx.lifecycle.t0_2 viewModel;
@@ -45,7 +45,7 @@ public final class BitmapLoader implements l_2 {
             final f1_2 uriState,
             final f1_2 bitmapState,
             final f1_2 ownerState,
-            final f1_2 showOnboarding
+            final f1_2 scannedState
     ) {
         this.mode = 0;
         this.context = context;
@@ -53,7 +53,7 @@ public final class BitmapLoader implements l_2 {
         this.viewModel = vmInvoice;
         this.bitmapState = bitmapState;
         this.ownerState = ownerState;
-        this.target = showOnboarding;
+        this.target = scannedState;
     }
 
     /**
@@ -62,19 +62,19 @@ public final class BitmapLoader implements l_2 {
     public BitmapLoader(
             final Context context,
             final i9.f_2 result,
-            final f1_2 showUriInputState,
+            final f1_2 summaryState,
             final CorpInfoViewModel vmCorp,
-            final f1_2 selectedCertUri,
-            final f1_2 ownerState
+            final f1_2 hintState,
+            final f1_2 pickedBitmapState
     ) {
         this.mode = 1;
         this.context = context;
         // The result object is kept in target and cast back to i9.f_2 in e.
         this.target = result;
-        this.uriState = showUriInputState;
+        this.uriState = summaryState;
         this.viewModel = vmCorp;
-        this.bitmapState = selectedCertUri;
-        this.ownerState = ownerState;
+        this.bitmapState = hintState;
+        this.ownerState = pickedBitmapState;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class BitmapLoader implements l_2 {
         switch (mode) {
             case 0: {
                 InvoiceViewModel vmInvoice = (InvoiceViewModel) viewModel;
-                f1_2 showOnboarding = (f1_2) target;
+                f1_2 scannedState = (f1_2) target;
                 // Only a true argument goes on. False, or a null uriState value, does nothing.
                 if (((Boolean) obj).booleanValue()) {
                     String uriStr = (String) uriState.getValue();
@@ -114,7 +114,7 @@ public final class BitmapLoader implements l_2 {
                                 vmInvoice.scanInvoiceImage(
                                         newBitmap,
                                         docType,
-                                        new StateUpdateAction(ownerState, showOnboarding, 7)
+                                        new StateUpdateAction(ownerState, scannedState, 7)
                                 );
                             }
                         }
