@@ -19,7 +19,7 @@ public final class m_2 implements ba.p_2 {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         if (kind == 26) {
-            return ((qa.o_2) first).p.e(o9.y_2.a);
+            return ((qa.o_2) first).p.e(kotlin.Unit.INSTANCE);
         }
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }

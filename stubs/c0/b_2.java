@@ -18,6 +18,6 @@ public final class b_2 implements ba.l_2 {
         if (kind == 13) {
             return new h4.c0_2((android.content.Context) captured);
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class j implements ba.l_2 {
     @Override
     public Object e(Object event) {
         node.n.add(event);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class c_2 implements ba.l_2 {
     @Override
     public Object e(Object matrix) {
         n.a((float[]) matrix);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

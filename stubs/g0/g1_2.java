@@ -39,6 +39,6 @@ public final class g1_2 implements ba.a_2 {
                 break;
         }
         m6.jc.a(menu);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class l0_2 implements ba.p_2 {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         animatable.f(new f1.b_2(target));
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

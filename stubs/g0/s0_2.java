@@ -24,6 +24,6 @@ public final class s0_2 implements ba.a_2 {
             manager.m(new q_2(0, text.length()));
         }
         m6.jc.a(menu);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class a_2 implements ba.p_2 {
                 recomposer.g.a(state);
             }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class u_2 implements ba.p_2 {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         transition.current.setValue(transition.target.getValue());
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

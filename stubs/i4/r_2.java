@@ -24,6 +24,6 @@ public final class r_2 implements FlowCollector<Object> {
             inPredictiveBack.setValue(Boolean.TRUE);
             progress.h(((android.window.BackEvent) event).getProgress());
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

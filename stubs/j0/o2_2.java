@@ -17,6 +17,6 @@ public final class o2_2 implements ba.a_2 {
     @Override
     public Object a() {
         state.e = null;
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

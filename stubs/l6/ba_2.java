@@ -16,7 +16,7 @@ public final class ba_2 {
         }
         ba.a_2 pop = () -> {
             controller.popBackStack();
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         o_2.a(controller.backStack.size() > 1, pop, composer, 0);
         h4.g_2 entry = controller.current();

@@ -21,7 +21,7 @@ open class v0_2(initial: Any?) {
 
     @JvmField var x = Long.MIN_VALUE
 
-    @JvmField val A = o0_2 { frameTimeNanos -> x = frameTimeNanos; o9.y_2.a }
+    @JvmField val A = o0_2 { frameTimeNanos -> x = frameTimeNanos; Unit }
 
     @JvmField var r_3 = 0L
 
@@ -57,7 +57,7 @@ open class v0_2(initial: Any?) {
 
         /** Waits until the composed transition shows the committed state: it already does here. */
         @JvmStatic
-        fun u(state: v0_2, continuation: s9.c_2<*>): Any? = o9.y_2.a
+        fun u(state: v0_2, continuation: s9.c_2<*>): Any? = Unit
 
         /** Runs the seek animation to its end: the fraction reaches 1. */
         @JvmStatic
@@ -69,11 +69,11 @@ open class v0_2(initial: Any?) {
             }
             state.z = null
             state.t.h(1.0f)
-            return o9.y_2.a
+            return Unit
         }
 
         /** Waits until the target's composition is done: it is at once here. */
         @JvmStatic
-        fun t(state: v0_2, continuation: s9.c_2<*>): Any? = o9.y_2.a
+        fun t(state: v0_2, continuation: s9.c_2<*>): Any? = Unit
     }
 }

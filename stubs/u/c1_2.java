@@ -16,6 +16,6 @@ public final class c1_2 implements ba.p_2 {
     public Object invoke(Object scope, Object continuation) {
         long delta = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
         node.b.setValue(Long.valueOf(f1.b_2.h(node.b.getValue().longValue(), delta)));
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

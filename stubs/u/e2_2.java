@@ -6,6 +6,6 @@ public class e2_2 {
 
     public Object a(ba.l_2 onEvent, ba.a_2 onDone, s9.c_2 continuation) {
         onDone.a();
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

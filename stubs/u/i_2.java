@@ -10,7 +10,7 @@ public class i_2 {
     public static ba.l_2 K0(i_2 node, d_2 scope) {
         return delta -> {
             scope.a(((Number) delta).floatValue());
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

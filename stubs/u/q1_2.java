@@ -17,6 +17,6 @@ public final class q1_2 implements ba.p_2 {
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
         pressScope.released = true;
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

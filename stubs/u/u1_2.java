@@ -19,6 +19,6 @@ public final class u1_2 implements ba.p_2 {
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
         pressScope.released = true;
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package u;
 
 public final class w1_2 {
     /** NoPressGesture: the onPress that does nothing. */
-    public static final ba.q_2 a = (scope, offset, continuation) -> o9.y_2.a;
+    public static final ba.q_2 a = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
 
     private w1_2() {
     }
@@ -16,6 +16,6 @@ public final class w1_2 {
     }
 
     public static Object d(r1.v_2 scope, Object onGesture, Object onEvent, s9.c_2 continuation, int mask) {
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

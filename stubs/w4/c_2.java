@@ -2,7 +2,7 @@
 package w4;
 
 public final class c_2 {
-    public static final v0.c_2 a = new v0.c_2(-1549519539, (ba.p_2) (composer, changed) -> o9.y_2.a, false);
+    public static final v0.c_2 a = new v0.c_2(-1549519539, (ba.p_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private c_2() {
     }

@@ -13,6 +13,6 @@ public final class q_2 implements ba.p_2 {
     @Override
     public Object invoke(Object scrollScope, Object continuation) {
         state.a = index;
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

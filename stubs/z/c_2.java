@@ -3,7 +3,7 @@ package z;
 
 public class c_2 implements app.layout.RevealRequester {
     public Object a(f1.c_2 rect, s9.c_2 continuation) {
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class o1_2 implements ba.l_2 {
 
     @Override
     public Object e(Object drawScope) {
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

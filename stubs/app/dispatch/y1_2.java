@@ -17,6 +17,6 @@ public final class y1_2 implements ba.q_2 {
         Object press = offset;
         source.b(press);
         state.setValue(press);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

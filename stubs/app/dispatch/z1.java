@@ -13,6 +13,6 @@ public final class z1 implements ba.l_2 {
     @Override
     public Object e(Object offset) {
         state.setValue(null);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

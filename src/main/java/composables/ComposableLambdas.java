@@ -6,7 +6,7 @@ import j0.c6_2;
 
 import n0.s_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of MainScreenKt that capture nothing but a number; mode picks the body. Mode
@@ -41,17 +41,17 @@ public final class ComposableLambdas implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     MainScreenKt.cachedLambda1.invoke(composer, Integer.valueOf(6));
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 MainScreenKt.MainContent(n0.a0_2.B(this.flags | 1), composer);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
             case 12:
             case 14:
@@ -63,14 +63,14 @@ public final class ComposableLambdas implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     c6_2.b(label(this.mode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

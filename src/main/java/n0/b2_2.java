@@ -48,6 +48,6 @@ public final class b2_2 implements ba.l_2 {
                 this.selectedItemState, this.detailItemState, this.fetchItemState, this.fetchingState,
                 this.fetchedRequestState);
         listScope.a(size, null, contentType, new v0.c_2(-1038465315, itemContent, true));
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

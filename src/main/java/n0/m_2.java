@@ -39,26 +39,26 @@ public final class m_2 implements ba.a_2 {
                     lastBack.setValue(now);
                     Toast.makeText(context, "뒤로 버튼을 한 번 더 누르면 종료됩니다.", Toast.LENGTH_SHORT).show();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // A feedback type chip: selects its label.
                 f1_2 selectedType = (f1_2) third;
                 selectedType.setValue(first);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // A cancel's confirm (a cash receipt's, an opened invoice's): closes the question and
                 // hands the item on.
                 ((f1_2) third).setValue(null);
                 ((ba.l_2) first).e(second);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // The recovery code's copy button: puts the code on the clipboard.
                 ((y1.z0_2) first).a(new h2.h_2((String) second));
                 Toast.makeText((Context) third, "복구코드가 복사되었습니다.", Toast.LENGTH_SHORT).show();
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // The recovery code's share button: hands the business number and the code to
@@ -71,20 +71,20 @@ public final class m_2 implements ba.a_2 {
                 android.content.Intent chooser = android.content.Intent.createChooser(send, "복구코드 공유");
                 chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(chooser);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // A feedback type option: selects its label.
                 f1_2 selectedType = (f1_2) third;
                 selectedType.setValue(second);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // The account card's password button: saves the password in the view model's scope,
                 // then runs afterSave.
                 app.invoice.PricingViewModel viewModel = (app.invoice.PricingViewModel) first;
                 oa.x_2.p(androidx.lifecycle.m0_2.h(viewModel), null, new app.invoice.PricingViewModelTask(viewModel, second, third, 1), 3);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 // The settings' feedback button: opens the feedback dialog with an empty text and no
@@ -92,7 +92,7 @@ public final class m_2 implements ba.a_2 {
                 ((f1_2) first).setValue(Boolean.TRUE);
                 ((f1_2) second).setValue("");
                 ((f1_2) third).setValue(null);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("click handler " + kind);

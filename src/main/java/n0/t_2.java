@@ -31,7 +31,7 @@ public final class t_2 implements ba.p_2 {
                     host.Nodes.emit(composer, "NavigationBar", null, null, () -> content.c(w.q0_2.a, composer, 6));
                 }
                 composer.q(false);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // The cash receipt issue's result: its message as a toast; after a success the
@@ -44,7 +44,7 @@ public final class t_2 implements ba.p_2 {
                 if (issued) {
                     pageState.h(1);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // The cash receipt screen's two tabs, issue (0) and list (1); a tab sets the page,
@@ -73,7 +73,7 @@ public final class t_2 implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("composable body " + kind);

@@ -85,9 +85,9 @@ public final class TermsPanel implements ba.p_2 {
                 ba.a_2 callback = (ba.a_2) this.fourth;
                 n0.s_2 composer = (n0.s_2) obj;
                 AnalysisScreenKt.InvoiceItemRow(invoiceItem, invoiceState, itemCallback, callback, composer, n0.a0_2.B(1));
-                // Every branch returns the same o9.y_2.a value, so callers get nothing back beyond
+                // Every branch returns the same kotlin.Unit.INSTANCE value, so callers get nothing back beyond
                 // the side effects of the body.
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.first;
                 Context context = (Context) this.second;
@@ -114,7 +114,7 @@ public final class TermsPanel implements ba.p_2 {
                 } else {
                     composer2.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 InvoiceViewModel invoiceViewModel2 = (InvoiceViewModel) this.first;
                 BuyerItem buyerItem = (BuyerItem) this.second;
@@ -133,7 +133,7 @@ public final class TermsPanel implements ba.p_2 {
                 } else {
                     composer3.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 n0.v2_2 selectedType = (n0.f1_2) this.first;
                 n0.f1_2 mutableState4 = (n0.f1_2) this.second;
@@ -242,7 +242,7 @@ public final class TermsPanel implements ba.p_2 {
                 } else {
                     composer4.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 InvoiceHistoryViewModel invoiceHistoryViewModel = (InvoiceHistoryViewModel) this.first;
                 HistoryItem historyItem = (HistoryItem) this.second;
@@ -263,7 +263,7 @@ public final class TermsPanel implements ba.p_2 {
                 } else {
                     composer5.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str5 = (String) this.first;
                 Context context4 = (Context) this.second;
@@ -371,7 +371,7 @@ public final class TermsPanel implements ba.p_2 {
                 } else {
                     composer6.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 PricingViewModel pricingViewModel = (PricingViewModel) this.first;
                 Context context5 = (Context) this.second;
@@ -392,7 +392,7 @@ public final class TermsPanel implements ba.p_2 {
                 } else {
                     composer7.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 PricingViewModel pricingViewModel2 = (PricingViewModel) this.first;
                 Context context6 = (Context) this.second;
@@ -425,7 +425,7 @@ public final class TermsPanel implements ba.p_2 {
                 } else {
                     composer8.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any classId outside 0 to 7 lands here, and this body reads its arguments as a
             // Boolean and a String instead of a composer and flags, so callers of such an instance
             // must pass that pair or the casts throw ClassCastException.
@@ -449,7 +449,7 @@ public final class TermsPanel implements ba.p_2 {
                 } else {
                     mutableState12.setValue(str6);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

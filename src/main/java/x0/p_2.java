@@ -29,6 +29,6 @@ public final class p_2 implements ba.l_2 {
             items.set(this.index, item);
             this.viewModel.setItemList(items);
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

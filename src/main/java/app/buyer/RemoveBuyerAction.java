@@ -20,6 +20,6 @@ public final class RemoveBuyerAction implements ba.a_2 {
     @Override
     public final Object a() {
         this.removeState.setValue(this.buyer);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -202,7 +202,7 @@ public final class MultiLambda implements ba.p_2 {
                 if (arg1 instanceof y1_2) {
                     ((y1_2) arg1).c();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 d2_2 recomposer = (d2_2) this.capture;
@@ -272,10 +272,10 @@ public final class MultiLambda implements ba.p_2 {
                     }
                 }
                 if (continuation != null) {
-                    o9.y_2 unit = o9.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((oa.h_2) continuation).resumeWith(unit);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 qa.p_2 channel = (qa.c_2) this.capture;
@@ -300,7 +300,7 @@ public final class MultiLambda implements ba.p_2 {
                                             // The whole set is sent once, on the first qualifying
                                             // element, using e(4) rather than the e(1) of case 4.
                                             channel.e(set3);
-                                            return o9.y_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -315,22 +315,22 @@ public final class MultiLambda implements ba.p_2 {
                             group++;
                         }
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable iterable = set3;
                 // An empty collection returns without sending anything.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
                     Object element = it3.next();
                     if (!(element instanceof x0.x_2) || ((x0.x_2) element).e(4)) {
                         channel.e(set3);
-                        return o9.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 sa.o_2 collector = (sa.o_2) this.capture;
@@ -428,7 +428,7 @@ public final class MultiLambda implements ba.p_2 {
                             if (observer.b()) {
                                 ((ba.l_2) observer.a).e(new ab.f_2(10, observer));
                             }
-                            return o9.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (pendingChanges.get() == current);
                 }
@@ -446,7 +446,7 @@ public final class MultiLambda implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 v0.c_2 composableLambda = (v0.c_2) this.capture;
@@ -455,7 +455,7 @@ public final class MultiLambda implements ba.p_2 {
                 // The changed flags are fixed from 439, whatever value arg1 holds.
                 int changedFlags = n0.a0_2.B(439);
                 AnalysisScreenKt.GuideSurface(composableLambda, composer2, changedFlags);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 CashReceiptItem cashReceiptItem = (CashReceiptItem) this.capture;
@@ -471,7 +471,7 @@ public final class MultiLambda implements ba.p_2 {
                 } else {
                     composer3.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 PricingFormViewModel pricingViewModel2 = (PricingFormViewModel) this.capture;
@@ -484,7 +484,7 @@ public final class MultiLambda implements ba.p_2 {
                 } else {
                     composer4.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 HistoryItem historyItem = (HistoryItem) this.capture;
@@ -502,7 +502,7 @@ public final class MultiLambda implements ba.p_2 {
                 } else {
                     composer5.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 CorpInfoViewModel corpInfoViewModel = (CorpInfoViewModel) this.capture;
@@ -546,7 +546,7 @@ public final class MultiLambda implements ba.p_2 {
                 } else {
                     composer6.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m1.e imageSource = (m1.e) this.capture;
@@ -557,7 +557,7 @@ public final class MultiLambda implements ba.p_2 {
                 } else {
                     composer7.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

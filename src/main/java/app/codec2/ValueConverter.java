@@ -18,7 +18,7 @@ import o0.ConverterHolder;
 import o2.ListValue;
 import o2.LocaleCompat;
 import o2.LocaleValue;
-import o9.Unit;
+import kotlin.Unit;
 import app.refund.RefundRequest;
 import p8.Empty;
 import app.coroutine.DataCorruptionException;

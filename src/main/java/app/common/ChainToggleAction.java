@@ -20,6 +20,6 @@ public final class ChainToggleAction implements ba.a_2 {
         n0.f1_2 state = this.chainIdState;
         String chainId = this.chainId;
         state.setValue(ca.l_2.a((String) state.getValue(), chainId) ? null : chainId);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DismissAction implements ba.a_2 {
 
     @Override
     public Object a() {
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class ActionLambda extends ca.m_2 implements ba.a_2 {
         switch (i) {
             case 0:
                 jc.a(target);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 jc.a(target);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

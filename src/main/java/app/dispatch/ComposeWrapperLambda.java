@@ -31,19 +31,19 @@ public final class ComposeWrapperLambda extends ca.m_2 implements ba.p_2 {
         switch (i) {
             case 0:
                 d1_2.c((g0.d1_2) this.composableLambda, (v0.c_2) this.noLinkOnText, composer, n0.a0_2.B(this.changed | 1));
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y9_2.b((w0.c_2) this.composableLambda, (v0.c_2) this.noLinkOnText, composer, n0.a0_2.B(this.changed | 1));
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f5_2.d((ba.p_2) this.composableLambda, (ba.p_2) this.noLinkOnText, composer, n0.a0_2.B(this.changed | 1));
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((r.n1_2) this.composableLambda).a(this.noLinkOnText, composer, n0.a0_2.B(this.changed | 1));
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 sd.b((z0.p_2) this.composableLambda, (ba.p_2) this.noLinkOnText, composer, n0.a0_2.B(this.changed | 1));
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

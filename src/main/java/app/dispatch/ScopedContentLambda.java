@@ -108,7 +108,7 @@ public final class ScopedContentLambda extends ca.m_2 implements ba.q_2 {
                     q.g_2 contentScope = (q.g_2) cached;
                     ((v0.c_2) this.handler).f(contentScope, key, composer, 0);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,9 +54,9 @@ public final class SubmitInvoiceCoroutine extends u9.i_2 implements ba.p_2 {
         switch (i) {
             case 0:
                 // Both cases build a fresh instance on each call and run it with unit.
-                return ((SubmitInvoiceCoroutine) create(scope, continuation)).invokeSuspend(o9.y_2.a);
+                return ((SubmitInvoiceCoroutine) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((SubmitInvoiceCoroutine) create(scope, continuation)).invokeSuspend(o9.y_2.a);
+                return ((SubmitInvoiceCoroutine) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -68,7 +68,7 @@ public final class SubmitInvoiceCoroutine extends u9.i_2 implements ba.p_2 {
                 o9.a_2.e(result);
                 oa.x_2.p((oa.v_2) this.receiver, null, new q0_2((r1.v_2) this.request, (n1_2) this.context, null, 0), 1);
                 oa.x_2.p((oa.v_2) this.receiver, null, new a5.m_2((r1.v_2) this.request, (g0.d1_2) this.callback, null, 11), 1);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o9.a_2.e(result);
                 oa.x_2.p(androidx.lifecycle.m0_2.h((a5.u_2) this.receiver), null, new a5.f_2((a5.u_2) this.receiver, (InvoiceRequest) this.request, (Context) this.context, null, 0), 3);
@@ -77,7 +77,7 @@ public final class SubmitInvoiceCoroutine extends u9.i_2 implements ba.p_2 {
                 if (((InvoiceRequest) this.request) != null) {
                     ((ba.a_2) this.callback).a();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

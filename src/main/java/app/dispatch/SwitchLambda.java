@@ -41,7 +41,7 @@ public final class SwitchLambda extends ca.m_2 implements ba.p_2 {
     public final Object invoke(Object p1, Object p2) {
         int caseId = this.caseId;
         z0.m_2 modifier = z0.m_2.a;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result = null;
         boolean flag = false;
         Object target = this.captured;

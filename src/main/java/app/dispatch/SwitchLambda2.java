@@ -115,20 +115,20 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                     g0.o_2 builder = (g0.o_2) input;
                     // Applies to the whole text, from 0 to its length.
                     g0.l_2.n((o.b0_2) this.first, (g0.q_2) this.second, builder, 0, builder.f.a.a.n.length());
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     r1.r_2 change = (r1.r_2) input;
                     if (((g0.k_2) this.first).c(change.c, (g0.r_2) this.second)) {
                         change.a();
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     g0.q_2 selection = (g0.q_2) input;
                     ((g0.p0_2) this.first).m(selection);
                     ((ba.l_2) this.second).e(selection);
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     t.e menuBuilder = (t.e) input;
@@ -136,8 +136,8 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                     g0.p0_2 manager = (g0.p0_2) this.second;
                     t.e.b(menuBuilder, new c0.s_2(2), manager.h(), new g0.s0_2(menuState, manager, 0));
                     t.e.b(menuBuilder, new c0.s_2(4), !manager.f(), new g0.s0_2(menuState, manager, 1));
-                    wa_2.f(new o9.y_2[]{o9.y_2.a, o9.y_2.a});
-                    return o9.y_2.a;
+                    wa_2.f(new kotlin.Unit[]{kotlin.Unit.INSTANCE, kotlin.Unit.INSTANCE});
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     t.e menuBuilder = (t.e) input;
@@ -164,14 +164,14 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                     // Select-all is disabled when h2.n0_2.c of the selection already equals the
                     // text length.
                     t.e.b(menuBuilder, new c0.s_2(4), h2.n0_2.c(fieldState.j().b) != fieldState.j().a.n.length(), new g0.g1_2(menuState, fieldState, 3));
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8:
                     v1.v0_2.k((v1.v0_2) input, (v1.w0_2) this.first, 0, 0, ((g1.m_2) this.second).A, 4);
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     v1.v0_2.k((v1.v0_2) input, (v1.w0_2) this.first, 0, 0, ((g1.k0_2) this.second).N, 4);
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10: {
                     h4.g0_2 options = (h4.g0_2) input;
                     h4.c0_2 controller = (h4.c0_2) this.second;
@@ -220,7 +220,7 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                             }
                         } while (!ca.l_2.a(ancestor, currentDestination != null ? currentDestination.n : null));
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     n0.m0_2 effectScope = (n0.m0_2) input;
@@ -261,7 +261,7 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                         // height of 100 give 1.5.
                         layer.k(g1.g0_2.h(0.5f, (offset + height) / height));
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     e2.j config = (e2.j) input;
@@ -269,7 +269,7 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                     e2.v_2.b(config, (String) this.first);
                     q2_2 action = new q2_2((ba.a_2) this.second, 1);
                     config.e(e2.i_2.b, new e2.a_2(null, action));
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     x1.i0_2 contentScope = (x1.i0_2) input;
@@ -321,7 +321,7 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                     } else {
                         contentScope.a();
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     i1.d_2 drawScope = (i1.d_2) input;
@@ -338,7 +338,7 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                     if (Float.compare(((t2.f_2) innerRadiusState.getValue()).m, 0) > 0) {
                         i1.d_2.x0(drawScope, ((g1.r_2) colorState.getValue()).a, drawScope.A(((t2.f_2) innerRadiusState.getValue()).m) - halfStroke, 0L, i1.g_2.a, 108);
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     w.v0_2 insets = (w.v0_2) input;
@@ -346,11 +346,11 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                     w.v0_2 baseInsets = (w.v0_2) this.second;
                     w.w_2 combined = new w.w_2(baseInsets, insets);
                     holder.a.setValue(combined);
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18:
                     g1.g0_2.k((i1.d_2) input, (g1.e0_2) this.first, ((s5_2) this.second).a());
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19: {
                     d1.c_2 cacheScope = (d1.c_2) input;
                     g1.e0_2 outline = ((g1.j0_2) this.first).a(cacheScope.m.f(), cacheScope.m.getLayoutDirection(), cacheScope);
@@ -400,7 +400,7 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                         completer.b = null;
                         completer.c = null;
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     v1.v0_2 placementScope = (v1.v0_2) input;
@@ -412,7 +412,7 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                     // Packs x into the high 32 bits and y into the low 32. With position 0 both
                     // are 0; x = 3 and y = 5 would give (3 << 32) | 5.
                     placeable.k0(t2.j.c(position & 0xffffffffL | position << 32, placeable.q), zIndex, null);
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     r.k1_2 segment = (r.k1_2) input;
@@ -474,7 +474,7 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                     // Reacts only to the watched file's own name.
                     if (ca.l_2.a((String) input, ((File) this.first).getName())) {
                         qa.o_2 producer = (qa.o_2) this.second;
-                        Object sendResult = producer.p.e(o9.y_2.a);
+                        Object sendResult = producer.p.e(kotlin.Unit.INSTANCE);
                         // When the immediate send returns a qa.i_2 result, the send is handed to
                         // oa.x_2.t instead.
                         if (sendResult instanceof qa.i_2) {
@@ -482,7 +482,7 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                             oa.x_2.t(s9.i_2.m, sendBlock);
                         }
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default: {
                     Throwable error = (Throwable) input;
                     ((c0.b_2) this.first).e(error);
@@ -490,7 +490,7 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                     // The queue is closed with the error before draining, so no item added later
                     // can slip past the loop below.
                     queue.i(error, false);
-                    o9.y_2 drained;
+                    kotlin.Unit drained;
                     // Fails every queued item with the error, or with a CancellationException when
                     // the error is null. The loop stops at the first empty or qa.i_2 result.
                     do {
@@ -504,12 +504,12 @@ public final class SwitchLambda2 extends ca.m_2 implements ba.l_2 {
                                     ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                     : error;
                             completion.P(new oa.o_2(cause, false));
-                            drained = o9.y_2.a;
+                            drained = kotlin.Unit.INSTANCE;
                         } else {
                             drained = null;
                         }
                     } while (drained != null);
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

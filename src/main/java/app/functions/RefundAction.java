@@ -20,6 +20,6 @@ public final class RefundAction implements ba.a_2 {
     public final Object a() {
         PricingViewModel viewModel = this.viewModel;
         oa.x_2.p(androidx.lifecycle.m0_2.h(viewModel), null, new PricingViewModelTask(viewModel, null, null, this.kind), 3);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.history;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * Adapter that calls delegate.a() for a given kind.
@@ -48,16 +48,16 @@ public final class ActionWrapper implements app.action.a_2 {
                 if (delegate != null) {
                     delegate.a();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ba.a_2 delegate = this.delegate;
                 if (delegate != null) {
                     delegate.a();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

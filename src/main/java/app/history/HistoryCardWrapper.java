@@ -8,7 +8,7 @@ import com.example.lanrilio.api.HistoryGroupItem;
 import n0.a0_2;
 import n0.s_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * Restartable entry that replays HistoryCard with the captured arguments.
@@ -42,6 +42,6 @@ public final class HistoryCardWrapper implements p_2 {
         // set.
         int changedFlags = a0_2.B(flags | 1);
         HistoryItemComposables.HistoryCard(modifier, group, this.expanded, onToggle, onItemClick, onDetailClick, onTimelineClick, composer, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import n0.a1_2;
 import n0.f1_2;
 import n0.s_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * The history screen's small parts; kind picks one, and first, second and third hold what it works
@@ -45,7 +45,7 @@ public final class HistoryDialogContent implements ba.l_2, ba.p_2, ba.q_2 {
         text.getClass();
         ((InvoiceHistoryViewModel) this.first).searchQuery.setValue(text);
         ((InvoiceHistoryViewModel) this.first).refreshGroups();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class HistoryDialogContent implements ba.l_2, ba.p_2, ba.q_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class HistoryDialogContent implements ba.l_2, ba.p_2, ba.q_2 {
         int changed = (Integer) changedObj;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         a1_2 empty = n0.l_2.a;
         switch (this.kind) {
@@ -200,6 +200,6 @@ public final class HistoryDialogContent implements ba.l_2, ba.p_2, ba.q_2 {
                 c6_2.b((String) this.first, null, 0L, 0L, l2.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131054);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

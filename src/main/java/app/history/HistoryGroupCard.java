@@ -33,7 +33,7 @@ import n0.a0_2;
 import n0.a1_2;
 import n0.s_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 import q.b0_2;
 
@@ -473,6 +473,6 @@ public final class HistoryGroupCard implements q_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public abstract class HistoryItemComposables {
             } else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

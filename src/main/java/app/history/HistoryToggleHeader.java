@@ -22,7 +22,7 @@ import l6.j0_2;
 import n0.a0_2;
 import n0.s_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 import w.o0_2;
 import w.p0_2;
@@ -113,6 +113,6 @@ public final class HistoryToggleHeader implements p_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

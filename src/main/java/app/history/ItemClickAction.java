@@ -17,6 +17,6 @@ public final class ItemClickAction implements ba.a_2 {
     @Override
     public final Object a() {
         this.callback.e(this.item);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

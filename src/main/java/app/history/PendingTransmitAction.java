@@ -35,9 +35,9 @@ public final class PendingTransmitAction implements ba.a_2 {
                     : "국세청 전송 중입니다. 잠시 후 다시 확인해 주세요.";
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, message, 0).show();
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.callback.e(this.item);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

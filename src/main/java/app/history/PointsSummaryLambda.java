@@ -21,7 +21,7 @@ import n0.a0_2;
 import n0.s_2;
 import n0.w2_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 import v1.m0_2;
 
@@ -76,7 +76,7 @@ public final class PointsSummaryLambda implements q_2 {
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 reads payload as Long, which only the Long constructor stores.
             default:
                 Long points = (Long) this.payload;
@@ -262,6 +262,6 @@ public final class PointsSummaryLambda implements q_2 {
                 }
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

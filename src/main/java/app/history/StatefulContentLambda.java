@@ -18,7 +18,7 @@ import n0.a0_2;
 import n0.s_2;
 import n0.w2_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 import w.r_2;
 
@@ -28,7 +28,7 @@ import z0.m_2;
 
 /**
  * Two-argument content whose form is picked by kind. Kind 0 draws the label alone, and every other
- * value draws the duplicate-item warning. Both forms return y_2.a.
+ * value draws the duplicate-item warning. Both forms return Unit.INSTANCE.
  */
 public final class StatefulContentLambda implements p_2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class StatefulContentLambda implements p_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        final y_2 result = y_2.a;
+        final Unit result = Unit.INSTANCE;
         m_2 modifier = m_2.a;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import j0.c6_2;
 
 import n0.s_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * Small fixed contents; kind picks the text. 0: a history card's state button (the flag: still
@@ -42,7 +42,7 @@ public final class SyncStatusContent implements ba.p_2, ba.q_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class SyncStatusContent implements ba.p_2, ba.q_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

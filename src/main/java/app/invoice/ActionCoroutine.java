@@ -7,7 +7,7 @@ import com.example.lanrilio.api.FeedbackRequest;
 import androidx.compose.runtime.MutableState;
 
 import o9.a_2;
-import o9.y_2;
+import kotlin.Unit;
 import s9.c_2;
 import u9.i_2;
 
@@ -60,7 +60,7 @@ public final class ActionCoroutine extends i_2 implements ba.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object cont) {
-        return ((ActionCoroutine) create(obj, (c_2) cont)).invokeSuspend(y_2.a);
+        return ((ActionCoroutine) create(obj, (c_2) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -85,6 +85,6 @@ public final class ActionCoroutine extends i_2 implements ba.p_2 {
             default:
                 p9.b_2.u("call to 'resume' before 'invoke' with coroutine");
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ class BackgroundTask(
         val transition = fourth as n1_2
         val state = second as v0_2
         val resumeAt = label
-        val unit = o9.y_2.a
+        val unit = Unit
         val target = third
         val suspended = t9.a_2.COROUTINE_SUSPENDED
         // Stage to go on with: 2 waits for the transition, 3 sets up the animation, 4 finishes it
@@ -329,10 +329,10 @@ class BackgroundTask(
             // Branch 5 never finishes normally: its body either suspends or throws. So the value
             // invokeSuspend returns here is dropped and COROUTINE_SUSPENDED is reported instead.
             5 -> {
-                (create(p1, p2 as s9.c_2<*>) as BackgroundTask).invokeSuspend(Result.success(o9.y_2.a))
+                (create(p1, p2 as s9.c_2<*>) as BackgroundTask).invokeSuspend(Result.success(Unit))
                 return t9.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as s9.c_2<*>) as BackgroundTask).invokeSuspend(Result.success(o9.y_2.a))
+            else -> return (create(p1, p2 as s9.c_2<*>) as BackgroundTask).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -404,7 +404,7 @@ class BackgroundTask(
                     throw e
                 }
                 viewModel.setLoading(false)
-                return o9.y_2.a
+                return Unit
             }
             1 -> {
                 val callback = fourth as FeedbackResultHandler
@@ -470,7 +470,7 @@ class BackgroundTask(
                     throw e
                 }
                 viewModel.sending.value = false
-                return o9.y_2.a
+                return Unit
             }
             2 -> {
                 val layoutState = scope as h1_2
@@ -506,10 +506,10 @@ class BackgroundTask(
                 if (error != null) {
                     throw error
                 }
-                return o9.y_2.a
+                return Unit
             }
             3 -> {
-                val unit = o9.y_2.a
+                val unit = Unit
                 val suspended = t9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -570,7 +570,7 @@ class BackgroundTask(
                         return suspended
                     }
                 }
-                return o9.y_2.a
+                return Unit
             }
             5 -> {
                 val sessionHolder = third as e0.d_2
@@ -687,7 +687,7 @@ class BackgroundTask(
                         inPredictiveBack.value = false
                     }
                 }
-                return o9.y_2.a
+                return Unit
             }
             7 -> {
                 val suspended = t9.a_2.COROUTINE_SUSPENDED
@@ -810,7 +810,7 @@ class BackgroundTask(
                 if (error != null) {
                     throw error
                 }
-                return o9.y_2.a
+                return Unit
             }
             8 -> return animateTransition(result)
             9 -> {
@@ -838,7 +838,7 @@ class BackgroundTask(
                         return suspended
                     }
                 }
-                return o9.y_2.a
+                return Unit
             }
             10 -> {
                 val suspended = t9.a_2.COROUTINE_SUSPENDED
@@ -861,7 +861,7 @@ class BackgroundTask(
                         return suspended
                     }
                 }
-                return o9.y_2.a
+                return Unit
             }
             else -> {
                 val pointerScope = first as r1.v_2
@@ -886,7 +886,7 @@ class BackgroundTask(
                         return suspended
                     }
                 }
-                return o9.y_2.a
+                return Unit
             }
         }
     }

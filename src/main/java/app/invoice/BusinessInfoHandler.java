@@ -22,7 +22,7 @@ import n0.f1_2;
 
 import o.j0_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 import p9.b_2;
 
@@ -67,7 +67,7 @@ public final class BusinessInfoHandler implements ba.l_2 {
                 // model as idle.
                 invoiceViewModel.busy.setValue(Boolean.FALSE);
                 supplier.a();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u_2 lifecycleOwner = (u_2) this.first;
                 f_2 source = (f_2) this.second;
@@ -223,7 +223,7 @@ public final class BusinessInfoHandler implements ba.l_2 {
                     hintText = hintBuilder.toString();
                 }
                 hintState.setValue(hintText);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.invoice;
 
 import o9.a_2;
-import o9.y_2;
+import kotlin.Unit;
 import s9.c_2;
 import u9.i_2;
 
@@ -24,7 +24,7 @@ public final class DefaultItemCoroutine extends i_2 implements ba.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object cont) {
-        return ((DefaultItemCoroutine) create(obj, (c_2) cont)).invokeSuspend(y_2.a);
+        return ((DefaultItemCoroutine) create(obj, (c_2) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class DefaultItemCoroutine extends i_2 implements ba.p_2 {
             default:
                 p9.b_2.u("call to 'resume' before 'invoke' with coroutine");
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

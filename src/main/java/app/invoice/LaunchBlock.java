@@ -17,7 +17,7 @@ import java.util.List;
 import n0.f1_2;
 
 import o9.a_2;
-import o9.y_2;
+import kotlin.Unit;
 
 import app.refund.x_2;
 
@@ -80,14 +80,14 @@ public final class LaunchBlock extends i_2 implements p_2 {
                 // Kinds 0 and 2 return unit whatever invokeSuspend returns. Kind 1 passes its
                 // result through.
                 LaunchBlock launchBlock = (LaunchBlock) create(coroutineScope, continuation);
-                y_2 unit = y_2.a;
+                Unit unit = Unit.INSTANCE;
                 launchBlock.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((LaunchBlock) create(coroutineScope, continuation)).invokeSuspend(y_2.a);
+                return ((LaunchBlock) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 LaunchBlock entriesBlock = (LaunchBlock) create(coroutineScope, continuation);
-                y_2 done = y_2.a;
+                Unit done = Unit.INSTANCE;
                 entriesBlock.invokeSuspend(done);
                 return done;
         }
@@ -116,7 +116,7 @@ public final class LaunchBlock extends i_2 implements p_2 {
                 x_2.p(coroutineScope, null, new InvoiceContextTask(invoiceViewModel, context, null, 0), 3);
                 x_2.p(coroutineScope, null, new SupplierFlowCollector(invoiceViewModel, null, 6), 3);
                 x_2.p(coroutineScope, null, new SupplierFlowCollector(invoiceViewModel, null, 7), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a_2.e(obj);
                 oa.v_2 launchScope = (oa.v_2) scope;
@@ -137,7 +137,7 @@ public final class LaunchBlock extends i_2 implements p_2 {
                         navigator.b().b(item);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

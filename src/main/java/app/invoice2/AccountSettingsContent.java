@@ -230,6 +230,6 @@ public final class AccountSettingsContent implements ba.q_2 {
             // Nothing changed, so the previous output is kept.
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ActionButtonLambda implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     ba.l_2 onValueChange = this.onValueChange;
@@ -57,7 +57,7 @@ public final class ActionButtonLambda implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

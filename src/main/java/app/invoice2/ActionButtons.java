@@ -46,6 +46,6 @@ public final class ActionButtons implements ba.q_2 {
         } else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ActionCallback implements ba.a_2, ba.p_2 {
         if ((Boolean) success) {
             this.onDone.a();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class ActionCallback implements ba.a_2, ba.p_2 {
                 break;
             }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ActionClickHandler implements ba.a_2 {
                 } else {
                     Toast.makeText(this.$context, "품목은 최대 7개까지만 입력 가능합니다.", 0).show();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     String corpNum = this.$viewModel.getRecipientInfo().getCorpNum();
@@ -51,7 +51,7 @@ public final class ActionClickHandler implements ba.a_2 {
                     } else {
                         oa.x_2.p(androidx.lifecycle.m0_2.h(this.$viewModel), null, new ActionCoroutine(this.$viewModel, context, digits, null), 3);
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public final class ActionClickHandler implements ba.a_2 {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                         context2.startActivity(intent);
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

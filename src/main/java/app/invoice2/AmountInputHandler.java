@@ -85,6 +85,6 @@ public final class AmountInputHandler implements ba.l_2 {
                 break;
             }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2229,7 +2229,7 @@ public abstract class AnalysisScreenKt {
                     InvoiceFieldFormatter formatter = new InvoiceFieldFormatter((kotlin.jvm.functions.Function1) onChange, item, formatterFields[field]);
                     setter = (ba.l_2) text -> {
                         formatter.invoke((String) text);
-                        return o9.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.l0(setter);
                 }
@@ -2971,7 +2971,7 @@ public abstract class AnalysisScreenKt {
                     }
                     d4_2.h(onTab, null, filter != i, null, null, null, v0.h_2.d(-1221379802, new TabLabelContent(filter, i), tabs), tabs, 0, 120);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 1572864);
             w.p0_2 rowPolicy = w.o0_2.a(new w.g_2(6), z0.c_2.w, composer, 54);
             int rowKey = Long.hashCode(composer.T);
@@ -3086,7 +3086,7 @@ public abstract class AnalysisScreenKt {
                 BusinessInfoUpdater updater = new BusinessInfoUpdater((kotlin.jvm.functions.Function1) onChange, info, updaterFields[field]);
                 setter = (ba.l_2) text -> {
                     updater.invoke((String) text);
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.l0(setter);
             }
@@ -3348,9 +3348,9 @@ public abstract class AnalysisScreenKt {
             try {
                 states[i].setValue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) cont)));
             } catch (InterruptedException e) {
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

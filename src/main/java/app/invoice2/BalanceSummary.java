@@ -128,6 +128,6 @@ public final class BalanceSummary implements ba.q_2 {
         } else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

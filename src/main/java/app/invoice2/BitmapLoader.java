@@ -12,7 +12,7 @@ import app.invoice.CorpInfoViewModel;
 import app.invoice.InvoiceViewModel;
 import app.action.l_2;
 import n0.f1_2;
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * Loads an image as a mutable ARGB_8888 bitmap and hands it on.
@@ -120,7 +120,7 @@ public final class BitmapLoader implements l_2 {
                         }
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i9.f_2 result = (i9.f_2) target;
@@ -153,7 +153,7 @@ public final class BitmapLoader implements l_2 {
                         );
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class BooleanToggleAction implements ba.a_2, app.action.Supplier {
             default:
                 this.state.setValue(Boolean.FALSE);
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -278,6 +278,6 @@ public final class BusinessFormContent implements ba.p_2 {
                 break;
             }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

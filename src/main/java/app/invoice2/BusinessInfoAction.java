@@ -8,7 +8,7 @@ import app.action.l_2;
 
 import n0.f1_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * Builds a BusinessInfo from the buyer's corp number and the current form values, then hands it to
@@ -54,6 +54,6 @@ public final class BusinessInfoAction implements a_2 {
                 (String) this.itemState.getValue(),
                 "", "");
         this.sink.e(info);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class BusinessInfoAction2 implements ba.a_2 {
                     break;
                 }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import j0.d4_2;
 import j0.f6_2;
 import j0.g6_2;
 import n0.s_2;
-import o9.y_2;
+import kotlin.Unit;
 
 public final class BusinessInfoRow implements q_2 {
     public final a_2 onClick;
@@ -77,7 +77,7 @@ public final class BusinessInfoRow implements q_2 {
 
             float weight = 1.0F;
             // weight is fixed at 1.0, so this guard always passes. A non-positive weight would end
-            // the call with null instead of y_2.a.
+            // the call with null instead of Unit.INSTANCE.
             if (!(weight > 0.0)) {
                 p9.b_2.d(weight);
                 return null;
@@ -161,6 +161,6 @@ public final class BusinessInfoRow implements q_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class BusinessSelectHandler implements ba.l_2 {
                     break;
                 }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class BusinessStatusLambda implements ba.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.f1_2 mutableState = this.statusState;
         Context context = this.context;
         InvoiceViewModel invoiceViewModel = this.viewModel;

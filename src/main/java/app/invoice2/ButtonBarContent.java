@@ -24,7 +24,7 @@ public final class ButtonBarContent implements ba.p_2 {
         // When this check fails, W is called and the method returns without building the button.
         if (!composer.T(flags & 1, (flags & 3) != 2)) {
             composer.W();
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean enabled = this.enabled;
         int level = this.level;
@@ -41,6 +41,6 @@ public final class ButtonBarContent implements ba.p_2 {
             action = periodSelectAction;
         }
         d4_2.b((ba.a_2) action, null, false, null, null, null, null, null, ActionHelpers.buttonContent, composer, 0x30000000, 0x1FE);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

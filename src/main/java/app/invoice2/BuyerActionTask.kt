@@ -89,7 +89,7 @@ class BuyerActionTask : ba.a_2 {
                     val sender = MessageHandler(context, resultState, 1)
                     viewModel.submitInvoice(context, sender)
                 }
-                return o9.y_2.a
+                return Unit
             }
             1 -> {
                 val viewModel = owner as InvoiceViewModel
@@ -109,14 +109,14 @@ class BuyerActionTask : ba.a_2 {
                     "거래처가 삭제되었습니다.",
                     Toast.LENGTH_SHORT
                 ).show()
-                return o9.y_2.a
+                return Unit
             }
             2 -> {
                 val scope = owner as oa.v_2
                 val dataStore = source as LanriLioDataStore
                 val primaryCallback = state as ba.a_2
                 val secondaryCallback = payload as ba.a_2
-                // Only this branch returns the result of oa.x_2.p instead of o9.y_2.a.
+                // Only this branch returns the result of oa.x_2.p instead of Unit.
                 return oa.x_2.p(
                     scope,
                     null,
@@ -168,7 +168,7 @@ class BuyerActionTask : ba.a_2 {
                         oa.x_2.p(coroutineScope, null, function2, 3)
                     }
                 }
-                return o9.y_2.a
+                return Unit
             }
             4 -> {
                 val viewModel = owner as PricingViewModel
@@ -182,7 +182,7 @@ class BuyerActionTask : ba.a_2 {
 
                 val function2 = BillingContinuation(viewModel, smsOrEmailCallback, phoneInput, null, 4)
                 oa.x_2.p(coroutineScope, null, function2, 3)
-                return o9.y_2.a
+                return Unit
             }
             else -> {
                 val viewModel = owner as PricingViewModel
@@ -196,7 +196,7 @@ class BuyerActionTask : ba.a_2 {
 
                 val function2 = BillingContinuation(viewModel, helper, smsOrEmailCallback, null, 3)
                 oa.x_2.p(coroutineScope, null, function2, 3)
-                return o9.y_2.a
+                return Unit
             }
         }
     }

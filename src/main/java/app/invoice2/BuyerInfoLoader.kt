@@ -32,6 +32,6 @@ class BuyerInfoLoader(
         // Cleared only after the recipient info has been replaced.
         loading.value = false
         Toast.makeText(context, "거래처를 불러왔습니다.", Toast.LENGTH_SHORT).show()
-        return o9.y_2.a
+        return Unit
     }
 }

@@ -52,7 +52,7 @@ public final class BuyerInfoScreen implements ba.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.a1_2 empty = n0.l_2.a;
         switch (variant) {
             case 0:

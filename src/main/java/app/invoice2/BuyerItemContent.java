@@ -204,6 +204,6 @@ public final class BuyerItemContent extends ca.m_2 implements ba.r_2 {
         } else {
             columnScope.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CameraScanIconLambda implements ba.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean tinted = this.tinted;
         switch (kind) {
             case 0: {

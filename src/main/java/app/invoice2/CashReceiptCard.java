@@ -246,6 +246,6 @@ public final class CashReceiptCard implements ba.q_2 {
             composer.q(false);
             composer.q(true);
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class CertSaveAction implements ba.a_2 {
         String email = (String) form.email.getValue();
         BusinessInfo info = new BusinessInfo(form.getCorpNum(), form.getCorpName(), form.getCeoName(), form.getAddr(), form.getBizType(), form.getBizClass(), form.getCeoName(), phone == null ? "" : phone, email == null ? "" : email, "", "");
         this.onSave.e(info);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class CertificateCardAction implements ba.a_2, ba.l_2 {
     @Override
     public final Object a() {
         this.callback.e(this.value);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class CertificateCardAction implements ba.a_2, ba.l_2 {
         } catch (Exception e) {
             Toast.makeText(context, "사업자등록증 사진을 공유하지 못했습니다.", Toast.LENGTH_SHORT).show();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class CheckoutContentLambda implements ba.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         n0.a1_2 composerEmpty = n0.l_2.a;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;

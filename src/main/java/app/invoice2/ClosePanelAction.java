@@ -26,6 +26,6 @@ public final class ClosePanelAction implements ba.a_2 {
                 viewModel.closePanel();
                 break;
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -163,6 +163,6 @@ public final class ConsentContent implements ba.p_2 {
         } else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import j0.f6_2;
 import j0.g6_2;
 import n0.f1_2;
 import n0.s_2;
-import o9.y_2;
+import kotlin.Unit;
 
 public final class CorpNumberContent implements p_2 {
     public final int mode;
@@ -83,7 +83,7 @@ public final class CorpNumberContent implements p_2 {
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.payload;
@@ -167,7 +167,7 @@ public final class CorpNumberContent implements p_2 {
                 } else {
                     composer2.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f1_2 checkedState = (f1_2) this.payload;
@@ -189,7 +189,7 @@ public final class CorpNumberContent implements p_2 {
                 } else {
                     composer3.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class DataStoreDialogLambda implements ba.p_2 {
                 AnalysisScreenKt.amendInvoice(this.store, this.onConfirm, this.onCancel, composer, a10);
                 break;
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

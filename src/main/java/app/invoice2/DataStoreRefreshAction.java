@@ -32,6 +32,6 @@ public final class DataStoreRefreshAction implements ba.p_2 {
         // always n0.a0_2.B(flags | 1), and a null arg2 throws NullPointerException.
         int changed = ((Integer) arg2).getClass() != null ? n0.a0_2.B(flags | 1) : 0;
         AnalysisScreenKt.ShowTermsDialogs(dataStore, onStart, onDone, onError, onCancel, composer, changed);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DateFieldLambda implements ba.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         z0.m_2 modifierCompanion = z0.m_2.a;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 n0.s_2 composer = (n0.s_2) obj;

@@ -84,6 +84,6 @@ public final class DateFilterLambda implements ba.l_2 {
                 invoiceHistoryViewModel2.refresh();
                 break;
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DemoFillAction implements ba.a_2 {
                 break;
             }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

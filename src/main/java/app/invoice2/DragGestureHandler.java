@@ -31,6 +31,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         if (result == t9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

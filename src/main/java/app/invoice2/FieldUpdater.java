@@ -101,6 +101,6 @@ public final class FieldUpdater implements ba.l_2 {
                 break;
             }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,108 +23,108 @@ public final class FlagSetter implements ba.a_2, app.action.Supplier {
         switch (this.index) {
             case 0:
                 this.flagState.setValue(Boolean.TRUE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // The null cases clear the state rather than setting false, so observers must
                 // handle null as a third value.
                 this.flagState.setValue(null);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.flagState.setValue(null);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.flagState.setValue(null);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.flagState.setValue(null);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.flagState.setValue(null);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.flagState.setValue(Boolean.TRUE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.flagState.setValue(Boolean.TRUE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.flagState.setValue(Boolean.TRUE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.flagState.setValue(Boolean.TRUE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 // Toggle the flag
                 f1_2 state = this.flagState;
                 // Toggling needs a non-null Boolean in flagState. Null fails on unboxing and any
                 // other type fails the cast.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 this.flagState.setValue(Boolean.TRUE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.flagState.setValue(Boolean.TRUE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 f1_2 state = this.flagState;
                 // Same toggle as index 20, with the same requirement of a non-null Boolean.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 f1_2 state = this.flagState;
                 // Same toggle as index 20, with the same requirement of a non-null Boolean.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Covers 29 and any other unlisted index.
                 this.flagState.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -46,6 +46,6 @@ public final class FormFieldContent implements ba.p_2 {
         int $changed1 = n0.a0_2.B(changedFlags2);
         AnalysisScreenKt.InputField(label, onValueChange, hint, modifier, enabled, containerColor, textColorIndex,
                 textStyle, textFieldColors, shape, composer, $changed, $changed1, defaultFlags);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

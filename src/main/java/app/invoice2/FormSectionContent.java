@@ -55,6 +55,6 @@ public final class FormSectionContent implements ba.p_2 {
         } else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

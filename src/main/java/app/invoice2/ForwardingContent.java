@@ -27,6 +27,6 @@ public final class ForwardingContent implements ba.p_2 {
         // unchanged.
         int updatedChanged = n0.a0_2.B(changedFlags | 1);
         AnalysisScreenKt.TitledRow(title, subtitle, this.iconRes, onClick, composer, updatedChanged, defaultFlags);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,6 +108,6 @@ public final class HistoryGroupContent extends ca.m_2 implements ba.r_2 {
             HistoryItemComposables.HistoryCard(null, historyGroupItem, expanded, onToggle, onSelect, onExpand, (ba.l_2) selectHandler, composer, (HistoryGroupItem.$stable << 3) | 221184);
             composer.q(false);
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

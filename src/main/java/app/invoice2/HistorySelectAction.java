@@ -32,12 +32,12 @@ public final class HistorySelectAction implements ba.a_2 {
         pendingItemState.setValue(null);
         state.setValue(null);
         if (value == null) {
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // With keepSelection set, the taken item is dropped rather than copied to targetItemState.
         if (!keepSelection) {
             targetItemState.setValue(value);
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class HistorySelectHandler implements ba.l_2 {
         final InvoiceRequestResultHandler invoiceRequestResultHandler = new InvoiceRequestResultHandler(context, showFetchDialog, fetchInvoiceResult$delegate);
         final InvoiceHistoryViewModel viewModel = this.viewModel;
         oa.x_2.p(androidx.lifecycle.m0_2.h(viewModel), null, new FetchInvoiceCoroutine(viewModel, item, invoiceRequestResultHandler, null), 3);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

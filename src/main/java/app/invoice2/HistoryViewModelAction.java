@@ -15,6 +15,6 @@ public final class HistoryViewModelAction implements ba.a_2 {
     @Override
     public final Object a() {
         this.viewModel.refresh();
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class ImagePickerLauncher implements ba.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 this.$launcher.a("image/*");
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$launcher.a("image/*");
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import java.io.File;
 import app.action.a_2;
 import app.lanrilio.actions.r_2;
 import n0.f1_2;
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * Creates a file URI in the app's pictures directory, stores it and launches the launcher with it.
@@ -81,6 +81,6 @@ public final class ImageUriCreator implements a_2 {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.invoice2;
 
 /**
  * Wraps a callback so that each call passes it a fixed index picked by variant, and always returns
- * o9.y_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class IntValueCallbackAction implements ba.a_2 {
     public final int variant;
@@ -38,6 +38,6 @@ public final class IntValueCallbackAction implements ba.a_2 {
                     break;
                 }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

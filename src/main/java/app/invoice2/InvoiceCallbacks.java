@@ -111,7 +111,7 @@ public final class InvoiceCallbacks implements ba.l_2 {
                         viewModel.scanInvoiceImage(bitmap, value == null ? "recipient" : value, new StateUpdateAction(confirmTitleState, typeState, 2));
                     }
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final InvoiceViewModel viewModel = (InvoiceViewModel) this.source;
@@ -185,10 +185,10 @@ public final class InvoiceCallbacks implements ba.l_2 {
                     onResult.i(contract.a(restoredResult.n, resultCode));
                 }
                 launcherHolder.a = new f.d_2(registry, key, contract);
-                // Only this branch returns something other than o9.y_2.a.
+                // Only this branch returns something other than kotlin.Unit.INSTANCE.
                 return new c.c_2(0, launcherHolder);
             }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,11 +72,11 @@ public final class InvoiceCheckAction implements ba.a_2 {
                             // Failing to move to the invalid item is ignored.
                         }
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 loadingState.setValue(Boolean.FALSE);
                 this.resultState.setValue(Boolean.TRUE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -96,7 +96,7 @@ public final class InvoiceCheckAction implements ba.a_2 {
                             // Failing to move to the invalid item is ignored.
                         }
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // First item whose quantity times unit price differs from its supply value.
                 int mismatchIndex = -1;
@@ -134,7 +134,7 @@ public final class InvoiceCheckAction implements ba.a_2 {
                             // Failing to move to the mismatching item is ignored.
                         }
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Duplicates are only looked for when there are at least two items.
                 if (invoiceVm.getItemList().size() > 1) {
@@ -161,7 +161,7 @@ public final class InvoiceCheckAction implements ba.a_2 {
                                 // Finding a duplicate sets loadingState to TRUE and returns before
                                 // resultState is expanded.
                                 this.loadingState.setValue(Boolean.TRUE);
-                                return o9.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -169,7 +169,7 @@ public final class InvoiceCheckAction implements ba.a_2 {
                 // This is reached only after validation passes, no price mismatch is found and no
                 // duplicate group exists.
                 AnalysisScreenKt.setExpanded(this.resultState, true);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -196,7 +196,7 @@ public final class InvoiceCheckAction implements ba.a_2 {
                         new app.invoice.BackgroundTask(corpVm, corpNum, code, date, cashVm, null, 0),
                         3
                 );
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -231,6 +231,6 @@ public final class InvoiceConfirmScreen implements ba.q_2 {
         } else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.action.TernaryFunction;
 
 import animation.VisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Equality;
 

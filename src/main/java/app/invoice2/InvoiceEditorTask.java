@@ -8,7 +8,7 @@ import com.example.lanrilio.api.LanriLioDataStore;
 
 import kotlin.coroutines.Continuation;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * The invoice form's work with the store and the backend; kind picks one. Kind 0 is the form's
@@ -42,6 +42,6 @@ public final class InvoiceEditorTask implements ba.a_2, ba.p_2 {
     @Override
     public final Object a() {
         oa.x_2.p(androidx.lifecycle.m0_2.h(this.viewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> InvoiceEditorWorkKt.runEditorAction(this, (Continuation) continuation), 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class InvoiceFormAction implements ba.a_2 {
                     total = Long.parseLong(((String) this.state.getValue()).replace(",", "").trim());
                 } catch (NumberFormatException e) {
                     // A total that is not a number is not applied; the dialog stays open.
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 long supply = Math.round(total * 10.0 / 11.0);
                 long tax = total - supply;
@@ -68,10 +68,10 @@ public final class InvoiceFormAction implements ba.a_2 {
                 }
                 vm.setItemList(items);
                 this.state2.setValue(Boolean.FALSE);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import j0.d4_2;
 
 import n0.s_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * The invoice form's slot contents; kind picks one. Kind 1 is a text button (first: its label,
@@ -47,15 +47,15 @@ public final class InvoiceFormContent implements ba.p_2, ba.q_2 {
         z0.m_2 modifierCompanion = z0.m_2.a;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
                 d4_2.h((ba.a_2) this.second, null, true, null, null, null, v0.h_2.d(-1297531203, new DateFieldLambda(8, (String) this.first), composer), composer, 805306368, 506);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((InvoiceConfirmScreen) this.first).c(null, composer, Integer.valueOf(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -105,6 +105,6 @@ public final class InvoiceFormContent implements ba.p_2, ba.q_2 {
                 break;
         }
         composer.q(true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class InvoiceHeaderBlock implements ba.p_2 {
         final n0.s_2 composerImpl = (n0.s_2) composer;
         final int flags = n0.a0_2.B(3463);
         InvoiceConfirmScreenKt.showBusinessInfoCard(this.title, this.businessInfo, this.primaryColor, this.secondaryColor, this.modifier, composerImpl, flags);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

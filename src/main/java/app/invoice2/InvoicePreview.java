@@ -105,12 +105,12 @@ public final class InvoicePreview implements ba.p_2 {
 
     /**
      * arg is the n0.s_2 composer and arg2 its int flags. Whichever branch runs, the result is
-     * o9.y_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg, Object arg2) {
         int currentVariant = variant;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentVariant) {
             case 0:
                 {

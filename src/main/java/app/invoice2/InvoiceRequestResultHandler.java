@@ -33,6 +33,6 @@ public final class InvoiceRequestResultHandler implements ba.p_2 {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, errorText, 0).show();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class InvoiceRowBlock implements ba.p_2 {
         final n0.s_2 composerImpl = (n0.s_2) composer;
         final int flags = n0.a0_2.B(changed | 1);
         InvoiceConfirmScreenKt.PriceDetailRow(icon, title, subtitle, primaryColor, secondaryColor, composerImpl, flags, defaultFlags);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

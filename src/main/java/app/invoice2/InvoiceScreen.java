@@ -32,7 +32,7 @@ public final class InvoiceScreen implements ba.q_2 {
                 // The new offset is built from both values before stateB is overwritten.
                 long sum = f1.b_2.h(((f1.b_2) stateB.getValue()).a, offset.a);
                 stateB.setValue(new f1.b_2(sum));
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 // Business info text, a card and a row of two buttons.
@@ -124,7 +124,7 @@ public final class InvoiceScreen implements ba.q_2 {
                 } else {
                     composer.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class InvoiceScreenContent implements ba.q_2 {
     @Override
     public final Object c(Object scope, Object composerObj, Object changedObj) {
         int kind = mode;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.a1_2 empty = n0.l_2.a;
         z0.m_2 companion = z0.m_2.a;
         Object tertiaryState = this.tertiaryState;

@@ -2,7 +2,7 @@ package app.invoice2;
 
 import checks.Equality;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.ColorTokens;
 
@@ -97,7 +97,7 @@ public final class InvoiceScreenContent2 implements BinaryFunction {
         // Every modifier chain below starts from this shared companion, so each one builds a fresh
         // chain rather than extending a caller's modifier.
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Always false, so "cond ? true : z" is the same as "cond". Cases 25 and 26 write the
         // plain comparison and behave the same way.
         boolean z = false;

@@ -109,6 +109,6 @@ public final class InvoiceStatusText implements ba.q_2 {
         } else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

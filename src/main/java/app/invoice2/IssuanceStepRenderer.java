@@ -1,7 +1,7 @@
 package app.invoice2;
 
 import app.action.TernaryFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dimens.FontSizes;
 import app.graphics.ColorFactory;
 import app.graphics.ColorMath;

@@ -26,6 +26,6 @@ public final class ItemDatePicker implements ba.a_2 {
     public final Object a() {
         Calendar today = Calendar.getInstance();
         new DatePickerDialog(this.context, new DateSelectionListener((kotlin.jvm.functions.Function1) this.onChange, this.item), today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

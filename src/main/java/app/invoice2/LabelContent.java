@@ -35,7 +35,7 @@ public final class LabelContent implements ba.p_2 {
                     // it draws the row instead of wrapping again.
                     y4_2.a(null, null, 0L, 0L, 0.0f, 4, null, v0.h_2.d(-1267360409, new LabelContent(text, onClick, 1), rowScope), rowScope, 12779520, 95);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.s_2 rowScope = (n0.s_2) o1;
@@ -76,7 +76,7 @@ public final class LabelContent implements ba.p_2 {
                     d4_2.e(onClickAction, null, false, null, buttonContent, rowScope, 196608, 30);
                     rowScope.q(true);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

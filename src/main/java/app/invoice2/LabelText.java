@@ -51,7 +51,7 @@ public final class LabelText implements ba.p_2 {
                     } else {
                         composer.W();
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class LabelText implements ba.p_2 {
                     } else {
                         composer.W();
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,13 +22,13 @@ public final class LaunchOnEventLambda implements ba.l_2 {
                     BringIntoViewTask task = new BringIntoViewTask(this.state, null, 0);
                     oa.x_2.p(scope, null, task, 3);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (focusState.a()) {
                     BringIntoViewTask task = new BringIntoViewTask(this.state, null, 1);
                     oa.x_2.p(scope, null, task, 3);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,14 +27,14 @@ public final class LoadSettingsAction implements ba.a_2 {
                     Boolean value = Boolean.FALSE;
                     this.loadingState.setValue(value);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Same rule as mode 0, keyed on isLoading() instead of flag.
                 if (!this.viewModel.isLoading()) {
                     Boolean value = Boolean.FALSE;
                     this.loadingState.setValue(value);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // Set before the task is launched. The launch returns at once, and this mode
@@ -46,7 +46,7 @@ public final class LoadSettingsAction implements ba.a_2 {
                     // Run the request in the view model's coroutine scope
                     oa.x_2.p(androidx.lifecycle.m0_2.h(viewModel), null,
                             new PricingViewModelTask(viewModel, request, null, 6), 3);
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

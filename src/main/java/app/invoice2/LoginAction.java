@@ -32,7 +32,7 @@ public final class LoginAction implements ba.a_2 {
         String corpNum = n_2.L(u_2.k(corpInfoViewModel.getCorpNum(), "-", "")).toString();
         if (corpNum.length() != 10) {
             corpInfoViewModel.errorMessage.setValue("사업자등록번호 10자리를 입력해 주세요.");
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         corpInfoViewModel.errorMessage.setValue(null);
         AuthFlowCoroutine flow = new AuthFlowCoroutine(corpInfoViewModel, corpNum,
@@ -50,6 +50,6 @@ public final class LoginAction implements ba.a_2 {
                     return kotlin.Unit.INSTANCE;
                 });
         oa.x_2.p(m0_2.h(corpInfoViewModel), null, (kotlin.jvm.functions.Function2) (Object) flow, 3);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class MessageHandler implements ba.p_2 {
                 }
                 break;
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import m6.rc;
 /**
  * Each instance renders one fixed piece of content chosen by caseIndex. Cases 0 to 14 are listed,
  * and any other value, including a negative one, falls through to the default branch. Every branch
- * returns the same unit value from o9.y_2.a.
+ * returns the same unit value from kotlin.Unit.INSTANCE.
  */
 public final class OrderTextContent implements ba.p_2 {
 
@@ -35,7 +35,7 @@ public final class OrderTextContent implements ba.p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         z0.m_2 modifier = z0.m_2.a;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 n0.s_2 $composer = (n0.s_2) obj;

@@ -58,7 +58,7 @@ public final class PageContent implements ba.q_2 {
                     } else {
                         composer.W();
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -135,7 +135,7 @@ public final class PageContent implements ba.q_2 {
                     } else {
                         composer.W();
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

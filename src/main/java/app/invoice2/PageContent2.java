@@ -96,8 +96,8 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            // Every block returns o9.y_2.a, whether it emitted content or skipped.
-            return o9.y_2.a;
+            // Every block returns kotlin.Unit.INSTANCE, whether it emitted content or skipped.
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -115,7 +115,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -128,7 +128,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 3: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -141,7 +141,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 4: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -157,7 +157,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 5: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -171,7 +171,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 6: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -185,7 +185,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 7: {
             // This block casts arg1 to w.t_2 rather than w.q0_2 like the others. It has to be
@@ -241,7 +241,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 8: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -254,7 +254,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 9: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -267,7 +267,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 10: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -281,7 +281,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 11: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -294,7 +294,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 12: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -307,7 +307,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 13: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -322,7 +322,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 14: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -335,7 +335,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 15: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -348,7 +348,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 16: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -363,7 +363,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 17: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -376,7 +376,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 18: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -436,7 +436,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 19: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -510,7 +510,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 20: {
             w.q0_2 scope = (w.q0_2) arg1;
@@ -523,7 +523,7 @@ public final class PageContent2 implements ba.q_2 {
             else {
                 composer.W();
             }
-            return o9.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Cases 21 to 28 delegate to the private methods below. Whatever their names say, each one
         // only emits a label (plus an icon and spacer in case 28) and returns.
@@ -567,7 +567,7 @@ public final class PageContent2 implements ba.q_2 {
     else {
         composer.W();
     }
-    return o9.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
     /**
@@ -586,7 +586,7 @@ public final class PageContent2 implements ba.q_2 {
         else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object showTermsDialog(Object arg1, Object arg2, Object arg3) {
@@ -601,7 +601,7 @@ public final class PageContent2 implements ba.q_2 {
         else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object showPrivacyPolicyDialog(Object arg1, Object arg2, Object arg3) {
@@ -616,7 +616,7 @@ public final class PageContent2 implements ba.q_2 {
         else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object logoutDialog(Object arg1, Object arg2, Object arg3) {
@@ -630,7 +630,7 @@ public final class PageContent2 implements ba.q_2 {
         else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object cancelDialog(Object arg1, Object arg2, Object arg3) {
@@ -644,7 +644,7 @@ public final class PageContent2 implements ba.q_2 {
         else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -661,7 +661,7 @@ public final class PageContent2 implements ba.q_2 {
         else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object closeSheet(Object arg1, Object arg2, Object arg3) {
@@ -675,7 +675,7 @@ public final class PageContent2 implements ba.q_2 {
         else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -698,6 +698,6 @@ public final class PageContent2 implements ba.q_2 {
         else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

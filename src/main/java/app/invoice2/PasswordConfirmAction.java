@@ -32,7 +32,7 @@ public final class PasswordConfirmAction implements ba.a_2 {
         this.resultState = resultState;
     }
 
-    // Runs on press and returns o9.y_2.a on both paths.
+    // Runs on press and returns kotlin.Unit.INSTANCE on both paths.
     @Override public Object a() {
         // On this path only a toast is shown: no state is changed and no flow is launched.
         if (la.n_2.y((String) passwordState.getValue())) {
@@ -48,6 +48,6 @@ public final class PasswordConfirmAction implements ba.a_2 {
                             sendingState, passwordState, resultState, agreedState,
                             null), 3);
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class PasswordFieldContent implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                result = o9.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             default:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
@@ -87,7 +87,7 @@ public final class PasswordFieldContent implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                result = o9.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
         }
     }

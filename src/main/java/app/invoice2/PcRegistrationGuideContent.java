@@ -72,8 +72,8 @@ public final class PcRegistrationGuideContent implements ba.q_2 {
      * Guide panel body: a card tinted by viewModel.getSelected(), one of two button sets, four
      * guide steps, then a notice card. Returns unit whether or not the body ran.
      */
-    private static o9.y_2 invoke$lambda$1(ba.a_2 onAction, s.e1_2 border, Context context, CashReceiptListViewModel viewModel, a_2 scope, n0.s_2 $composer, int $changed) {
-        o9.y_2 unit = o9.y_2.a;
+    private static kotlin.Unit invoke$lambda$1(ba.a_2 onAction, s.e1_2 border, Context context, CashReceiptListViewModel viewModel, a_2 scope, n0.s_2 $composer, int $changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.a1_2 empty = n0.l_2.a;
         z0.m_2 modifier = z0.m_2.a;
         // The body runs only when the composer does not skip it. Otherwise W() skips the whole
@@ -385,8 +385,8 @@ public final class PcRegistrationGuideContent implements ba.q_2 {
      * One selectable row: b4_2 control, a 6-wide gap, then a column with title and description.
      * The row counts as selected when the current value of selectedOption equals optionValue.
      */
-    private static o9.y_2 RegisterPcContent$option(String title, String description, String optionValue, n0.f1_2 selectedOption, w.t_2 scope, n0.s_2 $composer, int $changed) {
-        o9.y_2 unit = o9.y_2.a;
+    private static kotlin.Unit RegisterPcContent$option(String title, String description, String optionValue, n0.f1_2 selectedOption, w.t_2 scope, n0.s_2 $composer, int $changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.a1_2 empty = n0.l_2.a;
         z0.m_2 modifier = z0.m_2.a;
         if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
@@ -464,8 +464,8 @@ public final class PcRegistrationGuideContent implements ba.q_2 {
      * password field with a visibility toggle, and the login button. Children sit 12 apart
      * (w.g_2(spacing)).
      */
-    private static o9.y_2 BusinessRegisterRoute$lambda$0(ba.a_2 onFirstButtonClick, PricingViewModel viewModel, Context context, ba.a_2 afterLogin, w.t_2 scope, n0.s_2 $composer, int $changed) {
-        o9.y_2 unit = o9.y_2.a;
+    private static kotlin.Unit BusinessRegisterRoute$lambda$0(ba.a_2 onFirstButtonClick, PricingViewModel viewModel, Context context, ba.a_2 afterLogin, w.t_2 scope, n0.s_2 $composer, int $changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.a1_2 empty = n0.l_2.a;
         z0.m_2 modifier = z0.m_2.a;
         if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {

@@ -80,6 +80,6 @@ public final class PeriodSelectAction implements ba.a_2 {
         // called.
         key.getClass();
         this.onPeriodChosen.invoke(startDate, key);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

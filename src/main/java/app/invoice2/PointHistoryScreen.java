@@ -321,6 +321,6 @@ public final class PointHistoryScreen implements ba.q_2 {
         } else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PricingContentLambda implements ba.p_2 {
         n0.s_2 composer = (n0.s_2) p1;
         int updatedFlags = n0.a0_2.B(this.changedFlags | 1);
         AnalysisScreenKt.PricingContent(this.businessId, this.showDetails, this.pricing, this.dataStore, this.viewModel, composer, updatedFlags);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class ReceiptContent implements ba.p_2 {
                     } else {
                         composer.W();
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -158,7 +158,7 @@ public final class ReceiptContent implements ba.p_2 {
                     } else {
                         composer.W();
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -185,7 +185,7 @@ public final class ReceiptContent implements ba.p_2 {
                     } else {
                         composer.W();
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

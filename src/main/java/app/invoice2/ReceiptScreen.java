@@ -36,7 +36,7 @@ public final class ReceiptScreen implements ba.q_2 {
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
         n0.a1_2 empty = n0.l_2.a;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         PricingFormViewModel viewModel = this.viewModel;
         z0.m_2 modifier = z0.m_2.a;

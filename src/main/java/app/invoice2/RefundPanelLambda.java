@@ -34,7 +34,7 @@ public final class RefundPanelLambda implements ba.q_2 {
     }
 
     /**
-     * Returns o9.y_2.a from every branch. Cases 0, 4, 5 and default cast scopeArg to w.q0_2, and
+     * Returns kotlin.Unit.INSTANCE from every branch. Cases 0, 4, 5 and default cast scopeArg to w.q0_2, and
      * cases 1 to 3 cast it to w.t_2. composerArg must be an n0.s_2 and changedArg an Integer, or
      * the casts throw ClassCastException.
      */
@@ -69,7 +69,7 @@ public final class RefundPanelLambda implements ba.q_2 {
                 } else {
                     composer.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w.t_2 modifierScope = (w.t_2) scopeArg;
                 n0.s_2 composer2 = (n0.s_2) composerArg;
@@ -118,7 +118,7 @@ public final class RefundPanelLambda implements ba.q_2 {
                 } else {
                     composer2.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w.t_2 modifierScope2 = (w.t_2) scopeArg;
                 n0.s_2 composer3 = (n0.s_2) composerArg;
@@ -242,7 +242,7 @@ public final class RefundPanelLambda implements ba.q_2 {
                 } else {
                     composer3.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 w.t_2 modifierScope3 = (w.t_2) scopeArg;
                 n0.s_2 composer4 = (n0.s_2) composerArg;
@@ -403,7 +403,7 @@ public final class RefundPanelLambda implements ba.q_2 {
                 } else {
                     composer4.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 w.q0_2 ColumnScope2 = (w.q0_2) scopeArg;
                 n0.s_2 composer5 = (n0.s_2) composerArg;
@@ -448,7 +448,7 @@ public final class RefundPanelLambda implements ba.q_2 {
                 } else {
                     composer5.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 w.q0_2 ColumnScope3 = (w.q0_2) scopeArg;
                 n0.s_2 composer6 = (n0.s_2) composerArg;
@@ -471,7 +471,7 @@ public final class RefundPanelLambda implements ba.q_2 {
                 } else {
                     composer6.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.q0_2 ColumnScope4 = (w.q0_2) scopeArg;
                 n0.s_2 composer7 = (n0.s_2) composerArg;
@@ -494,7 +494,7 @@ public final class RefundPanelLambda implements ba.q_2 {
                 } else {
                     composer7.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class RefundScreenContent implements ba.p_2 {
 
     @Override
     public final Object invoke(Object target, Object changedFlags) {
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.a1_2 empty = n0.l_2.a;
         // Variant 0 enables its action only while isSubmitting is false. The default branch gates
         // on isInProgress() instead.

@@ -23,7 +23,7 @@ public final class RegisterBusinessLambda implements ba.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((n0.s_2) composerArg, ((Integer) changedArg).intValue());
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(n0.s_2 composer, int changed) {

@@ -14,7 +14,7 @@ import app.lanrilio.actions.r_2;
 import j0.d4_2;
 import n0.f1_2;
 import n0.s_2;
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * Compose callback with three shapes selected by the constructor. The field names do not match
@@ -145,7 +145,7 @@ public final class RegisterLambda implements p_2 {
                 );
                 break;
         }
-        // Every mode returns the same y_2.a.
-        return y_2.a;
+        // Every mode returns the same Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

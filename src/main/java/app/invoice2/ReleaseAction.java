@@ -41,6 +41,6 @@ public final class ReleaseAction implements ba.l_2 {
                 e1.r_2.b(target);
             }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class ReloadAction implements ba.a_2 {
         switch (kind) {
             case 0: {
                 reloader.refresh();
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 reloader.refresh();
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,11 +33,11 @@ public final class RemoveItemAction implements ba.a_2 {
                     mutableItemList.remove(index);
                     invoiceViewModel.setItemList(mutableItemList);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((PricingFormViewModel) this.viewModel).pageSize.setValue(index);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

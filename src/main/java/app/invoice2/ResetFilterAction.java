@@ -36,6 +36,6 @@ public final class ResetFilterAction implements ba.a_2 {
                 this.viewModel.setPurposeType(1);
                 break;
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class ResetFormAction implements ba.a_2 {
                 textState.setValue("");
                 viewModel.lookupCorpInfo("");
                 AnalysisScreenKt.setBooleanState(flagState, true);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 textState.setValue(null);
                 viewModel.lookupCorpInfo("");
                 Boolean trueValue = true;
                 flagState.setValue(trueValue);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class ScaffoldContent implements ba.p_2 {
                             0x5f
                     );
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 n0.s_2 $composer2 = (n0.s_2) obj;
@@ -78,7 +78,7 @@ public final class ScaffoldContent implements ba.p_2 {
                             0xd2
                     );
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ScaffoldContent2 implements ba.p_2 {
                     } else {
                         composer.W();
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class ScaffoldContent2 implements ba.p_2 {
                     } else {
                         composer.W();
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,7 +48,7 @@ public final class ScreenContent implements ba.p_2 {
                             0xfa
                     );
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 n0.s_2 $composer1 = (n0.s_2) obj;
@@ -67,7 +67,7 @@ public final class ScreenContent implements ba.p_2 {
                             0x1e
                     );
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 n0.s_2 $composer2 = (n0.s_2) obj;
@@ -88,7 +88,7 @@ public final class ScreenContent implements ba.p_2 {
                             0x1fe
                     );
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 n0.s_2 $composer3 = (n0.s_2) obj;
@@ -100,7 +100,7 @@ public final class ScreenContent implements ba.p_2 {
                     // straight to ActionButton. Case 4 differs only by wrapping it first.
                     HistoryItemComposables.ActionButton(this.callback, null, $composer3, 0x0);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 n0.s_2 $composer4 = (n0.s_2) obj;
@@ -119,7 +119,7 @@ public final class ScreenContent implements ba.p_2 {
                     }
                     HistoryItemComposables.ActionButton((ba.a_2) value, null, $composer4, 0x0);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 n0.s_2 $composer5 = (n0.s_2) obj;
@@ -141,7 +141,7 @@ public final class ScreenContent implements ba.p_2 {
                             0x5f
                     );
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 n0.s_2 $composer6 = (n0.s_2) obj;
@@ -163,7 +163,7 @@ public final class ScreenContent implements ba.p_2 {
                             0x186
                     );
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 n0.s_2 $composer7 = (n0.s_2) obj;
@@ -186,7 +186,7 @@ public final class ScreenContent implements ba.p_2 {
                             0x1fe
                     );
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 n0.s_2 $composerB = (n0.s_2) obj;
@@ -207,7 +207,7 @@ public final class ScreenContent implements ba.p_2 {
                             0x1fe
                     );
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 n0.s_2 $composerA = (n0.s_2) obj;
@@ -217,7 +217,7 @@ public final class ScreenContent implements ba.p_2 {
                 } else {
                     HistoryItemComposables.ActionButton(this.callback, null, $composerA, 0x0);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 n0.s_2 $composer4B = (n0.s_2) obj;
@@ -238,7 +238,7 @@ public final class ScreenContent implements ba.p_2 {
                             0x1fe
                     );
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 n0.s_2 $composer1C = (n0.s_2) obj;
@@ -260,7 +260,7 @@ public final class ScreenContent implements ba.p_2 {
                             0x5f
                     );
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 n0.s_2 $composer0C = (n0.s_2) obj;
@@ -282,7 +282,7 @@ public final class ScreenContent implements ba.p_2 {
                             0xda
                     );
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // This branch covers index 13 and any value outside 0 to 12, including negatives.
             default:
@@ -293,7 +293,7 @@ public final class ScreenContent implements ba.p_2 {
                 } else {
                     HistoryItemComposables.ActionButton(this.callback, null, $composer13, 0x0);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

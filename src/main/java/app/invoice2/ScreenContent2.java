@@ -39,7 +39,7 @@ public final class ScreenContent2 implements ba.q_2 {
                 } else {
                     rowScope.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.q0_2 colBtn = (w.q0_2) o1;
@@ -52,7 +52,7 @@ public final class ScreenContent2 implements ba.q_2 {
                 } else {
                     rowScope.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w.q0_2 colBtn2 = (w.q0_2) o1;
@@ -102,7 +102,7 @@ public final class ScreenContent2 implements ba.q_2 {
                 } else {
                     rowScope.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.t_2 boxScope = (w.t_2) o1;
@@ -118,7 +118,7 @@ public final class ScreenContent2 implements ba.q_2 {
                 } else {
                     rowScope.W();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ScreenContent3 implements ba.q_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int classId = this.$r8$classId;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z0.m_2 modifierCompanion = z0.m_2.a;
         n0.a1_2 empty = n0.l_2.a;
         Object onClick = this.$onClick;

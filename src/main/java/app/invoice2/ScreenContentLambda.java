@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements ba.q_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z0.m_2 baseModifier = z0.m_2.a;
         n0.f1_2 totalPoints = this.totalPoints;
         Object contextObj = this.context;

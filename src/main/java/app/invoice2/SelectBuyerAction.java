@@ -17,6 +17,6 @@ public final class SelectBuyerAction implements ba.a_2 {
     public final Object a() {
         this.dialogVisible.setValue(Boolean.FALSE);
         this.selectedBuyer.setValue(this.buyer);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SelectHistoryAction implements ba.l_2 {
 
                 HistoryItem selectedItem = historyItem;
                 itemState.setValue(selectedItem);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -35,7 +35,7 @@ public final class SelectHistoryAction implements ba.l_2 {
 
                 HistoryItem selectedItem = historyItem;
                 itemState.setValue(selectedItem);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

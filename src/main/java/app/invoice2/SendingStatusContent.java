@@ -51,6 +51,6 @@ public final class SendingStatusContent implements ba.q_2 {
         } else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

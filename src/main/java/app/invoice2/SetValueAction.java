@@ -31,6 +31,6 @@ public final class SetValueAction implements ba.a_2 {
                     break;
                 }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

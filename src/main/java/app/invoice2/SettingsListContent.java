@@ -48,7 +48,7 @@ public final class SettingsListContent implements ba.q_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.a1_2 empty = n0.l_2.a;
         switch (mode) {
             case 0:

@@ -22,7 +22,7 @@ import icons.StatusIcon;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Alignment;
 import layout.Arrangement;

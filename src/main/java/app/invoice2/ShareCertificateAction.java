@@ -42,7 +42,7 @@ public final class ShareCertificateAction implements ba.a_2 {
                             "\uBC14\uB85C\uBE4C \uC5F0\uACC4 \uD655\uC778\uC774 \uD544\uC694\uD569\uB2C8\uB2E4. \uC0AC\uC5C5\uC790\uBC88\uD638/\uC5F0\uACC4 \uC0C1\uD0DC\uB97C \uD655\uC778\uD574 \uC8FC\uC138\uC694.",
                             Toast.LENGTH_LONG
                     ).show();
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -74,7 +74,7 @@ public final class ShareCertificateAction implements ba.a_2 {
                             Toast.LENGTH_LONG
                     ).show();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -94,7 +94,7 @@ public final class ShareCertificateAction implements ba.a_2 {
                         "\uC548\uB0B4 \uBB38\uAD6C\uB97C \uBCF5\uC0AC\uD588\uC2B5\uB2C8\uB2E4. \uBB38\uC790/\uCE74\uCE74\uC624\uD1A1\uC5D0 \uBD99\uC5EC\uB123\uC5B4 \uC8FC\uC138\uC694.",
                         Toast.LENGTH_LONG
                 ).show();
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -115,7 +115,7 @@ public final class ShareCertificateAction implements ba.a_2 {
                             Toast.LENGTH_SHORT
                     ).show();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ShowMessageAction implements ba.p_2 {
                 iteminfo.getClass();
                 Context context = this.context;
                 Toast.makeText(context, iteminfo, Toast.LENGTH_SHORT).show();
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -46,7 +46,7 @@ public final class ShowMessageAction implements ba.p_2 {
                 itemlist.getClass();
                 Context context = this.context;
                 Toast.makeText(context, itemlist, Toast.LENGTH_SHORT).show();
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -55,7 +55,7 @@ public final class ShowMessageAction implements ba.p_2 {
                 result.getClass();
                 Context context = this.context;
                 Toast.makeText(context, result, Toast.LENGTH_SHORT).show();
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -64,7 +64,7 @@ public final class ShowMessageAction implements ba.p_2 {
                 responseCode1.getClass();
                 Context context = this.context;
                 Toast.makeText(context, responseCode1, Toast.LENGTH_SHORT).show();
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -79,7 +79,7 @@ public final class ShowMessageAction implements ba.p_2 {
                             str == null ? "URL \uC870\uD68C \uC2E4\uD328" : str,
                             Toast.LENGTH_SHORT
                     ).show();
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 try {
@@ -98,7 +98,7 @@ public final class ShowMessageAction implements ba.p_2 {
                             Toast.LENGTH_SHORT
                     ).show();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -107,7 +107,7 @@ public final class ShowMessageAction implements ba.p_2 {
                 loginInput.getClass();
                 Context context = this.context;
                 Toast.makeText(context, loginInput, Toast.LENGTH_SHORT).show();
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -281,7 +281,7 @@ public final class ShowMessageAction implements ba.p_2 {
                     composer.W();
                 }
 
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

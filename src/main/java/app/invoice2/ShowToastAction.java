@@ -31,6 +31,6 @@ public final class ShowToastAction implements ba.a_2 {
                 this.onDone.a();
                 break;
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class SignUpActions implements ba.a_2 {
                 } catch (Exception e) {
                     Toast.makeText(context, "공유 앱을 열 수 없습니다.", 0).show();
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StepNavigator stepNavigator = new StepNavigator(this.formState, 4);
@@ -162,7 +162,7 @@ public final class SignUpActions implements ba.a_2 {
                     corpInfoViewModel.submittedCorpNum.setValue(corpNum);
                     x_2.p(m0_2.h(corpInfoViewModel), null, new SignUpFlow(corpInfoViewModel, corpNum, stepNavigator, toastLambda, null), 3);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

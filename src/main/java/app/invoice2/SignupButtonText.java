@@ -46,7 +46,7 @@ public final class SignupButtonText implements ba.q_2 {
                     } else {
                         composer.W();
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class SignupButtonText implements ba.q_2 {
                     } else {
                         composer2.W();
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

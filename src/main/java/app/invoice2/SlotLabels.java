@@ -4,7 +4,7 @@ import j0.c6_2;
 
 import n0.s_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * The one-line labels of AnalysisScreenKt's, ActionHelpers' and TextBlock's slots (a button's text, a field's label or
@@ -27,7 +27,7 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SlotLabels implements ba.p_2, ba.q_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static String label(int mode) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * Actions of the splash, onboarding and account screens; kind selects which one. Kind 0 stores the
@@ -63,16 +63,16 @@ public final class StartupActions implements ba.a_2, ba.l_2, ba.p_2 {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.clearLoginInfo((Continuation) cont));
             }
         } catch (InterruptedException e) {
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         next.a();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object value) {
         ((n0.f1_2) this.target).setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The LaunchedEffect block of the splash. */
@@ -84,11 +84,11 @@ public final class StartupActions implements ba.a_2, ba.l_2, ba.p_2 {
         try {
             agreed = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> FlowKt.first(store.isAgreedTerms(), (Continuation) cont));
         } catch (InterruptedException e) {
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         if (!Boolean.TRUE.equals(agreed)) {
             navigator.k("onboarding", new app.receipt2.NavigationLambda(13));
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         app.invoice.ContactViewModel viewModel = new app.invoice.ContactViewModel(store);
         try {
@@ -98,13 +98,13 @@ public final class StartupActions implements ba.a_2, ba.l_2, ba.p_2 {
                 viewModel.setContact("home");
             }
         } catch (InterruptedException e) {
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         navigator.k((String) viewModel.contact.getValue(), new app.receipt2.NavigationLambda(13));
         kotlin.Pair notice = (kotlin.Pair) viewModel.saved.getValue();
         if (notice != null && this.next != null) {
             this.next.invoke(notice.getFirst(), notice.getSecond());
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateClickAction implements ba.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

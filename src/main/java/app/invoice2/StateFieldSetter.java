@@ -40,6 +40,6 @@ public final class StateFieldSetter implements ba.l_2 {
                 viewModel.ceoName.setValue(value);
                 break;
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class StateUpdateAction implements ba.a_2 {
                 if (!(Boolean) this.sourceState.getValue()) {
                     this.targetState.setValue(Boolean.FALSE);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (!(Boolean) this.sourceState.getValue()) {
                     this.targetState.setValue(Boolean.FALSE);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The source must hold a String or null, otherwise the cast throws.
                 this.targetState.setValue((String) this.sourceState.getValue());
@@ -55,12 +55,12 @@ public final class StateUpdateAction implements ba.a_2 {
                 if (!ActionHelpers.readBoolean(this.sourceState)) {
                     this.targetState.setValue(Boolean.FALSE);
                 }
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unknown codes reset both holders to null.
                 this.sourceState.setValue(null);
                 this.targetState.setValue(null);
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

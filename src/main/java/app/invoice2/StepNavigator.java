@@ -20,19 +20,19 @@ public final class StepNavigator implements ba.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 this.$viewModel.setCount(1);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$viewModel.setCount(2);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$viewModel.setCount(2);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.$viewModel.setCount(3);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$viewModel.setCount(4);
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

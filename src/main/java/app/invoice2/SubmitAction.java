@@ -63,6 +63,6 @@ public final class SubmitAction implements ba.a_2 {
                 }
             }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class SubmitFeedbackAction implements ba.a_2 {
                 // On a mismatch only the toast is shown: no flag is set and no flow is launched.
                 if (!ca.l_2.a((String) input.getValue(), (String) confirmInput.getValue())) {
                     Toast.makeText((Context) context, (CharSequence) "\uc0c8 \ube44\ubc00\ubc88\ud638\uac00 \uc77c\uce58\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.", (int) 0).show();
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The flag is set before SignUpFlow is launched and is also handed to it.
                 lastRequestTime.setValue(Boolean.TRUE);
@@ -93,13 +93,13 @@ public final class SubmitFeedbackAction implements ba.a_2 {
                 String message = la.n_2.L((String) selectedInvoice.getValue()).toString();
                 // An empty result sends nothing and changes no state.
                 if (message.length() == 0) {
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 n0.f1_2 confirmInput = this.confirmInput;
                 // confirmInput is an in-flight flag. It is set below and handed to
                 // ActionCoroutine, and while it is true every tap returns here.
                 if (ActionHelpers.isTrue(confirmInput)) {
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // elapsedRealtime does not follow wall-clock changes. In this mode lastRequestTime
                 // must hold a Number of milliseconds.
@@ -107,7 +107,7 @@ public final class SubmitFeedbackAction implements ba.a_2 {
                 n0.f1_2 lastRequestTime = this.lastRequestTime;
                 // Ignore repeated submissions within two seconds.
                 if (timestamp - ((Number) lastRequestTime.getValue()).longValue() < 0x7D0L) {
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Example: with the last send at 10000 ms, a tap at 11500 ms gives 1500, which is
                 // under 2000 and is dropped. A tap at 12000 ms is sent and stores 12000.
@@ -137,6 +137,6 @@ public final class SubmitFeedbackAction implements ba.a_2 {
                 oa.x_2.p(scope, null, actionCoroutine, 0x3);
             }
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

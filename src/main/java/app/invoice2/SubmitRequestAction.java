@@ -56,6 +56,6 @@ public final class SubmitRequestAction implements ba.p_2 {
                 changed,
                 retryLimit
         );
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

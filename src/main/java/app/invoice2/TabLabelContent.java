@@ -32,7 +32,7 @@ public final class TabLabelContent implements ba.p_2 {
                         c6_2.b(label, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                                 131038);
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +46,7 @@ public final class TabLabelContent implements ba.p_2 {
                         c6_2.b(label1, null, 0L, 0L, weight1, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                                 131038);
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class TabLabelContent implements ba.p_2 {
                         c6_2.b(label2, null, 0L, 0L, weight2, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                                 131038);
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class TabLabelContent implements ba.p_2 {
                         c6_2.b(text, androidx.compose.foundation.layout.b_2.i(z0.m_2.a, 10, 6), color, fontSize,
                                 weight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200112, 0, 131024);
                     }
-                    return o9.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -50,8 +50,8 @@ public final class TaxCalculatorContent implements ba.p_2 {
         } else {
             composer.W();
         }
-        // Every path returns the shared o9.y_2.a instance rather than a new object.
-        return o9.y_2.a;
+        // Every path returns the shared kotlin.Unit.INSTANCE instance rather than a new object.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -66,7 +66,7 @@ public final class TaxCalculatorContent implements ba.p_2 {
         } else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -121,7 +121,7 @@ public final class TaxCalculatorContent implements ba.p_2 {
         } else {
             composer.W();
         }
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class TaxCalculatorContent implements ba.p_2 {
         // the private methods above.
         int selected = id;
         z0.m_2 modifier = z0.m_2.a;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selected) {
             case 0:
                 {

@@ -28,6 +28,6 @@ public final class TextFieldWrapperLambda implements ba.p_2 {
         ((Integer) obj2).getClass();
         int a5 = n0.a0_2.B(this.changed | 1);
         AnalysisScreenKt.LabeledField(this.title, this.isEnabled, this.isChecked, this.onValueChange, this.onAction, (n0.s_2) obj, a5, this.changedExt);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

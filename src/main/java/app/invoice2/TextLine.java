@@ -25,6 +25,6 @@ public final class TextLine implements ba.p_2 {
         // passed unchanged, and obj2 is never read.
         int j = n0.a0_2.B(changedFlags | 1);
         AnalysisScreenKt.DetailRow(title, subtitle, text, enabled, $composer, j, defaultFlags);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,15 +22,15 @@ public final class ToastLambda implements ba.l_2 {
             case 0:
                 ((String) obj).getClass();
                 Toast.makeText(this.context, (String) obj, 0).show();
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((String) obj).getClass();
                 Toast.makeText(this.context, (String) obj, 1).show();
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((String) obj).getClass();
                 Toast.makeText(this.context, (String) obj, 1).show();
-                return o9.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

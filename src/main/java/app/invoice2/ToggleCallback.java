@@ -17,6 +17,6 @@ public final class ToggleCallback implements ba.a_2 {
     public Object a() {
         Boolean newState = !current;
         onToggle.e(newState);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

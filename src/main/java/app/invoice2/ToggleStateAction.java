@@ -24,6 +24,6 @@ public final class ToggleStateAction implements ba.a_2 {
         formState.termsAgreed.setValue(newState);
         formState.privacyAgreed.setValue(newState);
         expanded.setValue(newState);
-        return o9.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ZoomableImageLambda implements ba.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean noChange = false;
         switch (mode) {
             case 0:

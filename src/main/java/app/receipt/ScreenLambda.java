@@ -75,7 +75,7 @@ import n0.f1_2;
 import n0.s_2;
 import n0.w2_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 import w.g_2;
 import w.j;
@@ -267,7 +267,7 @@ public final class ScreenLambda implements q_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -282,7 +282,7 @@ public final class ScreenLambda implements q_2 {
         int id = this.id;
         m_2 baseModifier = m_2.a;
         a1_2 empty = n0.l_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (id) {

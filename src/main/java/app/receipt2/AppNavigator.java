@@ -12,7 +12,7 @@ import app.action.UnaryFunction;
 
 import app.compose.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.invoice.CorpInfoViewModel;
 

@@ -31,7 +31,7 @@ import n0.f1_2;
 import n0.s_2;
 import n0.w2_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 import w.k0_2;
 import w.o0_2;
@@ -125,7 +125,7 @@ implements q_2 {
 				} else {
 					composer.W();
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ba.a_2 primaryAction = (ba.a_2) this.primary;
@@ -309,7 +309,7 @@ implements q_2 {
 				} else {
 					composer.W();
 				}
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

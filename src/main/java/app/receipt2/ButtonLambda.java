@@ -7,7 +7,7 @@ import j0.d4_2;
 import n0.f1_2;
 import n0.s_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 // Button content of the main screen; kind selects the button.
 public final class ButtonLambda implements ba.p_2 {
@@ -47,7 +47,7 @@ public final class ButtonLambda implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) composerObj;
@@ -64,7 +64,7 @@ public final class ButtonLambda implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ import app.compose.CompositionLocal;
 
 import app.container.ContentWrapper;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.graphics.ImageSource;
 

@@ -4,7 +4,7 @@ import com.example.lanrilio.BusinessInfo;
 
 import n0.f1_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 // Writes an edited value into its state; kind tells which field.
 public final class FieldSetterLambda implements ba.l_2, app.action.UnaryFunction {
@@ -164,7 +164,7 @@ public final class FieldSetterLambda implements ba.l_2, app.action.UnaryFunction
                 break;
             }
         }
-        // Every kind returns y_2.a.
-        return y_2.a;
+        // Every kind returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

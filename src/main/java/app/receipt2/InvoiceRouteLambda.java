@@ -16,7 +16,7 @@ import n0.a1_2;
 import n0.f1_2;
 import n0.s_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 // Content of the invoice navigation destinations; kind selects the screen.
 public final class InvoiceRouteLambda implements r_2 {
@@ -89,7 +89,7 @@ public final class InvoiceRouteLambda implements r_2 {
                 int flags = LanriLioDataStore.$stable | 0x6000 | LocalDBHelper.$stable << 3
                         | InvoiceRequest.$stable << 9;
                 AnalysisScreenKt.InvoiceScreen(this.dataStore, this.dbHelper, null, invoiceRequest, stateSetter, navigation, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) composerObj;
@@ -116,7 +116,7 @@ public final class InvoiceRouteLambda implements r_2 {
                 ba.l_2 action = (ba.l_2) cachedAction;
                 int flags = LocalDBHelper.$stable | LanriLioDataStore.$stable << 3;
                 AnalysisScreenKt.InvoiceListScreen(this.dbHelper, this.dataStore, navigation, action, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import n0.a1_2;
 import n0.f1_2;
 import n0.s_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * Renders the main LanriLio screen, passing it a business-info setter and the settings content.
@@ -52,6 +52,6 @@ implements ba.r_2 {
 		ba.p_2 binaryFunction = (ba.p_2) settingsContent;
 		int changedFlags = LanriLioDataStore.$stable | 0xD80;
 		AnalysisScreenKt.renderLanriLioScreen(this.dataStore, this.navigator, unaryFunction, binaryFunction, composer, changedFlags);
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

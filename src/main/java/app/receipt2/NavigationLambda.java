@@ -7,7 +7,7 @@ import h4.g0_2;
 import java.util.Collection;
 import java.util.List;
 
-import o9.y_2;
+import kotlin.Unit;
 
 // One-argument callbacks: navigation options, observer dispatch, a bottom line and a list key; kind selects which.
 public final class NavigationLambda implements ba.l_2 {
@@ -22,7 +22,7 @@ public final class NavigationLambda implements ba.l_2 {
 
     @Override
     public final Object e(Object argument) {
-        // Only kind 12 returns something other than y_2.a.
+        // Only kind 12 returns something other than Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 g0_2 options = (g0_2) argument;
@@ -162,6 +162,6 @@ public final class NavigationLambda implements ba.l_2 {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import m6.rc;
 import n0.a0_2;
 import n0.s_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 import w.p0_2;
 import w.q0_2;
@@ -77,7 +77,7 @@ public final class ReceiptPageContent implements q_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -143,7 +143,7 @@ public final class ReceiptPageContent implements q_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -164,7 +164,7 @@ public final class ReceiptPageContent implements q_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -220,7 +220,7 @@ public final class ReceiptPageContent implements q_2 {
         } else {
             composer.W();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q0_2 $this$ReceiptOptionsOverlay2 = (q0_2) obj;
                 s_2 composer2 = (s_2) obj2;
@@ -249,7 +249,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer2.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q0_2 $this$PcRegRow = (q0_2) obj;
                 s_2 composer3 = (s_2) obj2;
@@ -260,7 +260,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer3.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q0_2 $this$ActionChip = (q0_2) obj;
                 s_2 composer4 = (s_2) obj2;
@@ -271,7 +271,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer4.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q0_2 $this$TextButton = (q0_2) obj;
                 s_2 composer5 = (s_2) obj2;
@@ -282,7 +282,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer5.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q0_2 $this$DropdownMenuItem = (q0_2) obj;
                 s_2 composer6 = (s_2) obj2;
@@ -293,7 +293,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer6.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 q0_2 $this$DropdownMenuItem2 = (q0_2) obj;
                 s_2 composer7 = (s_2) obj2;
@@ -304,7 +304,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer7.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 q0_2 $this$TextButton2 = (q0_2) obj;
                 s_2 composer8 = (s_2) obj2;
@@ -315,7 +315,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer8.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 q0_2 $this$ReceiptForm = (q0_2) obj;
                 s_2 composer9 = (s_2) obj2;
@@ -330,7 +330,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer9.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 q0_2 $this$CheckRow = (q0_2) obj;
                 s_2 composer10 = (s_2) obj2;
@@ -341,7 +341,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer10.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 q0_2 $this$ReceiptDialogClose = (q0_2) obj;
                 s_2 composer11 = (s_2) obj2;
@@ -352,7 +352,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer11.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 q0_2 $this$ReceiptDialogDelete = (q0_2) obj;
                 s_2 composer12 = (s_2) obj2;
@@ -365,7 +365,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer12.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 q0_2 $this$ReceiptDialogCancel = (q0_2) obj;
                 s_2 composer13 = (s_2) obj2;
@@ -376,7 +376,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer13.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 q0_2 $this$ReceiptDialogSave = (q0_2) obj;
                 s_2 composer14 = (s_2) obj2;
@@ -387,7 +387,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer14.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 q0_2 $this$ReceiptDialogCancel2 = (q0_2) obj;
                 s_2 composer15 = (s_2) obj2;
@@ -398,7 +398,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer15.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 q0_2 $this$IconButton = (q0_2) obj;
                 s_2 composer16 = (s_2) obj2;
@@ -414,7 +414,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer16.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 q0_2 $this$TradeListDrawer = (q0_2) obj;
                 s_2 composer17 = (s_2) obj2;
@@ -425,7 +425,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer17.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 q0_2 $this$TradeRegisterDialog = (q0_2) obj;
                 s_2 composer18 = (s_2) obj2;
@@ -436,7 +436,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer18.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 // Cases 18, 19 and 20 take a t_2 receiver, unlike the q0_2 used everywhere else.
                 t_2 $this$LegalInfoCard = (t_2) obj;
@@ -484,7 +484,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer19.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 t_2 $this$LegalInfoCard2 = (t_2) obj;
                 s_2 composer20 = (s_2) obj2;
@@ -523,7 +523,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer20.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 t_2 $this$LegalInfoCard3 = (t_2) obj;
                 s_2 composer21 = (s_2) obj2;
@@ -599,7 +599,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer21.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 q0_2 $this$Dialog = (q0_2) obj;
                 s_2 composer22 = (s_2) obj2;
@@ -610,7 +610,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer22.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 q0_2 $this$PdfExportButton = (q0_2) obj;
                 s_2 composer23 = (s_2) obj2;
@@ -621,7 +621,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer23.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 q0_2 $this$Button = (q0_2) obj;
                 s_2 composer24 = (s_2) obj2;
@@ -632,7 +632,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer24.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 q0_2 $this$OutlinedButton = (q0_2) obj;
                 s_2 composer25 = (s_2) obj2;
@@ -682,7 +682,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer25.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 // Cases 25 to 28 forward all three arguments unchanged to the private bodies
                 // above, which make the same casts and checks.
@@ -735,7 +735,7 @@ public final class ReceiptPageContent implements q_2 {
                 } else {
                     composer26.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.action.Supplier;
 
 import app.codec2.ValueConverter;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.navigation.Navigator;
 

@@ -9,7 +9,7 @@ import h4.c0_2;
 import n0.a1_2;
 import n0.s_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * Destination content; {@code kind} selects the screen and the navigation actions it gets.
@@ -55,7 +55,7 @@ implements ba.r_2 {
 				ba.a_2 supplier2 = (ba.a_2) secondAction;
 				int stability = LanriLioDataStore.$stable;
 				AnalysisScreenKt.amendInvoice(this.dataStore, supplier, supplier2, composer, stability);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				boolean changed = composer.h(navGraphBuilder);
@@ -69,7 +69,7 @@ implements ba.r_2 {
 				ba.a_2 supplier = (ba.a_2) backAction;
 				int stability = LanriLioDataStore.$stable;
 				AnalysisScreenKt.showReceiptScreen(this.dataStore, supplier, composer, stability);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				boolean changed = composer.h(navGraphBuilder);
@@ -96,7 +96,7 @@ implements ba.r_2 {
 				ba.a_2 supplier5 = (ba.a_2) thirdAction;
 				int stability = LanriLioDataStore.$stable;
 				AnalysisScreenKt.showReceiptHost(this.dataStore, supplier, supplier3, supplier5, composer, stability);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				boolean changed = composer.h(navGraphBuilder);
@@ -130,7 +130,7 @@ implements ba.r_2 {
 				ba.a_2 supplier11 = (ba.a_2) fourthAction;
 				int stability = LanriLioDataStore.$stable;
 				AnalysisScreenKt.ShowTermsDialogs(this.dataStore, supplier, supplier7, supplier9, supplier11, composer, stability);
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		// Every kind outside 0–3 ends here, including negative kinds.
@@ -151,6 +151,6 @@ implements ba.r_2 {
 		ba.a_2 supplier13 = (ba.a_2) secondAction;
 		int stability = LanriLioDataStore.$stable;
 		AnalysisScreenKt.analysisScreen(this.dataStore, supplier, supplier13, composer, stability);
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

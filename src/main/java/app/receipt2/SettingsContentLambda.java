@@ -22,7 +22,7 @@ import n0.a1_2;
 import n0.f1_2;
 import n0.s_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 import w.o0_2;
 import w.p0_2;
@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements ba.p_2 {
                 secondValue.getClass();
                 this.firstState.setValue(firstValue);
                 this.secondState.setValue(secondValue);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s_2 composer = (s_2) first;
@@ -81,7 +81,7 @@ public final class SettingsContentLambda implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s_2 composer = (s_2) first;
@@ -96,7 +96,7 @@ public final class SettingsContentLambda implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s_2 composer = (s_2) first;
@@ -149,7 +149,7 @@ public final class SettingsContentLambda implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s_2 composer = (s_2) first;
@@ -206,7 +206,7 @@ public final class SettingsContentLambda implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s_2 composer = (s_2) first;
@@ -223,7 +223,7 @@ public final class SettingsContentLambda implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) first;
@@ -279,7 +279,7 @@ public final class SettingsContentLambda implements ba.p_2 {
                 } else {
                     composer.W();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

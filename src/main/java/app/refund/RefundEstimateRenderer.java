@@ -54,7 +54,7 @@ public final class RefundEstimateRenderer implements ba.q_2 {
     @Override
     public final Object c(Object first, Object second, Object third) {
         z0.m_2 modifier = z0.m_2.a;
-        o9.y_2 unit = o9.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ab.g_2 handler = (ab.g_2) target;

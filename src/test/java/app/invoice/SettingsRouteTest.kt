@@ -89,7 +89,7 @@ class SettingsRouteTest {
         }
         val dialog = mutableStateOf<Boolean?>(true)
         var left = false
-        BuyerActionTask(settings, app, dialog, ba.a_2 { left = true; o9.y_2.a }, 5).a()
+        BuyerActionTask(settings, app, dialog, ba.a_2 { left = true; Unit }, 5).a()
         assertEquals(false, dialog.value)
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()

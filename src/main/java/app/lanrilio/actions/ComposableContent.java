@@ -5,7 +5,7 @@ import app.action.Supplier;
 
 import n0.a0_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * Adapts a call with a composer and an Integer into l6.o_2.a using the stored flags.
@@ -28,6 +28,6 @@ public final class ComposableContent implements BinaryFunction {
         // Sets the lowest bit before a0_2.B is applied; for example, flags 6 becomes 7.
         int changed = a0_2.B(flags | 1);
         l6.o_2.a(touchPassthrough, content, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

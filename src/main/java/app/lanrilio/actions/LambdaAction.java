@@ -34,7 +34,7 @@ import n0.z_2;
 
 import o.k0_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * The two fields hold whatever pair each branch casts them to; their names do not describe the
@@ -78,7 +78,7 @@ public final class LambdaAction implements UnaryFunction {
                 if (listener != null) {
                     listener.a(arg);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 d2_2 recomposer = (d2_2) transportName$delegate;
@@ -106,13 +106,13 @@ public final class LambdaAction implements UnaryFunction {
                     recomposer.d = cause;
                     recomposer.t.h(null, z1.ShutDown);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 pa.c_2 handlerContext = (pa.c_2) transportName$delegate;
                 o0_2 runnable = (o0_2) restoredEngineSettings$delegate;
                 handlerContext.o.removeCallbacks(runnable);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 c0_2 navController = (c0_2) transportName$delegate;
@@ -123,7 +123,7 @@ public final class LambdaAction implements UnaryFunction {
                 // The request is stored before navigating, so the home destination can read it.
                 requestState.setValue(invoiceRequest);
                 navController.k("home", new app.receipt2.NavigationLambda(2));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u_2 viewModel = (u_2) transportName$delegate;
@@ -131,7 +131,7 @@ public final class LambdaAction implements UnaryFunction {
                 BusinessInfo businessInfo = (BusinessInfo) arg;
                 businessInfo.getClass();
                 viewModel.y(businessInfo, new app.invoice2.ShowMessageAction(context, 0));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 f1_2 scaleState = (f1_2) transportName$delegate;
@@ -142,7 +142,7 @@ public final class LambdaAction implements UnaryFunction {
                 scaleState.setValue(Float.valueOf(((Number) scaleState.getValue()).floatValue() > 1.0f ? 1.0f : 2.0f));
                 // The pan offset is reset on every toggle so the content starts centered.
                 offsetState.setValue(new f1.b_2(0L));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PricingFormViewModel viewModel = (PricingFormViewModel) transportName$delegate;
@@ -159,7 +159,7 @@ public final class LambdaAction implements UnaryFunction {
                 } else {
                     oa.x_2.p(androidx.lifecycle.m0_2.h(viewModel), null, new a5.q_2(viewModel, cashbill_key, resultCallback, null, 1), 3);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) transportName$delegate;
@@ -206,7 +206,7 @@ public final class LambdaAction implements UnaryFunction {
                         Toast.makeText(context, "파일 저장 실패: " + e.getMessage(), 0).show();
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CorpInfoViewModel account = (CorpInfoViewModel) transportName$delegate;
@@ -219,7 +219,7 @@ public final class LambdaAction implements UnaryFunction {
                 account.privacyAgreed.setValue(checked);
                 // All three account flags and the checkbox state always receive the same value.
                 checkedState.setValue(checked);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import n0.f0_2;
 import n0.u_2;
 import n0.w2_2;
 
-import o9.y_2;
+import kotlin.Unit;
 
 /**
  * One Supplier class serves many zero-argument producers, and kind alone picks which one runs on
@@ -42,7 +42,7 @@ public final class ProviderFactory implements Supplier {
                 // Each call produces a new random UUID string; nothing is cached between calls.
                 return UUID.randomUUID().toString();
             case 1:
-                return y_2.a;
+                return Unit.INSTANCE;
             // Kinds 2, 3, 15, 16 and 20 to 22 read a field but always return null.
             case 2: {
                 f0_2 compositionLocal = p_2.a;
