@@ -1,20 +1,21 @@
 package com.example.lanrilio
 
-import s8.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Every field defaults to an empty string; remark and extraText carry no b_2 key, unlike the rest.
+ * Every field defaults to an empty string; remark and extraText carry no SerializedName key,
+ * unlike the rest.
  */
 data class BusinessInfo(
-    @b_2("corp_num") val corpNum: String = "",
-    @b_2("corp_name") val corpName: String = "",
-    @b_2("ceo_name") val ceoName: String = "",
-    @b_2("addr") val addr: String = "",
-    @b_2("biz_type") val bizType: String = "",
-    @b_2("biz_class") val bizClass: String = "",
-    @b_2("contact_name") val contactName: String = "",
-    @b_2("hp") val hp: String = "",
-    @b_2("email") val email: String = "",
+    @SerializedName("corp_num") val corpNum: String = "",
+    @SerializedName("corp_name") val corpName: String = "",
+    @SerializedName("ceo_name") val ceoName: String = "",
+    @SerializedName("addr") val addr: String = "",
+    @SerializedName("biz_type") val bizType: String = "",
+    @SerializedName("biz_class") val bizClass: String = "",
+    @SerializedName("contact_name") val contactName: String = "",
+    @SerializedName("hp") val hp: String = "",
+    @SerializedName("email") val email: String = "",
     val remark: String = "",
     val extraText: String = ""
 )

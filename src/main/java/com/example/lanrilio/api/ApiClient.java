@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.ue;
 
 import app.lanrilio.actions.ProviderFactory;
 
-import converter.JsonConverterFactory;
+import com.google.gson.Gson;
 
 import errors.CoroutineErrors;
 
@@ -38,7 +38,7 @@ import rest.PlatformDefaults;
 import rest.RestClient;
 import rest.ServiceInvocationHandler;
 
-import support.JsonMapper;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import text.StringUtil;
 
@@ -114,8 +114,8 @@ public final class ApiClient {
         }
         HttpClient httpClient = INSTANCE.getHttpClient();
         Objects.requireNonNull(httpClient, "client == null");
-        JsonMapper jsonMapper = new JsonMapper();
-        converterFactories.add(new JsonConverterFactory(jsonMapper));
+        Gson gson = new Gson();
+        converterFactories.add(GsonConverterFactory.create(gson));
         MainThreadExecutor callbackExecutor = PlatformDefaults.callbackExecutor;
         BuiltInFactories builtInFactories = PlatformDefaults.factories;
         ArrayList allCallAdapterFactories = new ArrayList(callAdapterFactories);

@@ -1,16 +1,16 @@
 package com.example.lanrilio.api
 
-import s8.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 사용자 의견/버그 제보 요청.
  */
 data class FeedbackRequest(
-    @field:b_2("corpNum") val corpNum: String = "",
-    @field:b_2("contact") val contact: String = "",
-    @field:b_2("deviceModel") val deviceModel: String = "",
-    @field:b_2("osVersion") val osVersion: String = "",
-    @field:b_2("appVersion") val appVersion: String = "",
-    @field:b_2("category") val category: String = "버그 제보",
-    @field:b_2("content") val content: String = "",
+    @field:SerializedName("corpNum") val corpNum: String = "",
+    @field:SerializedName("contact") val contact: String = "",
+    @field:SerializedName("deviceModel") val deviceModel: String = "",
+    @field:SerializedName("osVersion") val osVersion: String = "",
+    @field:SerializedName("appVersion") val appVersion: String = "",
+    @field:SerializedName("category") val category: String = "버그 제보",
+    @field:SerializedName("content") val content: String = "",
 )
