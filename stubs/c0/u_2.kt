@@ -5,6 +5,7 @@
 // selection manager); else its session ends.
 package c0
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 class u_2(
@@ -26,12 +27,12 @@ class u_2(
             }
             return
         }
-        val newest = a as ca.v_2
-        val second = b as ca.v_2
-        val third = c as ca.v_2
-        third.a = second.a
-        second.a = newest.a
-        newest.a = value
+        val newest = a as Ref.ObjectRef<Any?>
+        val second = b as Ref.ObjectRef<Any?>
+        val third = c as Ref.ObjectRef<Any?>
+        third.element = second.element
+        second.element = newest.element
+        newest.element = value
         (d as s.s_2).latest.value = value
     }
 }

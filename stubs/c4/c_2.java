@@ -9,11 +9,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 public class c_2 implements LifecycleEventObserver {
     public final f_2 a;
-    public final ca.x_2 b;
+    public final kotlin.jvm.internal.Ref.ObjectRef b;
     public final ba.l_2 c;
     public final int d;
 
-    public c_2(f_2 scope, ca.x_2 result, ba.l_2 block, int kind) {
+    public c_2(f_2 scope, kotlin.jvm.internal.Ref.ObjectRef result, ba.l_2 block, int kind) {
         this.a = scope;
         this.b = result;
         this.c = block;
@@ -23,15 +23,15 @@ public class c_2 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            this.b.a = this.c.e(this.a);
+            this.b.element = this.c.e(this.a);
         } else if (event == Lifecycle.Event.ON_STOP) {
             stop(this.b);
         }
     }
 
-    static void stop(ca.x_2 result) {
-        Object effect = result.a;
-        result.a = null;
+    static void stop(kotlin.jvm.internal.Ref.ObjectRef result) {
+        Object effect = result.element;
+        result.element = null;
         if (effect instanceof Runnable) {
             ((Runnable) effect).run();
         }

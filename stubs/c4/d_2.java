@@ -22,7 +22,7 @@ public class d_2 implements n0.l0_2 {
             ((w0.d_2) this.a).n.n(this.b);
         } else {
             ((androidx.lifecycle.u_2) this.a).g().f((androidx.lifecycle.LifecycleObserver) this.b);
-            c_2.stop((ca.x_2) this.c);
+            c_2.stop((kotlin.jvm.internal.Ref.ObjectRef) this.c);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.action.a_2;
 
 import c4.f_2;
 
-import ca.x_2;
+import kotlin.jvm.internal.Ref;
 
 import com.example.lanrilio.BusinessInfo;
 
@@ -74,7 +74,7 @@ public final class BusinessInfoHandler implements ba.l_2 {
                 ba.l_2 transform = (ba.l_2) this.third;
                 // The observer is added to the owner's lifecycle. The returned handle carries
                 // owner, observer and signal together, so whoever holds it can reach all three.
-                x_2 cancelSignal = new x_2();
+                Ref.ObjectRef cancelSignal = new Ref.ObjectRef();
                 c4.c_2 signalObserver = new c4.c_2(source, cancelSignal, transform, 0);
                 lifecycleOwner.g().a(signalObserver);
                 return new c4.d_2(lifecycleOwner, signalObserver, cancelSignal, 0);

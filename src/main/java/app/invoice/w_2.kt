@@ -10,6 +10,7 @@ import com.example.lanrilio.api.HistoryRequest
 import com.example.lanrilio.api.HistoryResponse
 import com.example.lanrilio.api.RefundMyResponse
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import m6.ef
 import n0.a0_2
 import n0.c1_2
@@ -124,9 +125,9 @@ suspend fun runFlow(runner: r1.d0_2) {
 }
 
 suspend fun collectSummary(vm: s.s_2) {
-    val firstHolder = ca.v_2()
-    val secondHolder = ca.v_2()
-    val thirdHolder = ca.v_2()
+    val firstHolder = Ref.ObjectRef<Any?>()
+    val secondHolder = Ref.ObjectRef<Any?>()
+    val thirdHolder = Ref.ObjectRef<Any?>()
     vm.A.a().collect(c0.u_2(firstHolder, secondHolder, thirdHolder, vm, 1))
 }
 
