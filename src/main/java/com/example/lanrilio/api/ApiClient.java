@@ -27,8 +27,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import lazy.LazyValue;
-import lazy.LockedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import logging.RequestLogger;
 
@@ -51,15 +51,15 @@ public final class ApiClient {
     private static final String SERVERLESS_URL = "https://backend-api.example/api/";
     private static final String BASE_URL = System.getProperty("lanrilio.baseUrl", SERVERLESS_URL);
     private static volatile String authToken;
-    private static final LazyValue httpClientLazy;
-    private static final LazyValue retrofitLazy;
-    private static final LazyValue serviceLazy;
+    private static final Lazy httpClientLazy;
+    private static final Lazy retrofitLazy;
+    private static final Lazy serviceLazy;
     public static final int $stable = 8;
 
     static {
-        httpClientLazy = new LockedLazy(new ProviderFactory(6));
-        retrofitLazy = new LockedLazy(new ProviderFactory(7));
-        serviceLazy = new LockedLazy(new ProviderFactory(8));
+        httpClientLazy = LazyKt.lazy(new ProviderFactory(6)::get);
+        retrofitLazy = LazyKt.lazy(new ProviderFactory(7)::get);
+        serviceLazy = LazyKt.lazy(new ProviderFactory(8)::get);
     }
 
     private ApiClient() {
