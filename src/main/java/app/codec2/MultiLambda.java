@@ -134,9 +134,9 @@ public final class MultiLambda implements ba.p_2 {
                     if (startIndex2 < 0) {
                         startIndex2 = 0;
                     }
-                    ia.d_2 range = new ia.f_2(startIndex2, charSequence2.length(), 1);
-                    int step = range.o;
-                    int last = range.n;
+                    kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(startIndex2, charSequence2.length());
+                    int step = range.getStep();
+                    int last = range.getLast();
                     // The scan runs only when the start still lies within the range in the step's
                     // direction.
                     if (step > 0 && startIndex2 <= last || step < 0 && last <= startIndex2) {
