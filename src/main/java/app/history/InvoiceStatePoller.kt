@@ -50,6 +50,8 @@ class InvoiceStatePoller(
                 } catch (e: Exception) {
                     // A failed request is retried after the longer delay.
                 }
+                // Each request, answered or failed, uses up one attempt.
+                attemptsLeft.h(attemptsLeft.g() - 1)
                 // Before 5 seconds have elapsed, checks run every second; after that, each request
                 // is followed by 3 seconds.
                 delayTime = 3000L

@@ -1,13 +1,19 @@
 package app.invoice2
 
+import android.os.Looper
 import backend.BackendServer
 import com.example.lanrilio.api.ApiClient
+import com.example.lanrilio.api.HistoryItem
 import com.example.lanrilio.api.InvoiceDetailItem
 import com.example.lanrilio.api.InvoiceRequest
 import device.Screen
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -154,5 +161,24 @@ class HistoryRouteTest {
         assertEquals("20260101", start)
         PeriodSelectAction(false, 2026, ba.p_2 { date, _ -> start = date; Unit }, "PREV_HALF", n0.n1_2("PREV_HALF")).a()
         assertEquals("20250701", start)
+    }
+
+    /** A state the backend never reports complete (a key it doesn't know) is asked for ten times, then no more. */
+    @Test
+    fun stateIsAskedForAtMostTenTimes() {
+        val store = loggedInAs(corp, "이력상사", "대표")
+        val attempts = n0.k1_2(10)
+        val item = HistoryItem("NO-SUCH-KEY", "가나상사", 11000L, 1, 0, today, today, false)
+        val polling = CoroutineScope(Dispatchers.Main).launch {
+            app.history.InvoiceStatePoller(false, item, store, 0L, n0.n1_2(false), attempts).poll()
+        }
+        repeat(200) {
+            if (!polling.isCompleted) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            }
+        }
+        assertTrue(polling.isCompleted)
+        assertEquals(0, attempts.g())
     }
 }
