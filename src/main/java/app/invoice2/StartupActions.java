@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Unit;
@@ -91,20 +92,26 @@ public final class StartupActions implements ba.a_2, ba.l_2, ba.p_2 {
             return Unit.INSTANCE;
         }
         app.invoice.ContactViewModel viewModel = new app.invoice.ContactViewModel(store);
-        try {
-            if (Boolean.TRUE.equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> FlowKt.first(store.getBaroRegistered(), (Continuation) cont)))) {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> new app.invoice.LoginSyncCoroutine(viewModel).run((Continuation) cont));
-            } else {
-                viewModel.setContact("home");
+        // The registration read and the network login wait on an IO thread while the splash's
+        // coroutine is suspended, so the main thread is not held; the route is taken back on it.
+        return BuildersKt.withContext(Dispatchers.getIO(), (io, ioCont) -> {
+            try {
+                if (Boolean.TRUE.equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> FlowKt.first(store.getBaroRegistered(), (Continuation) cont)))) {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, cont) -> new app.invoice.LoginSyncCoroutine(viewModel).run((Continuation) cont));
+                } else {
+                    viewModel.setContact("home");
+                }
+            } catch (InterruptedException e) {
+                return Unit.INSTANCE;
             }
-        } catch (InterruptedException e) {
-            return Unit.INSTANCE;
-        }
-        navigator.k((String) viewModel.contact.getValue(), new app.receipt2.NavigationLambda(13));
-        kotlin.Pair notice = (kotlin.Pair) viewModel.saved.getValue();
-        if (notice != null && this.next != null) {
-            this.next.invoke(notice.getFirst(), notice.getSecond());
-        }
-        return Unit.INSTANCE;
+            return BuildersKt.withContext(Dispatchers.getMain(), (main, mainCont) -> {
+                navigator.k((String) viewModel.contact.getValue(), new app.receipt2.NavigationLambda(13));
+                kotlin.Pair notice = (kotlin.Pair) viewModel.saved.getValue();
+                if (notice != null && this.next != null) {
+                    this.next.invoke(notice.getFirst(), notice.getSecond());
+                }
+                return Unit.INSTANCE;
+            }, (Continuation) ioCont);
+        }, (Continuation) continuation);
     }
 }
