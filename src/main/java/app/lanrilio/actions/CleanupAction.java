@@ -84,6 +84,7 @@ public final class CleanupAction implements l0_2 {
                     }
                     if (registry.c.get(key) != null) {
                         h4.i_2.d();
+                        registry.c.remove(key);
                     }
                 } else {
                     // A null launcher means cleanup ran before a launcher was assigned; no
